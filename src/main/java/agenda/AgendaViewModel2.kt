@@ -1,0 +1,270 @@
+package agenda
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiClient
+import api.AppException
+import api.CheckinLoading
+import api.CheckinState
+import api.Error
+import api.Success
+import api.UnexpectedResponseException
+import com.ixvero.app.feature.agenda.AgendaGrupoDTO
+import com.ixvero.app.feature.agenda.AgendaResponse
+import com.ixvero.app.feature.agenda.AvaliarBody
+import com.ixvero.app.feature.compras.ComprasResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the agenda screen state. Every request failure becomes a state value or a returned
+ * message, never an exception to the caller.
+ */
+class AgendaViewModel2(
+    internal val api: ApiClient,
+) : ViewModel() {
+    private val agendaState: MutableStateFlow<CheckinState<AgendaResponse>> =
+        MutableStateFlow(CheckinLoading)
+
+    val agendaFlow: StateFlow<CheckinState<AgendaResponse>> =
+        agendaState.asStateFlow()
+
+    private val evaluationState: MutableStateFlow<Any?> =
+        MutableStateFlow(null)
+
+    val evaluationFlow: StateFlow<Any?> =
+        evaluationState.asStateFlow()
+
+    internal val loadingState: MutableStateFlow<Any?> =
+        MutableStateFlow(null)
+
+    val loadingFlow: StateFlow<Any?> =
+        loadingState.asStateFlow()
+
+    internal val messageState: MutableStateFlow<Any?> =
+        MutableStateFlow(null)
+
+    val messageFlow: StateFlow<Any?> =
+        messageState.asStateFlow()
+
+    private val dismissState: MutableStateFlow<Any?> =
+        MutableStateFlow(null)
+
+    val dismissFlow: StateFlow<Any?> =
+        dismissState.asStateFlow()
+
+    fun loadAgenda() {
+        viewModelScope.launch {
+            val current = agendaState.value
+
+            // Loaded data stays on screen during a refresh; the loading state is shown only when
+            // nothing has loaded yet.
+            if (current is Success == false) {
+                agendaState.value = CheckinLoading
+            }
+
+            try {
+                val (code, text) =
+                    api.request("GET", "aluna/agenda", null, null)
+
+                if (code !in 200..299) {
+                    throw api.errorFor(code, text)
+                }
+
+                val response =
+                    try {
+                        ApiClient.json.decodeFromString(AgendaResponse.serializer(), text)
+                    } catch (error: Exception) {
+                        throw UnexpectedResponseException(error)
+                    }
+
+                agendaState.value = Success(response)
+                // Runs only after the new agenda is published, so the fee lookup never delays the
+                // agenda itself.
+                findOverdueFee(response)
+            } catch (error: AppException) {
+                // A failed refresh keeps an already loaded agenda; the error replaces only loading
+                // or a previous error.
+                val latest = agendaState.value
+                if (latest is Success == false) {
+                    agendaState.value = Error(error.message ?: "Não foi possível carregar.")
+                }
+            } catch (_: Exception) {
+                val latest = agendaState.value
+                if (latest is Success == false) {
+                    agendaState.value = Error("Não foi possível carregar.")
+                }
+            }
+        }
+    }
+
+    // Looks up an overdue fee only when a session is blocked for check-in.
+    private suspend fun findOverdueFee(response: AgendaResponse) {
+        // Checks each group's next session first, then its future ones, in group order.
+        val turmas =
+
+            response.grupos.flatMap { group ->
+                buildList {
+                    val next = group.proxima
+
+                    if (next != null) {
+                        add(next)
+                    }
+
+                    addAll(group.futuras)
+                }
+            }
+
+        // Blocked means check-in is not open, with a null flag counting as closed, and either the
+        // "contrato" code or a non-blank reason.
+        val blockedByFee =
+
+            turmas.firstOrNull { turma ->
+                val open = turma.checkinOpen == true
+
+                val byError =
+                    turma.checkinCode == "contrato"
+                val byInhibition =
+                    turma.checkinReason.isNullOrBlank().not()
+
+                open.not() &&
+                        (byError || byInhibition)
+            }
+
+        // Clears a previously found fee once no session is blocked.
+        if (blockedByFee == null) {
+            dismissState.value = null
+            return
+        }
+
+        // Any failure here, including a bad status or an unreadable body, leaves null, just as
+        // when no fee is overdue.
+        dismissState.value =
+            runCatching {
+                val (code, text) =
+                    api.request("GET", "aluna/compras", null, null)
+
+                if (code !in 200..299) {
+                    throw api.errorFor(code, text)
+                }
+
+                val compras =
+                    try {
+                        ApiClient.json.decodeFromString(ComprasResponse.serializer(), text)
+                    } catch (error: Exception) {
+                        throw UnexpectedResponseException(error)
+                    }
+
+                // A fee counts if either its reason is "atraso" or it is flagged as overdue.
+                compras.mensalidades.firstOrNull { fee ->
+                    fee.motivo == "atraso" ||
+                            fee.vencido == true
+                }
+            }.getOrNull()
+    }
+
+    fun markSessionStatus(
+        sessionId: Int,
+        status: String,
+    ) {
+        // Does nothing until an agenda has loaded.
+        val success = agendaState.value as? Success<AgendaResponse> ?: return
+
+        // Only sessions with this id change; every other group field is copied over unchanged.
+        val updatedGroups =
+
+            success.data.grupos.map { group ->
+                AgendaGrupoDTO(
+                    turma = group.turma,
+                    horario = group.horario,
+                    vinculo = group.vinculo,
+                    total = group.total,
+                    proxima = group.proxima?.let { next ->
+                        if (next.sessionId == sessionId) {
+                            next.withCheckinStatus(status)
+                        } else {
+                            next
+                        }
+                    },
+                    futuras =
+
+                        group.futuras.map { future ->
+                            if (future.sessionId == sessionId) {
+                                future.withCheckinStatus(status)
+                            } else {
+                                future
+                            }
+                        },
+                )
+            }
+
+        agendaState.value =
+            Success(
+                data = AgendaResponse(
+                    grupos = updatedGroups,
+                    toleranciaMin =
+                        success.data.toleranciaMin,
+                    avaliacaoPendente =
+                        success.data.avaliacaoPendente,
+                ),
+            )
+    }
+
+    /**
+     * Returns null on success, otherwise a message to show.
+     */
+    suspend fun evaluate(
+        sessionId: Int,
+        rating: Int,
+        comment: String?,
+    ): String? {
+        val fallback =
+            "Não foi possível enviar. Tente de novo."
+
+        return try {
+            // A blank comment is sent as null; "  ok " is sent as "ok".
+            api.post(
+                path = "aluna/avaliar/$sessionId",
+                body = AvaliarBody(
+                    nota = rating,
+                    obs =
+                        comment
+                            ?.trim()
+                            ?.takeIf { it.isNotEmpty() },
+                ),
+            )
+
+            // This only starts the reload, so null is returned before the fresh agenda arrives.
+            loadAgenda()
+            null
+        } catch (error: AppException) {
+            error.message ?: fallback
+        } catch (_: Exception) {
+            fallback
+        }
+    }
+
+    suspend fun dismissEvaluation(
+        sessionId: Int,
+    ): String? {
+        val fallback =
+            "Não foi possível dispensar. Tente de novo."
+
+        return try {
+            // Returns null on success, otherwise a message to show.
+            api.post<Any>(
+                path = "aluna/avaliar/$sessionId/dispensar",
+                body = null,
+            )
+
+            loadAgenda()
+            null
+        } catch (error: AppException) {
+            error.message ?: fallback
+        } catch (_: Exception) {
+            fallback
+        }
+    }
+}

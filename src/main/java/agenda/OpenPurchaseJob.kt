@@ -1,0 +1,19 @@
+package agenda
+
+import api.AppException
+
+/**
+ * step runs inside the try, so its exceptions are reported like request failures.
+ */
+internal suspend fun OffersViewModel.runPurchase(step: (Int?) -> Unit, request: suspend () -> Int?) {
+    val fallback = "Não foi possível abrir a compra."
+    try {
+        val id = request()
+        step(id)
+        return
+    } catch (e: AppException) {
+        interestState.value = e.message ?: fallback
+    } catch (e: Exception) {
+        interestState.value = fallback
+    } finally { purchaseState.value = null }
+}

@@ -1,0 +1,13 @@
+package api;
+
+public final class ConnectionException extends AppException {
+    /**
+     * Shared instance; FetchBytesRequest throws it when a successful response has no body.
+     */
+    public static final ConnectionException connectionError = new ConnectionException("Confira a internet e tente de novo. Se continuar, fale com o studio.");
+
+    public ConnectionException(String message) {
+        super(message);
+    }
+
+}

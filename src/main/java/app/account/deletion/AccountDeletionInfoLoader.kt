@@ -1,0 +1,34 @@
+package app.account.deletion
+
+import api.ApiClient
+import api.AppException
+import api.CheckinLoading
+import api.UnexpectedResponseException
+import api.UploadError
+import api.UploadResult
+import api.UploadSuccess
+import app.session.AuthRepository
+import com.ixvero.app.feature.perfil.ExclusaoInfoDTO
+import state.MutableValue
+
+class AccountDeletionInfoLoader(
+    private val service: AuthRepository,
+    private val state: MutableValue<Any?>
+) {
+    suspend             fun           load(){
+        state.value =  CheckinLoading
+        val result: UploadResult = try {
+            val c = service.api.request("GET", "conta/exclusao", null, null)
+            // Any status outside 2xx becomes the API's own error, so its message reaches the user.
+            if (c.first !in 200..299) throw service.api.toApiError(c.first, c.second)
+            val r =
+                try {
+                    ApiClient.json.decodeFromString<ExclusaoInfoDTO>(c.second)
+                } catch (e: Exception) {
+                    throw UnexpectedResponseException(e)
+                }; UploadSuccess(r)
+            } catch (e: AppException) { UploadError( e.message ?: "Confira a internet e tente de novo. Se continuar, fale com o studio.") }
+            catch (e: Exception) { UploadError( "Confira a internet e tente de novo. Se continuar, fale com o studio.") }
+        state.value =  result
+    }
+}

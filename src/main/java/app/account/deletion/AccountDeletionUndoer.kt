@@ -1,0 +1,25 @@
+package app.account.deletion
+
+import api.AppException
+import app.session.AuthRepository
+import state.MutableValue
+
+class AccountDeletionUndoer(
+    private val service: AuthRepository, private val errorMessage: MutableValue<String?>,
+    private val loadingState: MutableValue<Boolean>
+) {
+suspend             fun           undo(){
+        try {
+            // The user is refreshed only after this post returns without throwing.
+            this.service.api.post("conta/exclusao/desfazer", null)
+           service.refreshCurrentUser()
+        } catch (e: AppException) {
+            errorMessage.value = e.message ?: "Não foi possível desfazer. Tente de novo."
+        } catch (e: Exception) {
+            errorMessage.value = "Não foi possível desfazer. Tente de novo."
+        } finally {
+            // The loading flag clears on success and on every failure.
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.account.deletion
+
+import api.AppException
+import app.session.AuthRepository
+import com.ixvero.app.feature.perfil.setFlag
+import state.MutableValue
+
+class BiometricActivator(
+    private val service: AuthRepository,
+    private val authKey: String,
+    private val errorMessage: MutableValue<String?>,
+    private val loadingState: MutableValue<Boolean>
+) {suspend fun activate(){
+        try {
+            // On failure, an AppException's message is shown when present, otherwise generic text.
+            // The loading flag clears either way.
+            service.registerDeviceToken(this.authKey)
+        } catch (e: AppException) {
+            errorMessage.value = e.message ?: "Não foi possível ativar a biometria."
+        } catch (e: Exception) {
+            errorMessage.value = "Não foi possível ativar a biometria."
+        } finally {
+            setFlag(loadingState, false)
+        }
+    }
+}

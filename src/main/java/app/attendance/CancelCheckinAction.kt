@@ -1,0 +1,45 @@
+package app.attendance
+
+import api.ApiClient
+import api.AppException
+import api.UnexpectedResponseException
+import com.ixvero.app.feature.agenda.OkResponse
+import text.StringOps
+
+internal suspend fun CheckinViewModel.CancelCheckinAction(checkinId: Int) {
+    val failureMessage = "Não foi possível desmarcar agora."
+
+    // Any non-2xx status, or a body that does not decode as OkResponse, counts as failure. On
+    // success, state is reloaded with fetchCheckin.
+    try {
+        val response = client.request(
+            "POST",
+            "aluna/checkin/${checkinId}/desconfirmar",
+            client.requestBody(null),
+            null
+        )
+
+        val (status, body) = response
+        if (200 > status || status >= 300) {
+            throw client.httpError(status, body)
+        }
+        StringOps.process(body)
+        try {
+            ApiClient.json.decode(body, OkResponse.serializer())
+        } catch (e: Exception) {
+            throw UnexpectedResponseException(e)
+        }
+
+        fetchCheckin()
+    } catch (error: AppException) {
+        mutableError.update(
+            null,
+            error.message ?: failureMessage
+        )
+    } catch (e: Exception) {
+        mutableError.update(null, failureMessage)
+    } finally {
+        // The job is cleared on every outcome.
+        mutableJob.set(null)
+    }
+}

@@ -1,0 +1,38 @@
+package app.booking
+
+import api.ApiClient
+import api.AppException
+import api.UnexpectedResponseException
+import com.ixvero.app.feature.plano.CancelamentoDTO
+import com.ixvero.app.feature.plano.CancelarBody
+import com.ixvero.app.feature.plano.CancelarResp
+
+internal suspend fun PlanoDetailViewModel.cancelContract(motivo: String) {
+    try {
+        val (code, text) = api.request(
+            "POST",
+            "aluna/contratos/$contratoId/cancelar",
+            api.serializeBody(
+                CancelarBody(motivo = motivo.trim().takeIf { it.isNotEmpty() }),
+            ),
+            null,
+        )
+        if (code !in 200..299) throw api.errorFromResponse(code, text)
+        val resp = try {
+            ApiClient.json.decodeFromString(CancelarResp.serializer(), text)
+        } catch (e: Exception) {
+            throw UnexpectedResponseException(e)
+        }
+        // A success without agendado still stores a non-null default, so observers always get a
+        // value.
+        val cancelamento = resp.agendado ?: CancelamentoDTO()
+        this.cancelamento.value = cancelamento
+    } catch (error: AppException) {
+        this.error.value = error.message ?: "Não foi possível concluir."
+    } catch (error: Exception) {
+        this.error.value = "Não foi possível concluir."
+    } finally {
+        // Cleared on every outcome. This function never sets it to true.
+        loading.value = false
+    }
+}

@@ -1,0 +1,26 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.navigation.DeepLinkNavigator
+import app.plano.ui.setIntState
+import com.ixvero.app.core.api.MeDTO
+import kotlinx.coroutines.delay
+
+private suspend fun CountdownCoroutine(
+    timer: DeepLinkNavigator,
+    owner: PlanoViewModel,
+    me: MeDTO,
+    loadingState: MutableState<Int?>,
+    navigation: MutableState<ContratoDestination?>,
+) {
+    // Does nothing while no contract id is pending.
+    val contratoId = timer.errorMessage.value ?: return
+    setIntState(0, loadingState)
+    owner.loadPlanos()
+    delay(350)
+    if (!me.isReady()) {
+        navigation.value = ContratoDestination(contratoId)
+    }
+    // Clearing the id keeps the same contract from being handled twice.
+    timer.errorMessage.value = null
+}

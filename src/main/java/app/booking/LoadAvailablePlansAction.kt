@@ -1,0 +1,29 @@
+package app.booking
+
+import api.ApiClient
+import api.AppException
+import api.CheckinLoading
+import api.UnexpectedResponseException
+import api.UploadError
+import api.UploadSuccess
+import com.ixvero.app.feature.plano.PlanosDisponiveisResponse
+
+internal suspend fun PlanoViewModel.loadAvailablePlans() {
+    // This always drops the previous result, so an old list is hidden while refreshing.
+    state.value = CheckinLoading
+    try {
+        val (code, text) = api.request("GET", "aluna/planos-disponiveis", null, null)
+        if (code !in 200..299) throw api.errorFromResponse(code, text)
+        val parsed = try {
+            ApiClient.json.decodeFromString(PlanosDisponiveisResponse.serializer(), text)
+        } catch (e: Exception) {
+            throw UnexpectedResponseException(e)
+        }
+        state.value = UploadSuccess(parsed)
+    } catch (error: AppException) {
+        // The server message is preferred, with generic text when it has none.
+        state.value = UploadError(error.message ?: "Não foi possível carregar.")
+    } catch (error: Exception) {
+        state.value = UploadError("Não foi possível carregar.")
+    }
+}

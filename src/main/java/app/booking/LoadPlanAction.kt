@@ -1,0 +1,35 @@
+package app.booking
+
+import api.ApiClient
+import api.AppException
+import api.CheckinLoading
+import api.UnexpectedResponseException
+import api.UploadError
+import api.UploadSuccess
+import com.ixvero.app.feature.plano.PlanoResponse
+
+// Keeps an already loaded plan on screen when a refresh fails.
+internal suspend fun PlanoViewModel.loadPlan() {
+    // Loading is shown only when no plan is on screen yet, so a refresh keeps the current plan
+    // visible.
+    if (planos.value !is UploadSuccess<*>) planos.value = CheckinLoading
+    try {
+        val (code, text) = api.request("GET", "aluna/plano", null, null)
+        if (code !in 200..299) throw api.errorFromResponse(code, text)
+        val parsed = try {
+            ApiClient.json.decodeFromString(PlanoResponse.serializer(), text)
+        } catch (e: Exception) {
+            throw UnexpectedResponseException(e)
+        }
+        planos.value = UploadSuccess(parsed)
+    } catch (error: AppException) {
+        // A failed refresh is silent: the error replaces the state only when no plan is showing.
+        if (planos.value !is UploadSuccess<*>) {
+            planos.value = UploadError(error.message ?: "Não foi possível carregar.")
+        }
+    } catch (error: Exception) {
+        if (planos.value !is UploadSuccess<*>) {
+            planos.value = UploadError("Não foi possível carregar.")
+        }
+    }
+}

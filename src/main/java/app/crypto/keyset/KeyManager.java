@@ -1,0 +1,15 @@
+package app.crypto.keyset;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * A manager turns its input into a primitive of getPrimitiveClass. It may fail with
+ * GeneralSecurityException.
+ */
+public interface KeyManager {
+    public Class getKeyClass();
+
+    public Class getPrimitiveClass();
+
+    public Object getPrimitive(p0.b_2 input) throws GeneralSecurityException;
+}

@@ -1,0 +1,38 @@
+package app.deeplink;
+
+import app.navigation.DeepLinkNavigator;
+
+/**
+ * Resets the navigator when the counter holds a positive value.
+ */
+public final class CounterCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final DeepLinkNavigator controller;
+    public final U.Y_2 counter;
+
+    public CounterCheckCoroutine(DeepLinkNavigator deepLinkNavigator, U.Y_2 state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.controller = deepLinkNavigator;
+        this.counter = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CounterCheckCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new CounterCheckCoroutine(this.controller, this.counter, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        // Zero or a negative count leaves the navigator as it is. The value is cast to Number, so
+        // the state must hold a numeric value.
+        if (((java.lang.Number) this.counter.getValue()).intValue() > 0) {
+            this.controller.reset();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.deeplink;
+
+import app.navigation.DeepLinkNavigator;
+import app.navigation.DrawerItem;
+
+/**
+ * Switches to the AVISOS screen, but only when the session state is true and notificationsEnabled
+ * is set.
+ */
+public final class NotificationsOffCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final boolean notificationsEnabled;
+    public final com.ixvero.app.BeFreeApplication application;
+    public final DeepLinkNavigator controller;
+    public final U.Y_2 sessionActive;
+
+    public NotificationsOffCoroutine(boolean z, com.ixvero.app.BeFreeApplication befreeApplication, DeepLinkNavigator deepLinkNavigator, U.Y_2 state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.notificationsEnabled = z;
+        this.application = befreeApplication;
+        this.controller = deepLinkNavigator;
+        this.sessionActive = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotificationsOffCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new NotificationsOffCoroutine(this.notificationsEnabled, this.application, this.controller, this.sessionActive, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        // If either condition is false, this does nothing; the loading flag and screen stay
+        // unchanged.
+        if (((java.lang.Boolean) this.sessionActive.getValue()).booleanValue() && this.notificationsEnabled) {
+            java.lang.Boolean boolValueOf = java.lang.Boolean.FALSE;
+            G4.H_2 mutableFlowState = this.application.loadingFlow;
+            mutableFlowState.getClass();
+            // The loading flag is cleared before the screen changes, so the notices screen is not
+            // shown under a loading state.
+            mutableFlowState.k(null, boolValueOf);
+            this.controller.setCurrentScreen(DrawerItem.AVISOS);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.feature.prof
+
+import api.ApiClient
+import api.AppException
+import api.UnexpectedResponseException
+import com.ixvero.app.feature.prof.ChamadaResponse
+
+private class LoadChamadaTask(
+    private val silent: Boolean,
+    private val viewModel: StudentsViewModel
+) {
+    suspend fun run() {
+        val client = viewModel.repository
+        val state = viewModel.mutableState
+            // A silent refresh skips the loading state so the list already on screen stays visible
+            // while the request runs.
+            if (!silent) state.value = api.CheckinLoading
+            try {
+                // Without a studentId the request goes to "prof/chamada"; with 7 it becomes
+                // "prof/chamada?session=7".
+                val path = viewModel.studentId?.let { "prof/chamada?session=$it" } ?: "prof/chamada"
+                val response = client.request(method = "GET", path = path)
+                if (response.status !in 200..299) {
+                    throw client.toApiError(response.status, response.body)
+                }
+                // A body that does not parse is rethrown as UnexpectedResponseException instead of
+                // the decoder's own exception.
+                val data = try {
+                    ApiClient.json.decodeFromString<ChamadaResponse>(response.body)
+                } catch (exception: Exception) {
+                    throw UnexpectedResponseException(exception)
+                }
+                state.value = api.UploadSuccess(data)
+            } catch (exception: AppException) {
+                // A silent refresh keeps data that is already shown.
+                if (!silent || state.value !is api.UploadSuccess) {
+                    state.value = api.UploadError(exception.message ?: "Não foi possível carregar.")
+                }
+            } catch (exception: Exception) {
+                // Same rule as above, with a fixed message.
+                if (!silent || state.value !is api.UploadSuccess) {
+                    state.value = api.UploadError("Não foi possível carregar.")
+                }
+            }
+    }
+}

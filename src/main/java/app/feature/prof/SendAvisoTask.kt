@@ -1,0 +1,40 @@
+package app.feature.prof
+
+import api.ApiClient
+import api.AppException
+import api.UnexpectedResponseException
+
+// Envio de aviso: POST prof/avisos; reports through alerta and always clears salvando.
+internal suspend fun sendAviso(
+    viewModel: ProfViewModel,
+    titulo: String,
+    texto: String,
+    dest: String,
+    tid: Int?,
+    chans: Canais,
+    onDone: SentCallback,
+) {
+    try {
+        // Titulo and texto are sent trimmed; dest, tid and chans go as given.
+        val bodyText = ApiClient.serializeBody(
+            AvisoBody(titulo.trim(), texto.trim(), dest, tid, chans),
+        )
+        val resp = viewModel.api.request("POST", "prof/avisos", body = bodyText)
+        if (resp.status !in 200..299) throw ApiClient.toApiError(resp.status, resp.body)
+        val envio = try {
+            ApiClient.json.decodeFromString(EnvioResp.serializer(), resp.body)
+        } catch (e: Exception) {
+            throw UnexpectedResponseException(e)
+        }
+        // A missing total is shown as 0, e.g. "Enviado para 0 aluna(s)."
+        viewModel.alerta.value = "Enviado para ${envio.total ?: 0} aluna(s)."
+        // onDone runs only after a 2xx reply whose body decodes; any failure above skips it.
+        onDone()
+    } catch (e: AppException) {
+        viewModel.alerta.value = e.message ?: "Não foi possível enviar."
+    } catch (e: Exception) {
+        viewModel.alerta.value = "Não foi possível enviar."
+    } finally {
+        viewModel.salvando.value = false
+    }
+}

@@ -1,0 +1,37 @@
+package app.feature.todas;
+
+import e4.z_2;
+
+/**
+ * Each run of h starts from a fresh copy built by k with the same viewModel. m calls
+ * viewModel.refresh() once and finishes without suspending.
+ */
+public final class RefreshAvisosAction extends k4.i_2 implements r4.e_2 {
+    public final AvisosViewModel viewModel;
+
+    public RefreshAvisosAction(AvisosViewModel viewModel, i4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        D4.w_2 scope = (D4.w_2) scopeArg;
+        RefreshAvisosAction refreshAvisosAction = (RefreshAvisosAction) k((i4.d_2) continuationArg, scope);
+        z_2 unit = z_2.a;
+        refreshAvisosAction.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final i4.d_2 k(i4.d_2 continuation, Object value) {
+        return new RefreshAvisosAction(viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        e4.a_2.e(result);
+        viewModel.refresh();
+        return z_2.a;
+    }
+}

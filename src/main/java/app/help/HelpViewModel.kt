@@ -1,0 +1,89 @@
+package app.help
+
+import A4.j
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiClient
+import api.AppException
+import api.UnexpectedResponseException
+import com.ixvero.app.feature.ajuda.AjudaArtigoDTO
+import com.ixvero.app.feature.ajuda.AjudaArtigoResp
+import com.ixvero.app.feature.ajuda.AjudaConfigDTO
+import com.ixvero.app.feature.ajuda.AjudaHistoricoItem
+import f4.l_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Each mutable flow has a read-only view for the UI; extension functions on this class write the
+ * mutable ones.
+ */
+class HelpViewModel(val repo: ApiClient) : ViewModel() {
+    val configState = MutableStateFlow<AjudaConfigDTO?>(null)
+    val config: StateFlow<AjudaConfigDTO?> = configState.asStateFlow()
+    val loadingState = MutableStateFlow(true)
+    val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+    val messagesState = MutableStateFlow<List<HelpMessage>>(emptyList())
+    val messages: StateFlow<List<HelpMessage>> = messagesState.asStateFlow()
+    val sendingState = MutableStateFlow(false)
+    val sending: StateFlow<Boolean> = sendingState.asStateFlow()
+    val errorState = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = errorState.asStateFlow()
+    val acceptedState = MutableStateFlow(false)
+    val accepted: StateFlow<Boolean> = acceptedState.asStateFlow()
+    val termsState = MutableStateFlow(false)
+    val terms: StateFlow<Boolean> = termsState.asStateFlow()
+    val registerErrorState = MutableStateFlow<String?>(null)
+    val registerError: StateFlow<String?> = registerErrorState.asStateFlow()
+
+    /**
+     * Throws the client's HTTP error for any status outside 200..299, and
+     * UnexpectedResponseException when the body doesn't parse.
+     */
+    @Throws(AppException::class)
+    suspend fun loadArticle(articleId: Int): AjudaArtigoDTO {
+        val (status, body) = repo.request("GET", "aluna/ajuda/artigos/$articleId", null, null)
+        if (status < 200 || status >= 300) {
+            throw repo.httpError(status, body)
+        }
+        j.m0(body)
+        val response =
+            try {
+                ApiClient.json.decodeFromString(AjudaArtigoResp.serializer(), body)
+            } catch (e: Exception) {
+                throw UnexpectedResponseException(e)
+            }
+        return response.artigo
+    }
+
+    /** Momento (ms) do último envio de pergunta. */
+    var lastSendTime = 0L
+
+    fun sendQuestion(pergunta: String) {
+        val t = pergunta.trim()
+        // Blank questions, and new ones while a reply is pending, are ignored.
+        if (t.isEmpty() || sendingState.value) return
+        errorState.value = null
+        // Built before the new question is added, so it holds only earlier messages: the last 6
+        // without error, each cut to 2000 characters.
+        val history = l_2.o0(messagesState.value)
+            .filter { !it.error }
+            .takeLast(6)
+            .map { m ->
+                AjudaHistoricoItem(
+                    role = if (m.fromUser) "user" else "assistant",
+                    text = m.text.take(2000)
+                )
+            }
+        // A new list is assigned so the StateFlow sees a changed value.
+        messagesState.value = messagesState.value + HelpMessage(fromUser = true, text = t)
+        lastSendTime = System.currentTimeMillis()
+        // Set before launching so a second call is stopped by the check above.
+        sendingState.value = true
+        viewModelScope.launch {
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.session
+
+/**
+ * Ends the session of the given token; any failure is swallowed.
+ */
+suspend fun AuthRepository.logout(token: String) {
+    runCatching {
+        api.send(
+            method = "POST",
+            path = "auth/logout",
+            bodyJson = null,
+            token = token
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.splash;
+
+/**
+ * The owner passed to attachToActivity must implement this.
+ */
+public interface ReadyCheck {
+    boolean isReady();
+}

@@ -1,0 +1,40 @@
+package com.ixvero.app.feature.prof
+
+import U.Y_2
+import api.ApiClient
+import api.AppException
+import api.UnexpectedResponseException
+import com.ixvero.app.core.api.Empty
+
+internal suspend fun DeleteVideoCoroutine(
+    client: ApiClient,
+    turmaId: Int?,
+    video: ProfAulaResponse.Video,
+    contagem: Y_2<Int>,
+    erro: Y_2<String>,
+) {
+    try {
+        val resp =
+            client
+                .request(
+                    method = "DELETE",
+                    path = "prof/turma/$turmaId/instrucao/video/${video.id}",
+                    body = null,
+                    bearer = null,
+                )
+        if (resp.first !in 200..299) throw client.toApiError(resp.first, resp.second)
+        A4.j.m0(resp.second)
+        try {
+            ApiClient.json.b(resp.second, Empty.serializer())
+        } catch (e: Exception) {
+            throw UnexpectedResponseException(e)
+        }
+        // Reached only after a 2xx status and a parsed body, so a failed delete never changes the
+        // counter.
+        contagem.value = contagem.value + 1
+    } catch (e: AppException) {
+        erro.value = e.message ?: "Não foi possível apagar."
+    } catch (e: Exception) {
+        erro.value = "Não foi possível apagar."
+    }
+}
