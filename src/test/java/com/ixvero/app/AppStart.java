@@ -12,21 +12,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
+import stubserver.StudioServer;
 
 /**
  * The README's start command: Robolectric, the app's host here, launches MainActivity through
- * the launcher entry and prints what the screen shows (texts, fields and click targets).
+ * the launcher entry, against the studio's stand-in server on a free port of localhost, and prints
+ * what the screen shows (texts, fields and click targets).
  */
 public final class AppStart {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        StudioServer server = new StudioServer().start(0);
+        System.setProperty("befree.api.baseUrl", server.getApiBaseUrl());
+        System.setProperty("befree.cep.baseUrl", server.getCepBaseUrl());
+        System.out.println("== servidor: " + server.getApiBaseUrl());
         Result result = JUnitCore.runClasses(Screen.class);
+        server.stop();
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    // Outside surefire, android-all sits on the plain class path, where Conscrypt's probe of it fails.
     @RunWith(RobolectricTestRunner.class)
+    @ConscryptMode(ConscryptMode.Mode.OFF)
     public static class Screen {
         @Test
         public void show() throws Exception {
