@@ -29,7 +29,7 @@ public final class TusUploader {
     static {
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Intrinsics.e("unit", timeUnit);
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         httpClientBuilder.s = V4.c_2.b(30L, timeUnit);
         httpClientBuilder.u = V4.c_2.b(0L, timeUnit);
         httpClientBuilder.t = V4.c_2.b(120L, timeUnit);

@@ -12,7 +12,7 @@ public final class TwoStepTicket extends UploadStep {
     public TwoStepTicket(String str, String str2) {
         // Only ticket is checked for null here. hashCode also dereferences name, so name must be
         // non-null too.
-        Intrinsics.e("ticket", str);
+        Intrinsics.checkNotNullParameter(str, "ticket");
         this.ticket = str;
         this.name = str2;
     }

@@ -137,7 +137,7 @@ public final class VideoUploadRoutine extends SuspendLambda implements Function2
             TusUploader.addHeaders(requestBuilder, tusPresignDTO);
             requestBuilder.header("Upload-Length", String.valueOf(j));
             byte[] bytes = type.getBytes(Charsets.UTF_8);
-            Intrinsics.d("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             // Flag 2 is Base64.NO_WRAP, which keeps line breaks out of the header. tus metadata
             // pairs are "key base64value" joined by commas.
             String encodeToString = Base64.encodeToString(bytes, 2);
@@ -147,7 +147,7 @@ public final class VideoUploadRoutine extends SuspendLambda implements Function2
                 str = "Instrução";
             }
             byte[] bytes2 = str.getBytes(Charsets.UTF_8);
-            Intrinsics.d("getBytes(...)", bytes2);
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             requestBuilder.header("Upload-Metadata", "filetype " + encodeToString + ",title " + Base64.encodeToString(bytes2, 2));
             byte[] bArr = new byte[0];
             // The creation request has an empty body. Only the headers declare the upload.

@@ -57,7 +57,7 @@ public final class DeepLinkCoroutine extends kotlin.coroutines.jvm.internal.Susp
         java.lang.String scheme = uri.getScheme();
         if (scheme != null) {
             scheme = scheme.toLowerCase(java.util.Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.d("toLowerCase(...)", scheme);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
         }
         java.util.ArrayList parsePathSegments = UriPathParser.parsePathSegments(uri);
         // A path of l/entrar/<token> with a token of at least 20 characters is a login link
@@ -66,7 +66,7 @@ public final class DeepLinkCoroutine extends kotlin.coroutines.jvm.internal.Susp
             java.lang.String host = uri.getHost();
             if (host != null) {
                 java.lang.String lowerCase = host.toLowerCase(java.util.Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.d("toLowerCase(...)", lowerCase);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // An https link only counts when its lowercased host is in allowedHosts. Other
                 // hosts leave str null and fall through to normal handling.
                 if (DeepLinkNavigator.allowedHosts.hosts.containsKey(lowerCase)) {

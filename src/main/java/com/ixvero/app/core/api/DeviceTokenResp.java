@@ -56,7 +56,7 @@ public final class DeviceTokenResp {
             boolean decoding;
             j.e("decoder", decoder);
             final SerialDescriptor descriptor = getDescriptor();
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = new a_2(decoder.beginStructure(descriptor));
             deviceToken = null;
             expiraEm = null;
             i = 0;
@@ -111,7 +111,7 @@ public final class DeviceTokenResp {
             j.e("encoder", encoder);
             j.e("value", deviceTokenResp);
             final SerialDescriptor descriptor = getDescriptor();
-            final x_2 output = encoder.a(descriptor);
+            final x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, deviceTokenResp.deviceToken);
             boolean encodeDefaults = output.z(descriptor);
             String expiraEm = deviceTokenResp.expiraEm;

@@ -53,7 +53,7 @@ public final class DeviceTokenRevogarBody {
             boolean decoding;
             j.e("decoder", decoder);
             final SerialDescriptor descriptor = getDescriptor();
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = new a_2(decoder.beginStructure(descriptor));
             string = null;
             i = 0;
             decoding = true;
@@ -98,7 +98,7 @@ public final class DeviceTokenRevogarBody {
             j.e("encoder", encoder);
             j.e("value", deviceTokenRevogarBody);
             final SerialDescriptor descriptor = getDescriptor();
-            final x_2 output = encoder.a(descriptor);
+            final x_2 output = new x_2(encoder.beginStructure(descriptor));
             // device_token is always written with no null check, since the field is required.
             output.x(descriptor, 0, deviceTokenRevogarBody.deviceToken);
             output.y(descriptor);

@@ -40,7 +40,7 @@ public final class Empty {
         public Empty deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             final SerialDescriptor descriptor = getDescriptor();
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = new a_2(decoder.beginStructure(descriptor));
             // Only one index is read; a valid empty payload yields -1 at once.
             final int index = input.u(descriptor);
             // No fields: anything other than the end marker is unknown.
@@ -56,7 +56,7 @@ public final class Empty {
             j.e("value", empty);
             final SerialDescriptor descriptor = getDescriptor();
             // No element is written; the same descriptor is passed to both calls.
-            encoder.a(descriptor).y(descriptor);
+            encoder.beginStructure(descriptor).endStructure(descriptor);
         }
 
         // Untyped entry point of the serializer interface.

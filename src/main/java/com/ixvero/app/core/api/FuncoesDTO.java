@@ -69,7 +69,7 @@ public final class FuncoesDTO {
             boolean decoding;
             j.e("decoder", decoder);
             final SerialDescriptor descriptor = getDescriptor();
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = new a_2(decoder.beginStructure(descriptor));
             i = 0;
             escolhaAntes = null;
             fila = null;
@@ -148,7 +148,7 @@ public final class FuncoesDTO {
             j.e("encoder", encoder);
             j.e("value", funcoesDTO);
             final SerialDescriptor descriptor = getDescriptor();
-            final x_2 output = encoder.a(descriptor);
+            final x_2 output = new x_2(encoder.beginStructure(descriptor));
             // output.z(descriptor) is checked again for every field. When it returns false, null
             // fields are omitted, and the constructor turns them back into null on decode.
             if (output.z(descriptor) || funcoesDTO.escolhaAntes != null) {

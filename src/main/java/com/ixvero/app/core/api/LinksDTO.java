@@ -61,7 +61,7 @@ public final class LinksDTO {
             boolean decoding;
             j.e("decoder", decoder);
             final SerialDescriptor descriptor = getDescriptor();
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = new a_2(decoder.beginStructure(descriptor));
             privacidade = null;
             termos = null;
             playStore = null;
@@ -115,7 +115,7 @@ public final class LinksDTO {
             j.e("encoder", encoder);
             j.e("value", linksDTO);
             final SerialDescriptor descriptor = getDescriptor();
-            final x_2 output = encoder.a(descriptor);
+            final x_2 output = new x_2(encoder.beginStructure(descriptor));
             // output.z(descriptor) is checked once per field. When it returns false, null links
             // are omitted, and decoding the result yields null again.
             if (output.z(descriptor) || linksDTO.privacidade != null) {

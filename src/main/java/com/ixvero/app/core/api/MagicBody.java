@@ -56,7 +56,7 @@ public final class MagicBody {
      * null.
      */
     public MagicBody(String token, String deviceName) {
-        Intrinsics.e("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.deviceName = deviceName;
     }
@@ -145,7 +145,7 @@ public final class MagicBody {
 
         @Override
         public final MagicBody deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String token = null;
@@ -177,10 +177,10 @@ public final class MagicBody {
         }
 
         public final void serialize(Encoder encoder, MagicBody value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            S4.x_2 compositeEncoder = new S4.x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.token);
 
             // The optional device name is written only when required or when present

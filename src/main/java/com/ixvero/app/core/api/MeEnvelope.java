@@ -107,7 +107,7 @@ public final class MeEnvelope {
 
         @Override
         public final MeEnvelope deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The null start value is passed back as the previous value on the first decode.
@@ -135,8 +135,8 @@ public final class MeEnvelope {
         }
 
         public final void serialize(Encoder encoder, MeEnvelope value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Nothing here is optional, so data is always written.

@@ -121,7 +121,7 @@ public final class ProfessoraMiniDTO {
 
         @Override
         public final ProfessoraMiniDTO deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String nome = null;
@@ -153,10 +153,10 @@ public final class ProfessoraMiniDTO {
         }
 
         public final void serialize(Encoder encoder, ProfessoraMiniDTO value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            S4.x_2 compositeEncoder = new S4.x_2(encoder.beginStructure(serialDescriptor));
             // Both elements are always written, in index order 0 then 1.
             compositeEncoder.u(0, value.id, serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.nome);

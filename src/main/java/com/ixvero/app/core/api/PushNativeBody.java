@@ -50,7 +50,7 @@ public final class PushNativeBody {
      * Constructor for code use. The platform is always "android" here.
      */
     public PushNativeBody(String token) {
-        Intrinsics.e("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.plataforma = "android";
     }
@@ -137,7 +137,7 @@ public final class PushNativeBody {
 
         @Override
         public final PushNativeBody deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String token = null;
@@ -169,10 +169,10 @@ public final class PushNativeBody {
         }
 
         public final void serialize(Encoder encoder, PushNativeBody value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            S4.x_2 compositeEncoder = new S4.x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.token);
 
             // The platform is written only when required or when it differs from the default

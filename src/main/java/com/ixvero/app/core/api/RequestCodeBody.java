@@ -45,7 +45,7 @@ public final class RequestCodeBody {
      * Constructor for code use. The email must be non-null; its content is not checked.
      */
     public RequestCodeBody(String email) {
-        Intrinsics.e("email", email);
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -117,7 +117,7 @@ public final class RequestCodeBody {
 
         @Override
         public final RequestCodeBody deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String email = null;
@@ -144,8 +144,8 @@ public final class RequestCodeBody {
         }
 
         public final void serialize(Encoder encoder, RequestCodeBody value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.email);

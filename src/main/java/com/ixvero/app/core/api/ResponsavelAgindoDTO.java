@@ -161,7 +161,7 @@ public final class ResponsavelAgindoDTO {
 
         @Override
         public final ResponsavelAgindoDTO deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String nome = null;
@@ -201,10 +201,10 @@ public final class ResponsavelAgindoDTO {
         }
 
         public final void serialize(Encoder encoder, ResponsavelAgindoDTO value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            S4.x_2 compositeEncoder = new S4.x_2(encoder.beginStructure(serialDescriptor));
             // The id is always written first. Each name is then written under its own condition.
             compositeEncoder.u(0, value.id, serialDescriptor);
 

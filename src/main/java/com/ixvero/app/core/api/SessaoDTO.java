@@ -158,7 +158,7 @@ public final class SessaoDTO {
         public final SessaoDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             ProfessoraMiniDTO professora = null;
             String notaTurma = null;
             String bloqueio = null;
@@ -312,7 +312,7 @@ public final class SessaoDTO {
             j.e("encoder", encoder);
             j.e("value", sessaoDTO);
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Required elements are written every time, in index order. The index passed with each
             // write must match its name's position in the descriptor.
             compositeEncoder.u(0, sessaoDTO.id, serialDescriptor);

@@ -87,7 +87,7 @@ public final class Verify2faBody {
         public Verify2faBody deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String ticket = null;
             boolean running = true;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class Verify2faBody {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, value.ticket);
             compositeEncoder.x(serialDescriptor, 1, value.verificationCode);
             // device_name is written when deviceName is non-null, or when z(...) returns true for

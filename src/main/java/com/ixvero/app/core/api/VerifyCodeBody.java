@@ -87,7 +87,7 @@ public final class VerifyCodeBody {
         public VerifyCodeBody deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String email = null;
             boolean running = true;
             int seen = 0;
@@ -123,7 +123,7 @@ public final class VerifyCodeBody {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, value.email);
             compositeEncoder.x(serialDescriptor, 1, value.verificationCode);
             // device_name is emitted only if deviceName is non-null or z(...) is true. email and

@@ -91,7 +91,7 @@ public final class VerifyCodeResponse {
         public VerifyCodeResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String token = null;
             MeDTO user = null;
             Boolean reactivated = null;
@@ -144,7 +144,7 @@ public final class VerifyCodeResponse {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Each element is written only when its value is non-null or z(...) is true. An
             // all-null response therefore encodes with no elements unless z(...) is true.
             if (compositeEncoder.z(serialDescriptor) || value.token != null) {

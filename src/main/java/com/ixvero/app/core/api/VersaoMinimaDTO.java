@@ -75,7 +75,7 @@ public final class VersaoMinimaDTO {
         public VersaoMinimaDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String ios = null;
             boolean running = true;
             int seen = 0;
@@ -108,7 +108,7 @@ public final class VersaoMinimaDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Each platform's version is written only when it is non-null or z(...) is true.
             if (compositeEncoder.z(serialDescriptor) || value.ios != null) {
                 compositeEncoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, value.ios);

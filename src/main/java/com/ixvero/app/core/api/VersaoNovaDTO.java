@@ -54,7 +54,7 @@ public final class VersaoNovaDTO {
 
         public final void serialize(Encoder encoder, VersaoNovaDTO versaoNovaDTO) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // A null field is written only when output.z returns true. A non-null field is always
             // written. The same rule holds for android and texto below.
             if (output.z(serialDescriptor) || versaoNovaDTO.ios != null) {
@@ -93,7 +93,7 @@ public final class VersaoNovaDTO {
         @Override
         public final VersaoNovaDTO deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String ios = null;
             String android = null;
             String texto = null;

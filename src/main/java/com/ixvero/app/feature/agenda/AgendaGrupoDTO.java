@@ -68,7 +68,7 @@ public final class AgendaGrupoDTO {
 
         public final void serialize(Encoder encoder, AgendaGrupoDTO agendaGrupoDTO) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AgendaGrupoDTO.Companion;
             // turma is required, so it is always written, through output.w rather than output.v.
             output.w(serialDescriptor, 0, TurmaDTO.$serializer.INSTANCE, agendaGrupoDTO.turma);
@@ -120,7 +120,7 @@ public final class AgendaGrupoDTO {
         @Override
         public final AgendaGrupoDTO deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = AgendaGrupoDTO.serializers;
             TurmaDTO turma = null;
             String horario = null;

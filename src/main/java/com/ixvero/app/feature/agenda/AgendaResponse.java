@@ -54,7 +54,7 @@ public final class AgendaResponse {
 
         public final void serialize(Encoder encoder, AgendaResponse agendaResponse) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AgendaResponse.Companion;
             // grupos equal to u_2.d, the absent-key default, is skipped unless output.z returns
             // true.
@@ -94,7 +94,7 @@ public final class AgendaResponse {
         @Override
         public final AgendaResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = AgendaResponse.serializers;
             List list = null;
             int mask = 0;

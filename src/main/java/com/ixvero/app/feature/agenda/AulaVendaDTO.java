@@ -202,7 +202,7 @@ public final class AulaVendaDTO {
         public final AulaVendaDTO deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             int sessionId = 0;
             int seenMask = 0;
             boolean reading = true;
@@ -285,7 +285,7 @@ public final class AulaVendaDTO {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             // session_id is written unconditionally because it has no default.
             output.u(0, value.sessionId, serialDesc);
             // A turma of "" is left out unless output.z is true. Reading it back yields "" again

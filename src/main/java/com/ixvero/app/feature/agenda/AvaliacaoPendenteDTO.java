@@ -106,7 +106,7 @@ public final class AvaliacaoPendenteDTO {
         public final AvaliacaoPendenteDTO deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             int classSessionId = 0;
             int seenMask = 0;
             String turmaNome = null;
@@ -145,7 +145,7 @@ public final class AvaliacaoPendenteDTO {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             output.u(0, value.classSessionId, serialDesc);
             // turmaNome is omitted when it is null unless output.z is true. Decoding restores it
             // as null.

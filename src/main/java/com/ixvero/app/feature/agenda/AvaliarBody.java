@@ -108,7 +108,7 @@ public final class AvaliarBody {
         public final AvaliarBody deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             int nota = 0;
             int seenMask = 0;
             boolean reading = true;
@@ -142,7 +142,7 @@ public final class AvaliarBody {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             output.u(0, value.nota, serialDesc);
             // Omitting a null observacao still round-trips, because the decoding constructor
             // defaults it to null.

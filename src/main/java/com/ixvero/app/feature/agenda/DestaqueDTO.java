@@ -120,7 +120,7 @@ public final class DestaqueDTO {
         public final DestaqueDTO deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // mask records which keys were actually read, so the constructor can tell a missing
             // key from an explicit null.
             int mask = 0;
@@ -190,7 +190,7 @@ public final class DestaqueDTO {
             RuntimeChecks.checkNotNullParameter("encoder", encoder);
             RuntimeChecks.checkNotNullParameter("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Campos com valor padrão só são gravados se o encoder pedir.
             if (output.shouldEncodeDefaults(serialDesc) || !RuntimeChecks.areEqual(value.titulo, "")) {
                 output.encodeStringElement(serialDesc, 0, value.titulo);

@@ -185,7 +185,7 @@ public final class EventoOfertaDTO {
         public final EventoOfertaDTO deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = EventoOfertaDTO.serializers;
             Integer planoId = null;
             String precoLabel = null;
@@ -277,7 +277,7 @@ public final class EventoOfertaDTO {
             RuntimeChecks.checkNotNullParameter("encoder", encoder);
             RuntimeChecks.checkNotNullParameter("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // id is written unconditionally because it is required on decode.
             output.encodeIntElement(0, value.id, serialDesc);
             // Campos com valor padrão só são gravados se o encoder pedir.

@@ -131,7 +131,7 @@ public final class AjudaArtigoMiniDTO {
         @Override
         public final AjudaArtigoMiniDTO deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String title = null;
@@ -176,7 +176,7 @@ public final class AjudaArtigoMiniDTO {
 
         public final void serialize(Encoder encoder, AjudaArtigoMiniDTO value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.beginStructure(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // id is always written. The other elements are written only when they differ from
             // their defaults or output.z reports true, so default values are usually left out.
             output.u(0, value.articleId, descriptor);

@@ -86,7 +86,7 @@ public final class AjudaArtigoResp {
         @Override
         public final AjudaArtigoResp deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             AjudaArtigoDTO article = null;
@@ -112,7 +112,7 @@ public final class AjudaArtigoResp {
 
         public final void serialize(Encoder encoder, AjudaArtigoResp value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.beginStructure(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // The article is always written, because it has no default that could be skipped.
             output.encodeSerializableElement(descriptor, 0, AjudaArtigoDTO.$serializer.INSTANCE, value.article);
             output.endStructure(descriptor);

@@ -110,7 +110,7 @@ public final class AjudaChatBody {
         @Override
         public final AjudaChatBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AjudaChatBody.serializers;
             boolean reading = true;
             String message = null;
@@ -141,7 +141,7 @@ public final class AjudaChatBody {
 
         public final void serialize(Encoder encoder, AjudaChatBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.beginStructure(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.message);
             output.encodeSerializableElement(descriptor, 1, AjudaChatBody.serializers[1], value.history);
             output.endStructure(descriptor);

@@ -159,7 +159,7 @@ public final class AjudaChatResp {
         @Override
         public final AjudaChatResp deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AjudaChatResp.serializers;
             boolean reading = true;
             List articles = null;
@@ -212,7 +212,7 @@ public final class AjudaChatResp {
 
         public final void serialize(Encoder encoder, AjudaChatResp value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.beginStructure(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // Each element is written only when it differs from its default ("" for reply, null
             // for the rest) or when output.z reports true. This keeps a round trip of defaults
             // equal under equals.

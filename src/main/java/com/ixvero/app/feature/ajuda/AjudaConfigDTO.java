@@ -229,7 +229,7 @@ public final class AjudaConfigDTO {
         public final AjudaConfigDTO deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AjudaConfigDTO.serializers;
             String aviso = null;
             String politicaUrl = null;
@@ -316,7 +316,7 @@ public final class AjudaConfigDTO {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.beginStructure(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // Fields equal to their defaults are written only when the output asks for defaults.
             boolean writeAtivo = output.z(descriptor);
             boolean ativo = dto.ativo;

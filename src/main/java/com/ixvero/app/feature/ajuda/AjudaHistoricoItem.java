@@ -103,7 +103,7 @@ public final class AjudaHistoricoItem {
         public final AjudaHistoricoItem deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String role = null;
             int reading = 1;
             int seen = 0;
@@ -135,7 +135,7 @@ public final class AjudaHistoricoItem {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", item);
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.beginStructure(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // Both elements are always written, in index order, because neither has a default to
             // omit.
             output.x(descriptor, 0, item.role);

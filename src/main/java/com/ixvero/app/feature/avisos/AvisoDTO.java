@@ -202,7 +202,7 @@ public final class AvisoDTO {
       @Override
       public final AvisoDTO deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          String titulo = null;
          String corpo = null;
          String url = null;
@@ -266,7 +266,7 @@ public final class AvisoDTO {
 
       public final void serialize(Encoder encoder, AvisoDTO value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         x_2 output = encoder.a(descriptor);
+         x_2 output = new x_2(encoder.beginStructure(descriptor));
          output.u(0, value.id, descriptor);
          output.x(descriptor, 1, value.titulo);
          if (output.z(descriptor) || value.corpo != null) {

@@ -129,7 +129,7 @@ public final class AvisosPagina {
       @Override
       public final AvisosPagina deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          KSerializer[] serializers = AvisosPagina.$childSerializers;
          int seen = 0;
          int pagina = 0;
@@ -169,7 +169,7 @@ public final class AvisosPagina {
 
       public final void serialize(Encoder encoder, AvisosPagina value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         x_2 output = encoder.a(descriptor);
+         x_2 output = new x_2(encoder.beginStructure(descriptor));
          if (output.z(descriptor) || !Intrinsics.a(value.mensagens, u_2.d)) {
             output.w(descriptor, 0, AvisosPagina.$childSerializers[0], value.mensagens);
          }

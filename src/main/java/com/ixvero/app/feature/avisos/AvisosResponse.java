@@ -105,7 +105,7 @@ public final class AvisosResponse {
       @Override
       public final AvisosResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          KSerializer[] serializers = AvisosResponse.$childSerializers;
          List mensagens = null;
          boolean reading = true;
@@ -135,7 +135,7 @@ public final class AvisosResponse {
 
       public final void serialize(Encoder encoder, AvisosResponse value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         x_2 output = encoder.a(descriptor);
+         x_2 output = new x_2(encoder.beginStructure(descriptor));
          if (output.z(descriptor) || !Intrinsics.a(value.mensagens, u_2.d)) {
             output.w(descriptor, 0, AvisosResponse.$childSerializers[0], value.mensagens);
          }

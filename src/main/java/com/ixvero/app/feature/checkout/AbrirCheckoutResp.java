@@ -172,7 +172,7 @@ public final class AbrirCheckoutResp {
         @Override
         public final AbrirCheckoutResp deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            P4.a_2 input = decoder.a(descriptor);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(descriptor));
             // Each case ORs in bit 1 << index. For example, input carrying only permitido and url
             // gives seen = 0x01 | 0x20 = 0x21, and every other field takes its default.
             int seen = 0;
@@ -235,7 +235,7 @@ public final class AbrirCheckoutResp {
 
         public final void serialize(Encoder encoder, AbrirCheckoutResp resp) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             boolean forcePermitido = output.z(descriptor);
             boolean permitido = resp.permitido;
             // permitido is written only when it is true or when the flag read just before is set.

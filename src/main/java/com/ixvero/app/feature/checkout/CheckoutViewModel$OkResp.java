@@ -109,7 +109,7 @@ public final class CheckoutViewModel$OkResp {
         @Override
         public final CheckoutViewModel$OkResp deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            P4.a_2 input = decoder.a(descriptor);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(descriptor));
             Boolean ok = null;
             int reading = 1;
             int seen = 0;
@@ -145,7 +145,7 @@ public final class CheckoutViewModel$OkResp {
 
         public final void serialize(Encoder encoder, CheckoutViewModel$OkResp resp) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             boolean forceOk = output.z(descriptor);
             Boolean ok = resp.ok;
             // Each null field is skipped unless the flag read before it is set, so a skipped field

@@ -125,7 +125,7 @@ public final class ComprarBody {
         @Override
         public final ComprarBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            P4.a_2 input = decoder.a(descriptor);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ComprarBody.fieldSerializers;
             Integer qtd = null;
             int reading = 1;
@@ -162,7 +162,7 @@ public final class ComprarBody {
 
         public final void serialize(Encoder encoder, ComprarBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             Companion companion = ComprarBody.Companion;
             boolean forceQtd = output.z(descriptor);
             Integer qtd = body.qtd;

@@ -81,7 +81,7 @@ public final class ComprarResp {
         @Override
         public final ComprarResp deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            P4.a_2 input = decoder.a(descriptor);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(descriptor));
             String checkoutToken = null;
             int reading = 1;
             int seen = 0;
@@ -104,7 +104,7 @@ public final class ComprarResp {
 
         public final void serialize(Encoder encoder, ComprarResp resp) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // Always written, with no skip check, because the property is required.
             output.x(descriptor, 0, resp.checkoutToken);
             output.y(descriptor);

@@ -149,7 +149,7 @@ public final class PagamentoDTO {
             public final Boleto deserialize(Decoder decoder) {
                 j.e("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+                P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
                 boolean reading = true;
                 String linhaDigitavel = null;
                 String pdfUrl = null;
@@ -187,7 +187,7 @@ public final class PagamentoDTO {
                 j.e("encoder", encoder);
                 j.e("value", boleto);
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 compositeEncoder = encoder.a(serialDescriptor);
+                x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
                 // A field is written when it is non-null, or when z(...) returns true. Otherwise a
                 // null field is left out of the output entirely.
                 if (compositeEncoder.z(serialDescriptor) || boleto.linhaDigitavel != null) {
@@ -320,7 +320,7 @@ public final class PagamentoDTO {
             public final Pix deserialize(Decoder decoder) {
                 j.e("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+                P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
                 boolean reading = true;
                 String imagemBase64 = null;
                 String copiaCola = null;
@@ -355,7 +355,7 @@ public final class PagamentoDTO {
                 j.e("encoder", encoder);
                 j.e("value", pix);
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 compositeEncoder = encoder.a(serialDescriptor);
+                x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
                 if (compositeEncoder.z(serialDescriptor) || pix.imagemBase64 != null) {
                     compositeEncoder.v(serialDescriptor, 0, h0_2.a, pix.imagemBase64);
                 }
@@ -575,7 +575,7 @@ public final class PagamentoDTO {
         public final PagamentoDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String tipo = null;
             String formaLabel = null;
@@ -671,7 +671,7 @@ public final class PagamentoDTO {
             j.e("encoder", encoder);
             j.e("value", pagamentoDTO);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // A paymentId of 0 is skipped unless z(...) returns true. A reader then sees it as
             // absent and rebuilds 0, so the round trip keeps the value.
             if (compositeEncoder.z(serialDescriptor) || pagamentoDTO.paymentId != 0) {

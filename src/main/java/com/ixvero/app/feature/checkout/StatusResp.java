@@ -145,10 +145,10 @@ public final class StatusResp {
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         public final void serialize(Encoder encoder, StatusResp value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value",   value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            x_2 output = encoder.a(desc);
+            x_2 output = new x_2(encoder.beginStructure(desc));
 
             // A field equal to its default ("" for status, null for the rest) is written only when
             // output.z(desc) is true. Otherwise it is left out and the constructor restores it on
@@ -175,9 +175,9 @@ public final class StatusResp {
 
         @Override
         public final StatusResp deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc  = descriptor;
-            CompositeDecoder  input = decoder.a(desc);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(desc));
 
             String  status     = null;
             Boolean paga       = null;

@@ -132,10 +132,10 @@ public final class ComprasResponse {
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         public final void serialize(Encoder encoder, ComprasResponse value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value",   value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc   = descriptor;
-            x_2 output = encoder.a(desc);
+            x_2 output = new x_2(encoder.beginStructure(desc));
             ComprasResponse.Companion companion = ComprasResponse.Companion;
 
             // A list equal to u_2.d is written only when output.z(desc) is true. Otherwise it is
@@ -159,9 +159,9 @@ public final class ComprasResponse {
 
         @Override
         public final ComprasResponse deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc  = descriptor;
-            CompositeDecoder  input = decoder.a(desc);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(desc));
             KSerializer[] ser = ComprasResponse.$childSerializers;
 
             List ofertas      = null;

@@ -130,10 +130,10 @@ public final class DesistirResponse {
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         public final void serialize(Encoder encoder, DesistirResponse value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value",   value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc   = descriptor;
-            x_2 output = encoder.a(desc);
+            x_2 output = new x_2(encoder.beginStructure(desc));
 
             // Defaults are skipped unless output.z(desc) is true. ok is written only when false,
             // vagaLiberada only when true, and message only when non-null. If the ok default in
@@ -157,9 +157,9 @@ public final class DesistirResponse {
 
         @Override
         public final DesistirResponse deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc  = descriptor;
-            CompositeDecoder  input = decoder.a(desc);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(desc));
 
             // These starting values are not the defaults. The constructor replaces them when the
             // bit is unset, so an absent ok still ends up true.

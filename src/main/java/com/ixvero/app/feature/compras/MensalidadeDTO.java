@@ -151,7 +151,7 @@ public final class MensalidadeDTO {
         public final com.ixvero.app.feature.compras.MensalidadeDTO deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             Integer paymentId = null;
             String texto = null;
             String vencimentoRotulo = null;
@@ -244,7 +244,7 @@ public final class MensalidadeDTO {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor2);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // The five required fields are written on every call, so the output always satisfies
             // the check in the constructor.
             compositeEncoder.u(0, value.recorrenciaId, descriptor2);

@@ -333,7 +333,7 @@ public final class VendaDTO {
             int flag;
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String status = null;
             String statusLabel = null;
             String planoNome = null;
@@ -471,7 +471,7 @@ public final class VendaDTO {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because deserialization cannot build a VendaDTO
             // without it.
             output.u(0, value.id, serialDescriptor);

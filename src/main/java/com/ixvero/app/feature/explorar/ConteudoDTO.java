@@ -295,7 +295,7 @@ public final class ConteudoDTO {
         @Override // kotlinx.serialization.KSerializer
         public final ConteudoDTO deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] children = ConteudoDTO.$childSerializers;
             String duracao = null;
             String thumbUrl = null;
@@ -402,7 +402,7 @@ public final class ConteudoDTO {
          */
         public final void serialize(Encoder encoder, ConteudoDTO value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.beginStructure(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.u(0, value.id, descriptor);
             output.x(descriptor, 1, value.tipo);
             // false is the default, so ehVideo is written only when true unless z returns true.

@@ -117,7 +117,7 @@ public final class ExplorarConteudoResponse {
         @Override // kotlinx.serialization.KSerializer
         public final ExplorarConteudoResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] children = ExplorarConteudoResponse.$childSerializers;
             String aba = null;
             List conteudos = null;
@@ -150,7 +150,7 @@ public final class ExplorarConteudoResponse {
 
         public final void serialize(Encoder encoder, ExplorarConteudoResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.beginStructure(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // aba is skipped when it equals the default unless z returns true, so an instance
             // decoded from an empty object may re-encode with no elements.
             if (output.z(descriptor) || !Intrinsics.areEqual(value.aba, "conteudo")) {

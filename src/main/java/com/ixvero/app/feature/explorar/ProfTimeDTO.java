@@ -204,7 +204,7 @@ public final class ProfTimeDTO {
         public final ProfTimeDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             // Locals start at null or 0. Anything not read is either rejected by the constructor
             // or replaced by null there.
             int seenFields = 0;
@@ -266,7 +266,7 @@ public final class ProfTimeDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, value.id, serialDescriptor);
             compositeEncoder.x(serialDescriptor, 1, value.name);
             compositeEncoder.x(serialDescriptor, 2, value.initials);

@@ -206,7 +206,7 @@ public final class SobreResponse {
         public final SobreResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             // Only index 6 of this array is read. The other entries are null.
             KSerializer[] serializers = SobreResponse.fieldSerializers;
             List profs = null;
@@ -272,7 +272,7 @@ public final class SobreResponse {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SobreResponse.Companion;
             // Each property is written only when it differs from its default or z(...) returns
             // true. tab is compared with "sobre" and the other strings with "". An omitted value

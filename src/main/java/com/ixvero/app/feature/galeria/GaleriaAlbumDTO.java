@@ -88,7 +88,7 @@ public final class GaleriaAlbumDTO {
         public final GaleriaAlbumDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             Object descricao = null;
             String name = null;
             Object alta = null;
@@ -168,7 +168,7 @@ public final class GaleriaAlbumDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, value.id, serialDescriptor);
             compositeEncoder.x(serialDescriptor, 1, value.titulo);
             if (compositeEncoder.z(serialDescriptor) || value.descricao != null) {

@@ -52,7 +52,7 @@ public final class GaleriaDetalheEnvelope {
         public final GaleriaDetalheEnvelope deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             GaleriaDetalheResponse galeriaDetalheResponse = null;
             int seenMask = 0;
             boolean reading = true;
@@ -79,7 +79,7 @@ public final class GaleriaDetalheEnvelope {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // data is written unconditionally because it has no fallback to compare against.
             compositeEncoder.w(serialDescriptor, 0, GaleriaDetalheResponse.$serializer.INSTANCE, value.data);
             compositeEncoder.y(serialDescriptor);

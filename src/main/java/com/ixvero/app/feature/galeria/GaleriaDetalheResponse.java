@@ -63,7 +63,7 @@ public final class GaleriaDetalheResponse {
         public final GaleriaDetalheResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = GaleriaDetalheResponse.serializers;
             Object album = null;
             List list = null;
@@ -92,7 +92,7 @@ public final class GaleriaDetalheResponse {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, GaleriaAlbumDTO.$serializer.INSTANCE, value.album);
             // midias is left out when it equals u_2.d, the same value an absent key decodes to, so
             // a round trip stays stable.

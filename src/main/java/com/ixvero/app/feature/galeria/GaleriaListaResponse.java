@@ -60,7 +60,7 @@ public final class GaleriaListaResponse {
         public final GaleriaListaResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = GaleriaListaResponse.serializers;
             List list = null;
             int seenMask = 0;
@@ -88,7 +88,7 @@ public final class GaleriaListaResponse {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Left out when equal to u_2.d, which an absent key decodes back to.
             if (compositeEncoder.z(serialDescriptor) || !j.a(value.albuns, u_2.d)) {
                 compositeEncoder.w(serialDescriptor, 0, GaleriaListaResponse.serializers[0], value.albuns);

@@ -311,7 +311,7 @@ public final class GaleriaMidiaDTO {
             j.e("encoder", encoder);
             j.e("value", galeriaMidiaDTO);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            x_2 compositeEncoderBeginStructure = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.u(0, galeriaMidiaDTO.id, serialDescriptor);
             // This comparison with "" must track the tipo default in the constructor. If only one
             // of them changes, an omitted tipo reads back as a different value.

@@ -145,7 +145,7 @@ public final class OcultarBody {
             j.e("encoder", encoder);
             j.e("value", ocultarBody);
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            x_2 compositeEncoderBeginStructure = new x_2(encoder.beginStructure(descriptor2));
             // denuncia is always written because decoding requires it. motivo is left out when
             // null, unless the first operand of its condition holds.
             compositeEncoderBeginStructure.q(descriptor2, 0, ocultarBody.denuncia);

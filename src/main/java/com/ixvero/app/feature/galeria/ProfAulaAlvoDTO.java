@@ -226,7 +226,7 @@ public final class ProfAulaAlvoDTO {
             j.e("encoder", encoder);
             j.e("value", profAulaAlvoDTO);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            x_2 compositeEncoderBeginStructure = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.u(0, profAulaAlvoDTO.id, serialDescriptor);
             if (compositeEncoderBeginStructure.z(serialDescriptor) || profAulaAlvoDTO.turmaId != 0) {
                 compositeEncoderBeginStructure.u(1, profAulaAlvoDTO.turmaId, serialDescriptor);

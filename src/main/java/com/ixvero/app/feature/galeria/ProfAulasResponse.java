@@ -172,7 +172,7 @@ public final class ProfAulasResponse {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ProfAulasResponse.Companion;
             // A field still at its default is skipped unless z(...) returns true. Skipping loses
             // nothing only because the constructor restores the same default when the bit is

@@ -266,7 +266,7 @@ public final class IndicarResponse {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is written only when z(...) returns true. Each default
             // tested here (empty string, 0, null) must match the one the constructor restores, or
             // a skipped field comes back changed.

@@ -111,7 +111,7 @@ public final class CarrinhoItem {
         public final CarrinhoItem deserialize(Decoder decoder) {
             Checks.checkParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Double precoPix = null;
             Integer parcelasMax = null;
             Integer variacaoId = null;
@@ -209,7 +209,7 @@ public final class CarrinhoItem {
             Checks.checkParameter("encoder", encoder);
             Checks.checkParameter("value", value);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             output.writeInt(0, value.produtoId, serialDesc);
             if (output.shouldWriteDefaults(serialDesc) || value.variacaoId != null) {
                 output.writeNullable(serialDesc, 1, IntSerializer.INSTANCE, value.variacaoId);

@@ -85,7 +85,7 @@ public final class FreteOpcaoDTO {
         public final FreteOpcaoDTO deserialize(Decoder decoder) {
             Checks.checkParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Bit n marks element n as read. For example, servico, preco and prazo_label give 1 +
             // 8 + 32 = 41. Unset bits fall back to defaults in the mask constructor.
             int seenFields = 0;
@@ -145,7 +145,7 @@ public final class FreteOpcaoDTO {
             Checks.checkParameter("encoder", encoder);
             Checks.checkParameter("value", value);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             if (output.shouldWriteDefaults(serialDesc) || !Checks.areEqual(value.servico, "")) {
                 output.writeString(serialDesc, 0, value.servico);
             }

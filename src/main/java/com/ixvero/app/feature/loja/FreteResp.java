@@ -91,7 +91,7 @@ public final class FreteResp {
         public final FreteResp deserialize(Decoder decoder) {
             Checks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             kotlinx.serialization.KSerializer[] elementSerializers = FreteResp.serializers;
             String error = null;
             String mode = null;
@@ -136,7 +136,7 @@ public final class FreteResp {
             Checks.checkParameterNotNull("encoder", encoder);
             Checks.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             // Values equal to their defaults are skipped unless the format asks for defaults.
             if (composite.shouldEncodeDefaults(descriptor) || value.mode != null) {
                 composite.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, value.mode);

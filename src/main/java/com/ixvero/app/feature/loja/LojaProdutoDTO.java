@@ -166,7 +166,7 @@ public final class LojaProdutoDTO {
         public final LojaProdutoDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = LojaProdutoDTO.$childSerializers;
             Integer pointsCost = null;
             String shippingMode = null;
@@ -310,7 +310,7 @@ public final class LojaProdutoDTO {
             j.e("encoder", encoder);
             j.e("value", lojaProdutoDTO);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because decoding requires it.
             compositeEncoder.u(0, lojaProdutoDTO.id, serialDescriptor);
             // Each optional element is written when z(descriptor) returns true or when the value

@@ -210,7 +210,7 @@ public final class LojaResponse {
         public LojaResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = LojaResponse.serializers;
             String name = null;
             List products = null;
@@ -268,7 +268,7 @@ public final class LojaResponse {
             j.e("encoder", encoder);
             j.e("value", self);
             SerialDescriptor serialDesc = getDescriptor();
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             // Each element is written only when output.z returns true or the value differs from
             // the default the constructor substitutes. A skipped element therefore decodes back to
             // the same value.

@@ -144,7 +144,7 @@ public final class LojaVariacaoDTO {
         public LojaVariacaoDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seenMask = 0;
             String name = null;
@@ -185,7 +185,7 @@ public final class LojaVariacaoDTO {
             j.e("encoder", encoder);
             j.e("value", self);
             SerialDescriptor serialDesc = getDescriptor();
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             // The id is written unconditionally because the decoding side requires it.
             output.u(0, self.variantId, serialDesc);
 

@@ -155,7 +155,7 @@ public final class PedidoBody {
         public PedidoBody deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PedidoBody.serializers;
             String delivery = null;
             String paymentMethod = null;
@@ -196,7 +196,7 @@ public final class PedidoBody {
             j.e("encoder", encoder);
             j.e("value", self);
             SerialDescriptor descriptor = getDescriptor();
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = PedidoBody.serializers;
             // items and paymentMethod are written unconditionally because the decoding side
             // requires them.

@@ -130,7 +130,7 @@ public final class PedidoItemBody {
         public PedidoItemBody deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            P4.a_2 composite = decoder.a(descriptor2);
+            P4.a_2 composite = new P4.a_2(decoder.beginStructure(descriptor2));
             Integer variacaoId = null;
             boolean lendo = true;
             int mask = 0;
@@ -179,7 +179,7 @@ public final class PedidoItemBody {
             j.e("encoder", encoder);
             j.e("value", pedidoItemBody);
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 composite = encoder.a(descriptor2);
+            x_2 composite = new x_2(encoder.beginStructure(descriptor2));
             composite.u(0, pedidoItemBody.produtoId, descriptor2);
             // Values equal to their defaults (null variacaoId, qtd 1) are left out unless
             // composite.z returns true.

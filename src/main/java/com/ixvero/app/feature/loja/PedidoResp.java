@@ -103,7 +103,7 @@ public final class PedidoResp {
         public PedidoResp deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            P4.a_2 composite = decoder.a(descriptor2);
+            P4.a_2 composite = new P4.a_2(decoder.beginStructure(descriptor2));
             LojaPedidoDTO lojaPedidoDTO = null;
             boolean lendo = true;
             int mask = 0;
@@ -152,7 +152,7 @@ public final class PedidoResp {
             j.e("encoder", encoder);
             j.e("value", pedidoResp);
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 composite = encoder.a(descriptor2);
+            x_2 composite = new x_2(encoder.beginStructure(descriptor2));
             // false and null are defaults, so they are skipped. A response with all defaults
             // encodes with no fields unless composite.z returns true.
             if (composite.z(descriptor2) || pedidoResp.ok) {

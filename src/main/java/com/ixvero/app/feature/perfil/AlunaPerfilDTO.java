@@ -327,7 +327,7 @@ public final class AlunaPerfilDTO {
 
         @Override
         public final AlunaPerfilDTO deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             // These starting values are placeholders. The fields get their defaults from the
@@ -461,10 +461,10 @@ public final class AlunaPerfilDTO {
 
         // Elements still at their default are written only when the output asks for defaults.
         public final void serialize(Encoder encoder, AlunaPerfilDTO value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            x_2 output = encoder.beginStructure(desc);
+            x_2 output = new x_2(encoder.beginStructure(desc));
             // An element is written only if it differs from the default the constructor would
             // assign when it is absent, or when output.z(desc) returns true. Skipped elements
             // therefore read back unchanged. Example: a profile with id 5 and everything else at

@@ -91,7 +91,7 @@ public final class AlunaPerfilResponse {
 
         @Override
         public final AlunaPerfilResponse deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             AlunaPerfilDTO data = null;
@@ -121,10 +121,10 @@ public final class AlunaPerfilResponse {
         }
 
         public final void serialize(Encoder encoder, AlunaPerfilResponse value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            x_2 output = encoder.beginStructure(desc);
+            x_2 output = new x_2(encoder.beginStructure(desc));
             // "data" is always written because it has no default that could be skipped.
             output.w(desc, 0, AlunaPerfilDTO.$serializer.INSTANCE, value.data);
             if (output.z(desc) || value.cadastroStatus != null) {

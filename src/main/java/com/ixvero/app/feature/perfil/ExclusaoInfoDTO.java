@@ -92,7 +92,7 @@ public final class ExclusaoInfoDTO {
             public final PlanoMini deserialize(Decoder decoder) {
                 j.e("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+                P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
                 String nome = null;
                 boolean reading = true;
                 // Bit mask of the fields found in the input
@@ -130,7 +130,7 @@ public final class ExclusaoInfoDTO {
                 j.e("encoder", encoder);
                 j.e("value", planoMini);
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 compositeEncoder = encoder.a(serialDescriptor);
+                x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
                 // nome is written only when it differs from "", unless compositeEncoder.z returns
                 // true. As a result, an empty name and a missing one read back the same.
                 if (compositeEncoder.z(serialDescriptor) || !j.a(planoMini.nome, "")) {
@@ -252,7 +252,7 @@ public final class ExclusaoInfoDTO {
         public final ExclusaoInfoDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             // Bit mask of the fields found in the input
             int seen = 0;
             Boolean permitido = null;
@@ -308,7 +308,7 @@ public final class ExclusaoInfoDTO {
             j.e("encoder", encoder);
             j.e("value", exclusaoInfoDTO);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Each null field is left out of the output unless compositeEncoder.z returns true.
             // Non-null values are always written.
             if (compositeEncoder.z(serialDescriptor) || exclusaoInfoDTO.permitido != null) {

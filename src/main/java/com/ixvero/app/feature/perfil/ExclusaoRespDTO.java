@@ -69,7 +69,7 @@ public final class ExclusaoRespDTO {
         public final ExclusaoRespDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             Boolean ok = null;
             boolean reading = true;
             // Bit mask of the fields found in the input
@@ -110,7 +110,7 @@ public final class ExclusaoRespDTO {
             j.e("encoder", encoder);
             j.e("value", exclusaoRespDTO);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless compositeEncoder.z returns true, so a null value and
             // a missing one read back the same.
             if (compositeEncoder.z(serialDescriptor) || exclusaoRespDTO.ok != null) {

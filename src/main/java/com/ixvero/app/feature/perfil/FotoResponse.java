@@ -62,7 +62,7 @@ public final class FotoResponse {
         public final FotoResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             String fotoUrl = null;
             boolean reading = true;
             // Bit mask of the fields found in the input
@@ -96,7 +96,7 @@ public final class FotoResponse {
             j.e("encoder", encoder);
             j.e("value", fotoResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // ok is written only when true, unless compositeEncoder.z returns true. Without that,
             // false never appears in the output.
             if (compositeEncoder.z(serialDescriptor) || fotoResponse.ok) {

@@ -484,7 +484,7 @@ public final class PerfilUpdateBody {
         public final PerfilUpdateBody deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             // These initial values only satisfy Java's definite assignment. For absent optional
             // elements the constructor replaces them with null, and the false defaults of the four
             // flags can never be used because a missing flag fails the required check.
@@ -650,7 +650,7 @@ public final class PerfilUpdateBody {
             j.e("encoder", encoder);
             j.e("value", perfilUpdateBody);
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, perfilUpdateBody.nome);
             if (compositeEncoder.z(serialDescriptor) || perfilUpdateBody.telefone != null) {
                 compositeEncoder.v(serialDescriptor, 1, StringSerializer.INSTANCE, perfilUpdateBody.telefone);

@@ -206,7 +206,7 @@ public final class PontosMiniDTO {
 
         public final void serialize(Encoder encoder, PontosMiniDTO pontosMiniDTO) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            x_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // A value is written when the first encoder check holds or when it differs from its
             // default. The skipped values are exactly those the constructor restores, so decoding
             // the output gives an equal object. For example, saldo 0 is left out and comes back as

@@ -193,7 +193,7 @@ public final class RedesDTO {
 
         public final void serialize(Encoder encoder, RedesDTO redesDTO) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            x_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Null fields are omitted unless the first encoder check holds. Because null is also
             // the constructor default, decoding the output restores an equal object.
             if (compositeEncoder.z(serialDescriptor) || redesDTO.instagram != null) {

@@ -195,7 +195,7 @@ public final class ViaCep$Resp {
 
         public final void serialize(Encoder encoder, ViaCep$Resp resp) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            x_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.z(serialDescriptor) || resp.logradouro != null) {
                 compositeEncoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, resp.logradouro);
             }

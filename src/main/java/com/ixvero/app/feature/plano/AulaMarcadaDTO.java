@@ -84,7 +84,7 @@ public final class AulaMarcadaDTO {
 		public final AulaMarcadaDTO deserialize(Decoder decoder) {
 			j.e("decoder", decoder);
 			SerialDescriptor serialDescriptor = descriptor;
-			P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+			P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
 			int seen = 0;
 			int id = 0;
 			boolean passada = false;
@@ -139,7 +139,7 @@ public final class AulaMarcadaDTO {
 			j.e("encoder", encoder);
 			j.e("value", aulaMarcadaDTO);
 			SerialDescriptor serialDescriptor = descriptor;
-			x_2 compositeEncoder = encoder.a(serialDescriptor);
+			x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
 			// id is written unconditionally because decoding rejects input without it.
 			compositeEncoder.u(0, aulaMarcadaDTO.id, serialDescriptor);
 			// Optional elements are written when the format asks for defaults or the value differs from its default.

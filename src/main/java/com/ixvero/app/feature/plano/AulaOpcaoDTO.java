@@ -98,7 +98,7 @@ public final class AulaOpcaoDTO {
 		public final AulaOpcaoDTO deserialize(Decoder decoder) {
 			j.e("decoder", decoder);
 			SerialDescriptor serialDescriptor = descriptor;
-			P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+			P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
 			int seen = 0;
 			int sessionId = 0;
 			String turma = null;
@@ -182,7 +182,7 @@ public final class AulaOpcaoDTO {
 			j.e("encoder", encoder);
 			j.e("value", aulaOpcaoDTO);
 			SerialDescriptor serialDescriptor = descriptor;
-			x_2 compositeEncoder = encoder.a(serialDescriptor);
+			x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
 			// session_id is always written because decoding rejects input without it.
 			compositeEncoder.u(0, aulaOpcaoDTO.sessionId, serialDescriptor);
 			// Optional elements are written when the format asks for defaults or the value differs from its default.

@@ -74,7 +74,7 @@ public final class AulasBody {
 		public final AulasBody deserialize(Decoder decoder) {
 			j.e("decoder", decoder);
 			SerialDescriptor serialDescriptor = descriptor;
-			P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+			P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
 			List list = null;
 			int seen = 0;
 			boolean decodeSequentially = true;
@@ -100,7 +100,7 @@ public final class AulasBody {
 			j.e("encoder", encoder);
 			j.e("value", aulasBody);
 			SerialDescriptor serialDescriptor = descriptor;
-			x_2 compositeEncoder = encoder.a(serialDescriptor);
+			x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
 			// Written unconditionally because there is no default to compare against.
 			compositeEncoder.w(serialDescriptor, 0, AulasBody.serializers[0], aulasBody.sessionIds);
 			compositeEncoder.y(serialDescriptor);

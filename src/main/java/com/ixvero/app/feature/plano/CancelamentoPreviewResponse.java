@@ -269,7 +269,7 @@ public final class CancelamentoPreviewResponse {
             public CancelamentoPreviewResponse.Linha deserialize(Decoder decoder) {
                 j.e("decoder", decoder);
                 SerialDescriptor serialDesc = getDescriptor();
-                P4.a_2 input = decoder.a(serialDesc);
+                P4.a_2 input = new P4.a_2(decoder.beginStructure(serialDesc));
                 int seen = 0;
                 String icone = null;
                 String texto = null;
@@ -310,7 +310,7 @@ public final class CancelamentoPreviewResponse {
                 j.e("encoder", encoder);
                 j.e("value", value);
                 SerialDescriptor serialDesc = getDescriptor();
-                x_2 output = encoder.a(serialDesc);
+                x_2 output = new x_2(encoder.beginStructure(serialDesc));
                 // Each string is written only when output.z returns true or the value differs from
                 // its "" default. An omitted element is restored to "" by the constructor on read,
                 // so a round trip yields an equal object.
@@ -427,7 +427,7 @@ public final class CancelamentoPreviewResponse {
             public CancelamentoPreviewResponse.Termo deserialize(Decoder decoder) {
                 j.e("decoder", decoder);
                 SerialDescriptor serialDesc = getDescriptor();
-                P4.a_2 input = decoder.a(serialDesc);
+                P4.a_2 input = new P4.a_2(decoder.beginStructure(serialDesc));
                 int seen = 0;
                 String titulo = null;
                 String texto = null;
@@ -467,7 +467,7 @@ public final class CancelamentoPreviewResponse {
                 j.e("encoder", encoder);
                 j.e("value", value);
                 SerialDescriptor serialDesc = getDescriptor();
-                x_2 output = encoder.a(serialDesc);
+                x_2 output = new x_2(encoder.beginStructure(serialDesc));
                 // A field equal to its "" default is omitted unless output.z returns true, and the
                 // constructor puts the default back on read.
                 boolean shouldEncode = output.z(serialDesc) || !j.a(value.titulo, "");
@@ -548,7 +548,7 @@ public final class CancelamentoPreviewResponse {
         public CancelamentoPreviewResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            P4.a_2 input = decoder.a(serialDesc);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = CancelamentoPreviewResponse.$childSerializers;
             int seen = 0;
             ContratoDTO contrato = null;
@@ -646,7 +646,7 @@ public final class CancelamentoPreviewResponse {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             // Each element is written only when output.z returns true or its value differs from
             // the constructor default: non-null, permitido true, or resumo not equal to u_2.d.
             // Decoding such output gives back an equal object.

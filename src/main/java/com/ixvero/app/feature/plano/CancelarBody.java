@@ -98,7 +98,7 @@ public final class CancelarBody {
         public CancelarBody deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            P4.a_2 input = decoder.a(serialDesc);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(serialDesc));
             int seen = 0;
             String motivo = null;
             boolean aceite = false;
@@ -137,7 +137,7 @@ public final class CancelarBody {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             // aceite is written unconditionally because it has no default. motivo is skipped when
             // null unless output.z returns true.
             output.q(serialDesc, 0, value.aceite);

@@ -159,7 +159,7 @@ public final class CancelarResp {
         @Override
         public final void serialize(Encoder encoder, CancelarResp cancelarResp) {
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 beginStructure = encoder.beginStructure(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             // A null field is written only when beginStructure.z(descriptor2) is true. Otherwise
             // it is left out, and deserialize reads the missing key back as null.
             if (beginStructure.z(descriptor2) || cancelarResp.ok != null) {

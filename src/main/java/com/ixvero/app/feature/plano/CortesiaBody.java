@@ -143,7 +143,7 @@ public final class CortesiaBody {
         @Override
         public final void serialize(Encoder encoder, CortesiaBody cortesiaBody) {
             SerialDescriptor serialDesc = getDescriptor();
-            x_2 composite = encoder.beginStructure(serialDesc);
+            x_2 composite = new x_2(encoder.beginStructure(serialDesc));
             // Always written with no default comparison, because the key has no default.
             composite.u(0, cortesiaBody.sessionId, serialDesc);
             composite.y(serialDesc);

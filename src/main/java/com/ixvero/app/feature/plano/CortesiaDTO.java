@@ -240,7 +240,7 @@ public final class CortesiaDTO {
         @Override
         public final void serialize(Encoder encoder, CortesiaDTO cortesiaDTO) {
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 beginStructure = encoder.beginStructure(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             // id is always written. Each optional field below is written only when
             // beginStructure.z(descriptor2) is true or the field is non-null, so null fields are
             // omitted and come back as null.

@@ -282,7 +282,7 @@ public final class EscolhaDTO {
         @Override
         public final void serialize(Encoder encoder, EscolhaDTO escolhaDTO) {
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 beginStructure = encoder.beginStructure(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             // Each field is written only when beginStructure.z(descriptor2) is true or it differs
             // from its default. So tipo "turmas", zero counters and empty texts are omitted, and
             // decoding restores the same values.

@@ -215,7 +215,7 @@ public final class PersonalizadoDTO {
         public final PersonalizadoDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            P4.a_2 dec = decoder.a(desc);
+            P4.a_2 dec = new P4.a_2(decoder.beginStructure(desc));
             Boolean livre = null;
             Integer limiteSemana = null;
             Integer limiteTotal = null;
@@ -304,7 +304,7 @@ public final class PersonalizadoDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor desc = getDescriptor();
-            x_2 enc = encoder.a(desc);
+            x_2 enc = new x_2(encoder.beginStructure(desc));
             // A field equal to its default (null, or 0 for ints) is skipped unless enc.z(desc)
             // holds. Readers must therefore treat a missing key as that default, as deserialize
             // does.

@@ -285,7 +285,7 @@ public final class PlanoDisponivelDTO {
         public final PlanoDisponivelDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = PlanoDisponivelDTO.$childSerializers;
             // One bit per element actually read. The constructor uses the mask to choose between
             // each decoded value and its default.
@@ -395,7 +395,7 @@ public final class PlanoDisponivelDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // id is always written because it is the one element declared non-optional.
             compositeEncoder.u(0, value.id, serialDescriptor);
             // optional fields are written only when they differ from their defaults

@@ -144,7 +144,7 @@ public final class PlanoFormaDTO {
         public final PlanoFormaDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             Integer qtd = null;
             Integer parcelas = null;
             int seen = 0;
@@ -202,7 +202,7 @@ public final class PlanoFormaDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // fields are written only when they differ from their defaults
             if (compositeEncoder.z(serialDescriptor) || !j.a(value.formaKey, "")) {
                 compositeEncoder.x(serialDescriptor, 0, value.formaKey);

@@ -356,7 +356,7 @@ public final class RecorrenciaDTO {
             s4.j.e("decoder", decoder);
 
             SerialDescriptor desc = descriptor;
-            P4.a_2 dec = decoder.a(desc);
+            P4.a_2 dec = new P4.a_2(decoder.beginStructure(desc));
 
             int loop = 1;
             String status = null;
@@ -456,7 +456,7 @@ public final class RecorrenciaDTO {
             s4.j.e("value", value);
 
             SerialDescriptor desc = descriptor;
-            x_2 enc = encoder.a(desc);
+            x_2 enc = new x_2(encoder.beginStructure(desc));
             // id is always written because reading requires it.
             enc.u(0, value.id, desc);
             // An optional field is skipped when it equals the default the constructor assigns when

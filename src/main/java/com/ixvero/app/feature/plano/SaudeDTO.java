@@ -169,7 +169,7 @@ public final class SaudeDTO {
             j.e("decoder", decoder);
 
             SerialDescriptor desc = descriptor;
-            P4.a_2 dec = decoder.a(desc);
+            P4.a_2 dec = new P4.a_2(decoder.beginStructure(desc));
 
             int loop = 1;
             String corStr = null;
@@ -210,7 +210,7 @@ public final class SaudeDTO {
             j.e("value", value);
 
             SerialDescriptor desc = descriptor;
-            x_2 enc = encoder.a(desc);
+            x_2 enc = new x_2(encoder.beginStructure(desc));
             // cor and rotulo are omitted when "", and detalhe when null, unless enc.z(desc) is
             // true. These match the constructor defaults, so a default change must be made in both
             // places.

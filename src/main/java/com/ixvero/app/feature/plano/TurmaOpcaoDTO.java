@@ -350,7 +350,7 @@ public final class TurmaOpcaoDTO {
         @Override
         public final TurmaOpcaoDTO deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TurmaOpcaoDTO.serializers;
             // These locals are placeholders only. The constructor replaces every value whose seen
             // bit is unset with the field default. For example, diasQtd starts at 0 here but
@@ -469,7 +469,7 @@ public final class TurmaOpcaoDTO {
 
         public final void serialize(Encoder encoder, TurmaOpcaoDTO turmaOpcaoDTO) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeIntElementAt(0, turmaOpcaoDTO.id, serialDescriptor);
             // id is always written. Every other element is written only when encodeDefaults is on
             // or the value differs from its constructor default, so an empty nome is left out.

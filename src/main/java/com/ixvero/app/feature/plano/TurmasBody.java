@@ -72,7 +72,7 @@ public final class TurmasBody {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final TurmasBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TurmasBody.serializers;
             List list = null;
             boolean decoding = true;
@@ -98,7 +98,7 @@ public final class TurmasBody {
 
         public final void serialize(Encoder encoder, TurmasBody turmasBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, since there is no default that would allow it to be omitted.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TurmasBody.serializers[0], turmasBody.turmaIds);
             compositeEncoder.endStructure(serialDescriptor);

@@ -204,7 +204,7 @@ public final class CategoriaPontosDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // "nome" is always written. Each optional element below is written only when z returns
             // true or the value is non-null. An omitted null decodes back to null through its
             // cleared seen bit, so a round trip keeps the object equal.
@@ -239,7 +239,7 @@ public final class CategoriaPontosDTO {
         public CategoriaPontosDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             String emoji = null;
             String color = null;

@@ -177,7 +177,7 @@ public final class HistoricoPontoDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Each element is skipped when it equals the default the constructor substitutes for a
             // clear bit (0, "" or null), unless z returns true. Both sides must keep the same
             // defaults, or an omitted value decodes to something else. For example, points = 0 is
@@ -212,7 +212,7 @@ public final class HistoricoPontoDTO {
         public HistoricoPontoDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean decoding = true;
             int historyId = 0;

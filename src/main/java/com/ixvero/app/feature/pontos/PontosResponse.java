@@ -373,7 +373,7 @@ public final class PontosResponse {
         public final PontosResponse deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = PontosResponse.serializers;
             boolean isOn = false;
             String programName = null;
@@ -492,7 +492,7 @@ public final class PontosResponse {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", pontosResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PontosResponse.Companion;
             boolean encodeOn = compositeEncoder.z(serialDescriptor);
             boolean isOn = pontosResponse.isOn;

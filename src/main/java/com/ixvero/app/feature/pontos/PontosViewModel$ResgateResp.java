@@ -136,7 +136,7 @@ public final class PontosViewModel$ResgateResp {
         public final PontosViewModel$ResgateResp deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             PontosResponse pontosResponse = null;
             String message = null;
             boolean isOk = false;
@@ -169,7 +169,7 @@ public final class PontosViewModel$ResgateResp {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", pontosViewModel$ResgateResp);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // As in PontosResponse, a field is written when the encoder's flag is set or when its
             // value differs from the constructor default: false, the same string literal, or null.
             boolean encodeOk = compositeEncoder.z(serialDescriptor);

@@ -167,7 +167,7 @@ public final class RankingLinhaDTO {
         @Override
         public final void serialize(Encoder encoder, RankingLinhaDTO value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            x_2 output = (x_2) encoder.beginStructure(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             // Default values are written only when the output asks for defaults.
             if (output.z(serialDesc) || value.posicao != 0) {
                 output.u(0, value.posicao, serialDesc);

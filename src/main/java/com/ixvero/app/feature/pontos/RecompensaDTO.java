@@ -241,7 +241,7 @@ public final class RecompensaDTO {
         @Override
         public final void serialize(Encoder encoder, RecompensaDTO value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            x_2 output = (x_2) encoder.beginStructure(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             // id and nome are written with no condition, matching their required status in the
             // descriptor.
             output.u(0, value.id, serialDesc);

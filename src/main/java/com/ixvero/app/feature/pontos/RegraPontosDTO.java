@@ -134,7 +134,7 @@ public final class RegraPontosDTO {
         @Override
         public final void serialize(Encoder encoder, RegraPontosDTO value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            x_2 output = (x_2) encoder.beginStructure(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             // Empty values are written only when the output asks for defaults.
             if (output.z(serialDesc) || !Intrinsics.areEqual(value.emoji, "")) {
                 output.x(serialDesc, 0, value.emoji);

@@ -205,7 +205,7 @@ public final class ResgateDTO {
         public ResgateDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean done = false;
             int id = 0;
@@ -276,7 +276,7 @@ public final class ResgateDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // id is written with no guard because decoding rejects its absence.
             compositeEncoder.u(0, value.id, serialDescriptor);
             // Each optional field is written when the first call holds or when the field differs

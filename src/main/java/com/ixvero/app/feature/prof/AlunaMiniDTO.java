@@ -112,7 +112,7 @@ public final class AlunaMiniDTO {
         @Override public AlunaMiniDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean done = false;
             int id = 0;
@@ -166,7 +166,7 @@ public final class AlunaMiniDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // id is always written. Each other field is written when the first call holds or when
             // it is not at the value the constructor uses as its default.
             compositeEncoder.u(0, value.id, serialDescriptor);

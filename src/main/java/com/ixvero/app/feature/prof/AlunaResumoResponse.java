@@ -206,7 +206,7 @@ public final class AlunaResumoResponse {
             public final Aluna deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter("decoder", decoder);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
                 int seen = 0;
                 int id = 0;
                 String nome = null;
@@ -271,7 +271,7 @@ public final class AlunaResumoResponse {
                 Intrinsics.checkNotNullParameter("encoder", encoder);
                 Intrinsics.checkNotNullParameter("value", value);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
                 // id has no default and is always written, at index 0.
                 composite.encodeIntElement(0, value.id, descriptor);
                 // Unless the format forces defaults, nome is written only when it differs from "".
@@ -490,7 +490,7 @@ public final class AlunaResumoResponse {
             public final Plano deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter("decoder", decoder);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
                 int seen = 0;
                 String nome = null;
                 String tipoLabel = null;
@@ -549,7 +549,7 @@ public final class AlunaResumoResponse {
                 Intrinsics.checkNotNullParameter("encoder", encoder);
                 Intrinsics.checkNotNullParameter("value", value);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
                 boolean forceNome = composite.shouldEncodeElementDefault(descriptor);
                 String nome = value.nome;
                 if (forceNome || nome != null) {
@@ -710,7 +710,7 @@ public final class AlunaResumoResponse {
             public final Turma deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter("decoder", decoder);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
                 String nome = null;
                 int reading = 1;
                 int seen = 0;
@@ -749,7 +749,7 @@ public final class AlunaResumoResponse {
                 Intrinsics.checkNotNullParameter("encoder", encoder);
                 Intrinsics.checkNotNullParameter("value", value);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
                 composite.encodeIntElement(0, value.id, descriptor);
                 boolean forceNome = composite.shouldEncodeElementDefault(descriptor);
                 String nome = value.nome;
@@ -933,7 +933,7 @@ public final class AlunaResumoResponse {
             public final Frequencia deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter("decoder", decoder);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
                 int seen = 0;
                 int dias = 0;
                 int aulas = 0;
@@ -987,7 +987,7 @@ public final class AlunaResumoResponse {
                 Intrinsics.checkNotNullParameter("encoder", encoder);
                 Intrinsics.checkNotNullParameter("value", value);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
                 boolean forceDias = composite.shouldEncodeElementDefault(descriptor);
                 int dias = value.dias;
                 // This 60 must match the constructor default. If it does not, a default dias is
@@ -1154,7 +1154,7 @@ public final class AlunaResumoResponse {
             public final Aula deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter("decoder", decoder);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
                 int seen = 0;
                 int id = 0;
                 String label = null;
@@ -1199,7 +1199,7 @@ public final class AlunaResumoResponse {
                 Intrinsics.checkNotNullParameter("encoder", encoder);
                 Intrinsics.checkNotNullParameter("value", value);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
                 composite.encodeIntElement(0, value.id, descriptor);
                 boolean forceLabel = composite.shouldEncodeElementDefault(descriptor);
                 String label = value.label;
@@ -1363,7 +1363,7 @@ public final class AlunaResumoResponse {
             public final SaudeAlerta deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter("decoder", decoder);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
                 KSerializer[] serializers = SaudeAlerta.fieldSerializers;
                 int seen = 0;
                 String titulo = null;
@@ -1414,7 +1414,7 @@ public final class AlunaResumoResponse {
                 Intrinsics.checkNotNullParameter("encoder", encoder);
                 Intrinsics.checkNotNullParameter("value", value);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
                 Companion companion = SaudeAlerta.Companion;
                 boolean forceTitulo = composite.shouldEncodeElementDefault(descriptor);
                 String titulo = value.titulo;
@@ -1610,7 +1610,7 @@ public final class AlunaResumoResponse {
         public final AlunaResumoResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AlunaResumoResponse.fieldSerializers;
             int seen = 0;
             Aluna aluna = null;
@@ -1673,7 +1673,7 @@ public final class AlunaResumoResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = AlunaResumoResponse.Companion;
             // aluna has no default and is always written. It goes through the non-nullable
             // serializer.

@@ -125,7 +125,7 @@ public final class AreaCalendarioResponse {
         @Override public AreaCalendarioResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 cd = decoder.a(serialDescriptor);
+            P4.a_2 cd = new P4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = serializers;
             boolean done = false;
             int mes = 0;
@@ -174,7 +174,7 @@ public final class AreaCalendarioResponse {
             j.e("encoder", encoder);
             j.e("value", response);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 ce = encoder.a(serialDescriptor);
+            x_2 ce = new x_2(encoder.beginStructure(serialDescriptor));
             // mes and ano are written only when the first call holds or when they differ from 1
             // and 2026, the constructor defaults.
             if (ce.z(serialDescriptor) || response.mes != 1) {

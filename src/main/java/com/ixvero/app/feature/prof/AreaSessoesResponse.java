@@ -69,7 +69,7 @@ public final class AreaSessoesResponse {
         public final AreaSessoesResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = AreaSessoesResponse.serializers;
             boolean decoding = true;
             List list = null;
@@ -108,7 +108,7 @@ public final class AreaSessoesResponse {
             j.e("encoder", encoder);
             j.e("value", areaSessoesResponse);
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AreaSessoesResponse.Companion;
             boolean encodeDefault = compositeEncoder.z(serialDescriptor);
             List<SessaoDTO> list = areaSessoesResponse.sessoes;

@@ -66,7 +66,7 @@ public final class AreaTurmasResponse {
         public final AreaTurmasResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = AreaTurmasResponse.serializers;
             boolean decoding = true;
             List list = null;
@@ -105,7 +105,7 @@ public final class AreaTurmasResponse {
             j.e("encoder", encoder);
             j.e("value", areaTurmasResponse);
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AreaTurmasResponse.Companion;
             boolean encodeDefault = compositeEncoder.z(serialDescriptor);
             List<ProfTurmaItemDTO> list = areaTurmasResponse.turmas;

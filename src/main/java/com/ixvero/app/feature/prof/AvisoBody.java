@@ -80,7 +80,7 @@ public final class AvisoBody {
         public final AvisoBody deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = AvisoBody.serializers;
             boolean decoding = true;
             String titulo = null;
@@ -135,7 +135,7 @@ public final class AvisoBody {
             j.e("encoder", encoder);
             j.e("value", avisoBody);
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, avisoBody.titulo);
             compositeEncoder.x(serialDescriptor, 1, avisoBody.corpo);
             compositeEncoder.x(serialDescriptor, 2, avisoBody.publico);

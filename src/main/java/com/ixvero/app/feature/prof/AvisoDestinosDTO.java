@@ -68,7 +68,7 @@ public final class AvisoDestinosDTO {
         public final AvisoDestinosDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = AvisoDestinosDTO.serializers;
             boolean decoding = true;
             // Mask of elements seen: bit 1 for turmas, bit 2 for alunas. For example, only alunas
@@ -109,7 +109,7 @@ public final class AvisoDestinosDTO {
             j.e("encoder", encoder);
             j.e("value", avisoDestinosDTO);
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = AvisoDestinosDTO.Companion;
             boolean encodeDefault = compositeEncoder.z(serialDescriptor);
             List<MiniItem> list = avisoDestinosDTO.turmas;

@@ -138,7 +138,7 @@ public final class ChamadaAlunaDTO {
 
         public final void serialize(Encoder encoder, ChamadaAlunaDTO obj) {
             SerialDescriptor desc = getDescriptor();
-            x_2 output = encoder.a(desc);
+            x_2 output = new x_2(encoder.beginStructure(desc));
             output.u(0, obj.studentId, desc);
             output.x(desc, 1, obj.nome);
             // A field that still has its default ("" here, null below) is skipped unless
@@ -171,7 +171,7 @@ public final class ChamadaAlunaDTO {
         public final ChamadaAlunaDTO deserialize(Decoder decoder) {
             int seen1 = 0;
             SerialDescriptor desc = getDescriptor();
-            P4.a_2 input = decoder.a(desc);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(desc));
             String nome = null;
             String iniciais = null;
             String telefone = null;

@@ -185,7 +185,7 @@ public final class ChamadaResponse {
 
         public final void serialize(Encoder encoder, ChamadaResponse obj) {
             SerialDescriptor desc = getDescriptor();
-            x_2 output = encoder.a(desc);
+            x_2 output = new x_2(encoder.beginStructure(desc));
             Companion companion = ChamadaResponse.Companion;
             if (output.z(desc) || obj.session != null) {
                 output.v(desc, 0, SessaoDTO.$serializer.INSTANCE, obj.session);
@@ -224,7 +224,7 @@ public final class ChamadaResponse {
         public final ChamadaResponse deserialize(Decoder decoder) {
             int seen0 = 0;
             SerialDescriptor desc = getDescriptor();
-            P4.a_2 input = decoder.a(desc);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(desc));
             KSerializer[] childSerializers = ChamadaResponse.serializers;
             SessaoDTO session = null;
             List roster = null;

@@ -124,7 +124,7 @@ public final class ChamadaRosterItemDTO {
 
         public final void serialize(Encoder encoder, ChamadaRosterItemDTO obj) {
             SerialDescriptor desc = getDescriptor();
-            x_2 output = encoder.a(desc);
+            x_2 output = new x_2(encoder.beginStructure(desc));
             // aluna is always written. The three optional fields are skipped when null unless
             // output.z(desc) returns true.
             output.w(desc, 0, ChamadaAlunaDTO.$serializer.INSTANCE, obj.aluna);
@@ -152,7 +152,7 @@ public final class ChamadaRosterItemDTO {
         public final ChamadaRosterItemDTO deserialize(Decoder decoder) {
             int seen1 = 0;
             SerialDescriptor desc = getDescriptor();
-            P4.a_2 input = decoder.a(desc);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(desc));
             ChamadaAlunaDTO aluna = null;
             String status = null;
             Integer checkinId = null;

@@ -68,7 +68,7 @@ public final class EnvioResp {
         @Override
         public final EnvioResp deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             Boolean bool = null;
             Integer num = null;
@@ -97,7 +97,7 @@ public final class EnvioResp {
 
         public final void serialize(Encoder encoder, EnvioResp envioResp) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // A null field is left out of the output unless compositeEncoder.z returns true for
             // this descriptor.
             if (compositeEncoder.z(serialDescriptor) || envioResp.ok != null) {

@@ -61,7 +61,7 @@ public final class InstrucaoBody {
         @Override
         public final InstrucaoBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String instrucao = null;
             int running = 1;
@@ -84,7 +84,7 @@ public final class InstrucaoBody {
 
         public final void serialize(Encoder encoder, InstrucaoBody instrucaoBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // The key is required, so it is always written, with no presence check.
             compositeEncoder.x(serialDescriptor, 0, instrucaoBody.instrucaoProf);
             compositeEncoder.y(serialDescriptor);

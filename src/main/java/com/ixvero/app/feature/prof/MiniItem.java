@@ -62,7 +62,7 @@ public final class MiniItem {
         @Override
         public final MiniItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             String nome = null;
             int running = 1;
             // Bit 1 of i marks id as read and bit 2 marks nome. id stays 0 until its element
@@ -90,7 +90,7 @@ public final class MiniItem {
 
         public final void serialize(Encoder encoder, MiniItem miniItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // Both fields are always written in descriptor order, id before nome.
             compositeEncoder.u(0, miniItem.id, serialDescriptor);
             compositeEncoder.x(serialDescriptor, 1, miniItem.name);

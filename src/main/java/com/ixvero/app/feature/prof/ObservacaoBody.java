@@ -73,7 +73,7 @@ public final class ObservacaoBody {
         @Override
         public final ObservacaoBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             String texto = null;
             String escopo = null;
             Integer num = null;
@@ -107,7 +107,7 @@ public final class ObservacaoBody {
 
         public final void serialize(Encoder encoder, ObservacaoBody observacaoBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // text and scope are written unconditionally at indexes 0 and 1. class_session_id is
             // written only when it is non-null or when compositeEncoder.z returns true.
             compositeEncoder.x(serialDescriptor, 0, observacaoBody.text);

@@ -82,7 +82,7 @@ public final class ObservacaoDTO {
         @Override
         public final ObservacaoDTO deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            P4.a_2 beginStructure = decoder.a(descriptor2);
+            P4.a_2 beginStructure = new P4.a_2(decoder.beginStructure(descriptor2));
             // Each element read sets bit 1 << index in mask. For example, id, texto and autor give
             // 1 | 2 | 32 = 35. The constructor uses this to tell an absent element from one read
             // as its zero value.
@@ -151,7 +151,7 @@ public final class ObservacaoDTO {
 
         public final void serialize(Encoder encoder, ObservacaoDTO observacaoDTO) {
             SerialDescriptor descriptor2 = descriptor;
-            x_2 beginStructure = encoder.a(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             beginStructure.u(0, observacaoDTO.observacaoId, descriptor2);
             // Apart from the first check, texto is written only when it differs from "". The
             // constructor fills in "" when texto is absent, so leaving it out still reads back

@@ -53,7 +53,7 @@ public final class PresenteMiniDTO {
         @Override
         public final PresenteMiniDTO deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            P4.a_2 beginStructure = decoder.a(descriptor2);
+            P4.a_2 beginStructure = new P4.a_2(decoder.beginStructure(descriptor2));
             String nome = null;
             boolean decoding = true;
             int mask = 0;
@@ -90,7 +90,7 @@ public final class PresenteMiniDTO {
 
         public final void serialize(Encoder encoder, PresenteMiniDTO presenteMiniDTO) {
             SerialDescriptor descriptor2 = descriptor;
-            x_2 beginStructure = encoder.a(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             beginStructure.u(0, presenteMiniDTO.presenteId, descriptor2);
             // Apart from the first check, nome is skipped when it equals "". That is the same
             // value the constructor substitutes, so it reads back unchanged.

@@ -76,7 +76,7 @@ public final class ProfAgendaGrupoDTO {
         @Override
         public final ProfAgendaGrupoDTO deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            P4.a_2 beginStructure = decoder.a(descriptor2);
+            P4.a_2 beginStructure = new P4.a_2(decoder.beginStructure(descriptor2));
             // serializers is a static field of the outer class and is read here at call time, so
             // it must be set before any decoding.
             KSerializer[] kSerializerArr = ProfAgendaGrupoDTO.serializers;
@@ -129,7 +129,7 @@ public final class ProfAgendaGrupoDTO {
 
         public final void serialize(Encoder encoder, ProfAgendaGrupoDTO profAgendaGrupoDTO) {
             SerialDescriptor descriptor2 = descriptor;
-            x_2 beginStructure = encoder.a(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             Companion companion = ProfAgendaGrupoDTO.Companion;
             // turma is always written, since it has no default.
             beginStructure.w(descriptor2, 0, TurmaDTO.$serializer.INSTANCE, profAgendaGrupoDTO.turma);

@@ -64,7 +64,7 @@ public final class ProfAgendaResponse {
         @Override
         public final ProfAgendaResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            P4.a_2 beginStructure = decoder.a(descriptor2);
+            P4.a_2 beginStructure = new P4.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = ProfAgendaResponse.serializers;
             List grupos = null;
             boolean decoding = true;
@@ -102,7 +102,7 @@ public final class ProfAgendaResponse {
 
         public final void serialize(Encoder encoder, ProfAgendaResponse profAgendaResponse) {
             SerialDescriptor descriptor2 = descriptor;
-            x_2 beginStructure = encoder.a(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             Companion companion = ProfAgendaResponse.Companion;
             // Each list is left out when it equals u_2.d, the constructor default, so a round trip
             // yields an equal object.

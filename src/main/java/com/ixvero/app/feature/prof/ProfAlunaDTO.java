@@ -64,7 +64,7 @@ public final class ProfAlunaDTO {
         public final ProfAlunaDTO deserialize(Decoder decoder) {
             s4.j.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            P4.a_2 compositeDecoder = decoder.a(descriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             int id = 0;
             String nome = null;
@@ -108,7 +108,7 @@ public final class ProfAlunaDTO {
             s4.j.e("encoder", encoder);
             s4.j.e("value", profAlunaDTO);
             SerialDescriptor descriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.a(descriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(descriptor));
             compositeEncoder.u(0, profAlunaDTO.id, descriptor);
             // nome is left out when it equals the value the constructor gives an absent nome,
             // unless the encoder's descriptor check asks for every element. Decoding that output

@@ -56,7 +56,7 @@ public final class ProfAlunasResponse {
         public final ProfAlunasResponse deserialize(Decoder decoder) {
             s4.j.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            P4.a_2 compositeDecoder = decoder.a(descriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ProfAlunasResponse.$childSerializers;
             List list = null;
             int seenFields = 0;
@@ -87,7 +87,7 @@ public final class ProfAlunasResponse {
             s4.j.e("encoder", encoder);
             s4.j.e("value", profAlunasResponse);
             SerialDescriptor descriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.a(descriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(descriptor));
             // alunas is left out when it equals the value the constructor gives an absent key,
             // unless the encoder's descriptor check asks for every element. Decoding restores the
             // same value.

@@ -95,7 +95,7 @@ public final class ProfAulaResponse {
             @Override
             public final Sessao deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+                P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
                 int mask = 0;
                 boolean past = false;
                 int id = 0;
@@ -149,7 +149,7 @@ public final class ProfAulaResponse {
 
             public final void serialize(Encoder encoder, Sessao sessao) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 compositeEncoder = encoder.a(serialDescriptor);
+                x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
                 compositeEncoder.u(0, sessao.id, serialDescriptor);
                 // Each optional element is written when the z check holds or when its value
                 // differs from the default the constructor assigns for a clear bit. A value equal
@@ -294,7 +294,7 @@ public final class ProfAulaResponse {
             @Override
             public final Aluna deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+                P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
                 int mask = 0;
                 boolean invited = false;
                 String name = null;
@@ -320,7 +320,7 @@ public final class ProfAulaResponse {
 
             public final void serialize(Encoder encoder, Aluna aluna) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 compositeEncoder = encoder.a(serialDescriptor);
+                x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
                 // name is skipped when it equals "", matching the constructor default for bit 1.
                 if (compositeEncoder.z(serialDescriptor) || !s4.j.a(aluna.name, "")) {
                     compositeEncoder.x(serialDescriptor, 0, aluna.name);
@@ -429,7 +429,7 @@ public final class ProfAulaResponse {
             @Override
             public final Presenca deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+                P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
                 int mask = 0;
                 boolean invited = false;
                 String name = null;
@@ -459,7 +459,7 @@ public final class ProfAulaResponse {
 
             public final void serialize(Encoder encoder, Presenca presenca) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 compositeEncoder = encoder.a(serialDescriptor);
+                x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
                 if (compositeEncoder.z(serialDescriptor) || !s4.j.a(presenca.name, "")) {
                     compositeEncoder.x(serialDescriptor, 0, presenca.name);
                 }
@@ -589,7 +589,7 @@ public final class ProfAulaResponse {
             @Override
             public final Video deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+                P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
                 int mask = 0;
                 // id and ready are only overwritten when their keys appear. Otherwise the
                 // constructor replaces them with 0-free defaults for ready and keeps id required.
@@ -650,7 +650,7 @@ public final class ProfAulaResponse {
 
             public final void serialize(Encoder encoder, Video video) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 compositeEncoder = encoder.a(serialDescriptor);
+                x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
                 // id is always written with no skip test, since decoding requires it.
                 compositeEncoder.u(0, video.id, serialDescriptor);
                 if (compositeEncoder.z(serialDescriptor) || video.title != null) {
@@ -832,7 +832,7 @@ public final class ProfAulaResponse {
         @Override
         public final ProfAulaResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProfAulaResponse.serializers;
             Sessao session = null;
             List alunas = null;
@@ -887,7 +887,7 @@ public final class ProfAulaResponse {
 
         public final void serialize(Encoder encoder, ProfAulaResponse profAulaResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ProfAulaResponse.Companion;
             // session is always written, matching its required element 0.
             compositeEncoder.w(serialDescriptor, 0, Sessao.$serializer.INSTANCE, profAulaResponse.session);

@@ -60,7 +60,7 @@ public final class ProfPerfilBody {
         public final ProfPerfilBody deserialize(Decoder decoder) {
             s4.j.e("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            P4.a_2 compositeDecoder = decoder.a(descriptor);
+            P4.a_2 compositeDecoder = new P4.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             // These false values are placeholders only. A missing boolean key fails in the
             // constructor instead of being passed on as false.
@@ -108,7 +108,7 @@ public final class ProfPerfilBody {
             s4.j.e("encoder", encoder);
             s4.j.e("value", profPerfilBody);
             SerialDescriptor descriptor = getDescriptor();
-            x_2 compositeEncoder = encoder.a(descriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(descriptor));
             // No omission checks here, unlike the other classes in this package. Every key is
             // always written, which the decoder needs because none has a default.
             compositeEncoder.x(descriptor, 0, profPerfilBody.nome);

@@ -223,7 +223,7 @@ public final class ProfTurmaItemDTO {
             j.e("encoder", encoder);
             j.e("value", profTurmaItemDTO);
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 beginStructure = encoder.beginStructure(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             // Written unconditionally because "id" is required on decode. Output without it could
             // not be read back by this serializer.
             beginStructure.u(0, profTurmaItemDTO.turmaId, descriptor2);

@@ -115,7 +115,7 @@ public final class ProfTurmasResponse {
             j.e("encoder", encoder);
             j.e("value", profTurmasResponse);
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 beginStructure = encoder.beginStructure(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             // Optional elements are written only when they differ from their defaults or defaults are encoded.
             if (beginStructure.z(descriptor2) || !j.a(profTurmasResponse.turmas, u_2.d)) {
                 beginStructure.w(descriptor2, 0, ProfTurmasResponse.$childSerializers[0], profTurmasResponse.turmas);

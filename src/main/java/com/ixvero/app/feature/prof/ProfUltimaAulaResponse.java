@@ -188,7 +188,7 @@ public final class ProfUltimaAulaResponse {
 
             public final void serialize(Encoder encoder, Sessao sessao) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 beginStructure = encoder.a(serialDescriptor);
+                x_2 beginStructure = new x_2(encoder.beginStructure(serialDescriptor));
                 // id has no default to fall back on when read, so it is always written.
                 beginStructure.u(0, sessao.sessaoId, serialDescriptor);
                 // A field is written when z(...) returns true for this descriptor or when it
@@ -351,7 +351,7 @@ public final class ProfUltimaAulaResponse {
 
             public final void serialize(Encoder encoder, Presenca presenca) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 beginStructure = encoder.a(serialDescriptor);
+                x_2 beginStructure = new x_2(encoder.beginStructure(serialDescriptor));
                 // Each field is written only when it differs from its default ("", null, false) or
                 // when z(...) returns true.
                 if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(presenca.nome, "")) {
@@ -534,7 +534,7 @@ public final class ProfUltimaAulaResponse {
 
             public final void serialize(Encoder encoder, Relato relato) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 beginStructure = encoder.a(serialDescriptor);
+                x_2 beginStructure = new x_2(encoder.beginStructure(serialDescriptor));
                 beginStructure.u(0, relato.relatoId, serialDescriptor);
                 if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(relato.texto, "")) {
                     beginStructure.x(serialDescriptor, 1, relato.texto);
@@ -687,7 +687,7 @@ public final class ProfUltimaAulaResponse {
 
             public final void serialize(Encoder encoder, Galeria galeria) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 beginStructure = encoder.a(serialDescriptor);
+                x_2 beginStructure = new x_2(encoder.beginStructure(serialDescriptor));
                 if (beginStructure.z(serialDescriptor) || galeria.albumId != 0) {
                     beginStructure.u(0, galeria.albumId, serialDescriptor);
                 }
@@ -837,7 +837,7 @@ public final class ProfUltimaAulaResponse {
 
             public final void serialize(Encoder encoder, Avaliacoes avaliacoes) {
                 SerialDescriptor serialDescriptor = descriptor;
-                x_2 beginStructure = encoder.a(serialDescriptor);
+                x_2 beginStructure = new x_2(encoder.beginStructure(serialDescriptor));
                 if (beginStructure.z(serialDescriptor) || avaliacoes.media != null) {
                     beginStructure.v(serialDescriptor, 0, DoubleSerializer.INSTANCE, avaliacoes.media);
                 }
@@ -972,7 +972,7 @@ public final class ProfUltimaAulaResponse {
 
                 public final void serialize(Encoder encoder, Item item) {
                     SerialDescriptor serialDescriptor = descriptor;
-                    x_2 beginStructure = encoder.a(serialDescriptor);
+                    x_2 beginStructure = new x_2(encoder.beginStructure(serialDescriptor));
                     if (beginStructure.z(serialDescriptor) || item.nota != 0) {
                         beginStructure.u(0, item.nota, serialDescriptor);
                     }
@@ -1186,7 +1186,7 @@ public final class ProfUltimaAulaResponse {
 
         public final void serialize(Encoder encoder, ProfUltimaAulaResponse profUltimaAulaResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.a(serialDescriptor);
+            x_2 beginStructure = new x_2(encoder.beginStructure(serialDescriptor));
             // Nested objects and turmaId are left out when null. Null is also their constructor
             // default, so the round trip keeps them null.
             if (beginStructure.z(serialDescriptor) || profUltimaAulaResponse.session != null) {

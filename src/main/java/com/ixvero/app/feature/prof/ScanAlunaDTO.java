@@ -98,7 +98,7 @@ public final class ScanAlunaDTO {
             j.e("encoder", encoder);
             j.e("value", scanAlunaDTO);
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 beginStructure = encoder.beginStructure(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             // Always written, since there is no default to skip against and the decoder requires
             // the element.
             beginStructure.x(descriptor2, 0, scanAlunaDTO.nome);

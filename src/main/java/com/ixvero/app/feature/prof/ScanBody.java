@@ -97,7 +97,7 @@ public final class ScanBody {
             j.e("encoder", encoder);
             j.e("value", scanBody);
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 beginStructure = encoder.beginStructure(descriptor2);
+            x_2 beginStructure = new x_2(encoder.beginStructure(descriptor2));
             // Always written, since the element is required and has no default to skip against.
             beginStructure.x(descriptor2, 0, scanBody.token);
             beginStructure.y(descriptor2);

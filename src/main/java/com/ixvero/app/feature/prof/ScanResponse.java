@@ -120,7 +120,7 @@ public final class ScanResponse {
         public ScanResponse deserialize(Decoder decoder) {
             int seen = 0;
             SerialDescriptor descriptor = this.getDescriptor();
-            P4.a_2 input = decoder.a(descriptor);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(descriptor));
             ScanAlunaDTO aluna = null;
             boolean ok = false;
 
@@ -154,7 +154,7 @@ public final class ScanResponse {
 
         public void serialize(Encoder encoder, ScanResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // A false ok or a null aluna is written only when output.z(descriptor) holds. These
             // are the same values the constructor fills in for absent keys, so a round trip keeps
             // them.

@@ -167,7 +167,7 @@ public final class SessaoAnteriorDTO {
             int seen = 0;
             SerialDescriptor descriptor = this.getDescriptor();
             int sessaoId = 0;
-            P4.a_2 input = decoder.a(descriptor);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = SessaoAnteriorDTO.serializers;
             String inicio = null;
             String horaLabel = null;
@@ -223,7 +223,7 @@ public final class SessaoAnteriorDTO {
 
         public void serialize(Encoder encoder, SessaoAnteriorDTO value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // id is always written because decoding requires it.
             output.u(0, value.sessaoId, descriptor);
             // Each optional property is skipped when it equals the constructor's default and

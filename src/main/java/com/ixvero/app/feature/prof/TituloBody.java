@@ -100,7 +100,7 @@ public final class TituloBody {
         public TituloBody deserialize(Decoder decoder) {
             int seen = 0;
             SerialDescriptor descriptor = this.getDescriptor();
-            P4.a_2 input = decoder.a(descriptor);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(descriptor));
             String titulo = null;
 
             while (true) {
@@ -127,7 +127,7 @@ public final class TituloBody {
 
         public void serialize(Encoder encoder, TituloBody value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // null is the default, so it is written only when output.z(descriptor) holds, which
             // keeps absent and null equivalent across a round trip.
             if (output.z(descriptor) || value.titulo != null) {

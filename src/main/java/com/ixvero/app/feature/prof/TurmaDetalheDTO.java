@@ -177,7 +177,7 @@ public final class TurmaDetalheDTO {
          int seen = 0;
          boolean reading = true;
          SerialDescriptor descriptor = this.getDescriptor();
-         P4.a_2 input = decoder.a(descriptor);
+         P4.a_2 input = new P4.a_2(decoder.beginStructure(descriptor));
          KSerializer[] childSerializers = TurmaDetalheDTO.serializers;
          TurmaDTO turma = null;
          List alunas = null;
@@ -223,7 +223,7 @@ public final class TurmaDetalheDTO {
 
       public void serialize(Encoder encoder, TurmaDetalheDTO value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         x_2 output = encoder.a(descriptor);
+         x_2 output = new x_2(encoder.beginStructure(descriptor));
          // turma is always written because decoding requires it.
          output.w(descriptor, 0, TurmaDTO.$serializer.INSTANCE, value.turma);
          // Each list is skipped when it equals u_2.d and output.z(descriptor) is false, matching

@@ -61,7 +61,7 @@ public final class TurmaDetalheResponse {
 
         public final void serialize(Encoder encoder, TurmaDetalheResponse value) {
             SerialDescriptor serialDesc = descriptor;
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, TurmaDetalheDTO.$serializer.INSTANCE, value.data);
             output.y(serialDesc);
         }
@@ -74,7 +74,7 @@ public final class TurmaDetalheResponse {
         @Override
         public final TurmaDetalheResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            P4.a_2 input = decoder.a(serialDesc);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(serialDesc));
             TurmaDetalheDTO turmaDetalheDTO = null;
             // Bit 0 records that "data" was read; the constructor rejects the object when this bit
             // is clear.

@@ -103,7 +103,7 @@ public final class JaConfirmadaDTO {
         public final JaConfirmadaDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String texto = null;
             int seen0 = 0;
             boolean reading = true;
@@ -127,7 +127,7 @@ public final class JaConfirmadaDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             // texto is skipped when it equals the default unless composite.z returns true.
             // Decoding restores the same default, so a round trip keeps the two objects equal.
             if (composite.z(serialDescriptor) || !j.a(value.texto, "")) {

@@ -183,7 +183,7 @@ public final class WelcomeCompraDTO {
         public final WelcomeCompraDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 composite = decoder.a(serialDescriptor);
+            P4.a_2 composite = new P4.a_2(decoder.beginStructure(serialDescriptor));
             int seen0 = 0;
             boolean podeDesistir = false;
             boolean temReserva = false;
@@ -241,7 +241,7 @@ public final class WelcomeCompraDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from its constructor default, or when
             // composite.z returns true. An omitted field therefore decodes to the same value it
             // had.

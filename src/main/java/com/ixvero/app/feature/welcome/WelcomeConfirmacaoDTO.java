@@ -171,7 +171,7 @@ public final class WelcomeConfirmacaoDTO {
         public final WelcomeConfirmacaoDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            P4.a_2 composite = decoder.a(serialDescriptor);
+            P4.a_2 composite = new P4.a_2(decoder.beginStructure(serialDescriptor));
             int seen0 = 0;
             // This 0 is never kept for a missing session_id, because the constructor rejects any
             // input without bit 1.
@@ -224,7 +224,7 @@ public final class WelcomeConfirmacaoDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = new x_2(encoder.beginStructure(serialDescriptor));
             // session_id is written unconditionally, unlike the optional fields below, so decoding
             // this output always sets bit 1.
             composite.u(0, value.sessionId, serialDescriptor);

@@ -191,7 +191,7 @@ public final class WelcomeDTO {
         @Override
         public final com.ixvero.app.feature.welcome.WelcomeDTO deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String primeiroNome = null;
@@ -281,7 +281,7 @@ public final class WelcomeDTO {
 
         public final void serialize(Encoder encoder, com.ixvero.app.feature.welcome.WelcomeDTO value) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Each element is written when z(...) holds or when its value differs from the
             // constructor default. Anything omitted therefore reads back as the same value.
             if (output.z(serialDescriptor) || value.primeiroNome != null) {

@@ -140,7 +140,7 @@ public final class WelcomeEscolhaDTO {
         @Override
         public final com.ixvero.app.feature.welcome.WelcomeEscolhaDTO deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            P4.a_2 input = decoder.a(serialDescriptor);
+            P4.a_2 input = new P4.a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seenFields = 0;
             int contratoId = 0;
@@ -194,7 +194,7 @@ public final class WelcomeEscolhaDTO {
 
         public final void serialize(Encoder encoder, com.ixvero.app.feature.welcome.WelcomeEscolhaDTO value) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // contratoId is written unconditionally because the constructor has no default for it
             // and rejects input that lacks it.
             output.u(0, value.contratoId, serialDescriptor);

@@ -134,7 +134,7 @@ public final class WelcomeVencimentoDTO {
         @Override
         public final com.ixvero.app.feature.welcome.WelcomeVencimentoDTO deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seenFields = 0;
             String venceLabel = null;
@@ -180,7 +180,7 @@ public final class WelcomeVencimentoDTO {
 
         public final void serialize(Encoder encoder, com.ixvero.app.feature.welcome.WelcomeVencimentoDTO value) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Each element is skipped when it equals its constructor default, unless z(...) holds,
             // so omitted values decode back unchanged.
             if (output.z(serialDescriptor) || !j.a(value.venceLabel, "")) {

@@ -1,0 +1,11 @@
+// R8 outline class (synthetic code that R8 shared between call sites; no library has it). Here are
+// its string and data-class hashCode snippets; R8 also put Compose group snippets in it (the Compose
+// stand-in's part).
+package B;
+
+public class a_2 {
+    public static int a(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static String e(String prefix, int value, String suffix) { return prefix + value + suffix; }
+    public static String f(String prefix, Object value, String suffix) { return prefix + value + suffix; }
+    public static String g(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
+}

@@ -1,0 +1,9 @@
+// R8 outline (synthetic string and data-class hashCode snippets; no library has it) under the
+// invented name app.util.StringBuilderUtils.
+package app.util;
+
+public class StringBuilderUtils {
+    public static int hashList(Object value, int hash, int multiplier) { return b5.b_2.g(value, hash, multiplier); }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return b5.b_2.f(hash, multiplier, value); }
+    public static String appendAll(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
+}

@@ -1,0 +1,13 @@
+// R8 outline (synthetic string and data-class hashCode snippets; no library has it) under the
+// invented name strings.StringBuilderUtils.
+package strings;
+
+public class StringBuilderUtils {
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
+    public static int combineList(Object value, int hash, int multiplier) { return b5.b_2.g(value, hash, multiplier); }
+    public static int combineBoolean(int hash, int multiplier, boolean value) { return b5.b_2.f(hash, multiplier, value); }
+    public static int mixBoolean(int hash, int multiplier, boolean value) { return b5.b_2.f(hash, multiplier, value); }
+    public static String buildKey(Object prefix, Object value) { return b5.b_2.p(prefix, value); }
+    public static int f(int hash, int multiplier, boolean value) { return b5.b_2.f(hash, multiplier, value); }
+    public static String s(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
+}

@@ -1,0 +1,18 @@
+// R8 outline (synthetic string and data-class hashCode snippets; no library has it) under the
+// invented name util.StringBuilderUtils.
+package util;
+
+public class StringBuilderUtils {
+    public static String appendAll(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
+    public static String appendString(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
+    public static String concat(Object prefix, Object value) { return b5.b_2.p(prefix, value); }
+    public static int combine(int hash, int multiplier, boolean value) { return b5.b_2.f(hash, multiplier, value); }
+    public static String appendTail(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
+    public static int combineListHash(Object value, int hash, int multiplier) { return b5.b_2.g(value, hash, multiplier); }
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) { return b5.b_2.f(hash, multiplier, value); }
+    public static int combineHash(Object value, int hash, int multiplier) { return b5.b_2.g(value, hash, multiplier); }
+    public static int addBooleanHash(int hash, int multiplier, boolean value) { return b5.b_2.f(hash, multiplier, value); }
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
+    public static int addHash(Object value, int hash, int multiplier) { return b5.b_2.g(value, hash, multiplier); }
+}
