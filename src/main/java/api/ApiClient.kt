@@ -3,6 +3,10 @@ package api
 import app.profile.ResponsavelAccessHandler
 import app.session.SessionEventHandler
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonObject
+
 import com.ixvero.app.core.api.ApiErrorBody
 
 import java.util.concurrent.TimeUnit
@@ -26,28 +30,30 @@ class ApiClient {
 
     companion object {
         /** Usado para ler os corpos de erro. */
-        val json: Json = Json { ignoreUnknownKeys = true }
+        @JvmField val json: Json = Json { ignoreUnknownKeys = true }
 
         /** Usado para escrever os corpos dos pedidos. */
         val encodingJson: Json = Json(json) { encodeDefaults = true }
 
-        val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+        @JvmField val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
 
         /**
          * A 401 always maps to UnauthorizedException without reading the body. A 403 with code
          * "conta_inativa" or "inativa" maps to AccountInactiveException. Anything else keeps the
          * message and code, and either may be null.
          */
-        fun toApiError(status: Int, body: String): ApiException {
-            if (status == 401) return UnauthorizedException
+        val jsonSerializer: Json get() = json
+
+        fun toApiError(status: Int, body: String): AppException {
+            if (status == 401) return SessionExpiredException.sessionExpired
             val parsed = parseErrorBody(body)
             // The body may carry either "code" or "codigo"; "code" wins when both are present.
             val code = parsed?.code ?: parsed?.codigo
             val is403ContaInativa = status == 403 &&
                     (code == "conta_inativa" || code == "inativa")
-            if (is403ContaInativa) return AccountInactiveException
+            if (is403ContaInativa) return InactiveAccountException.inactiveAccount
             val message = parsed?.message ?: parsed?.mensagem
-            return HttpApiException(message, status, code)
+            return ApiException(message, status, code)
         }
 
         var unauthorizedHandler: SessionEventHandler? = null
@@ -57,12 +63,22 @@ class ApiClient {
         var responsavelHandler: ResponsavelAccessHandler? = null
 
         /** Strings e JSON já prontos seguem como estão; o resto é serializado pela classe. */
-        fun serializeBody(body: Any?): String? = when (body) {
+        fun <T> serializeBody(body: T): String? = when (body) {
             null -> null
             is String -> body
             is JsonElement -> body.toString()
             else -> encodingJson.encodeToString(serializer(body.javaClass), body)
         }
+
+        fun <T> encodeBody(body: T): String? = serializeBody(body)
+
+        /** A JSON object body built in place. */
+        fun body(build: JsonObjectBuilder.() -> Unit): String = buildJsonObject(build).toString()
+
+        @JvmStatic fun buildUrl(client: ApiClient, path: String): String = client.buildUrl(path)
+
+        @JvmStatic fun handleErrorStatus(client: ApiClient, status: Int, body: String, token: String?) =
+            client.handleErrorStatus(status, body, token)
 
         /**
          * A blank or unparsable body yields null instead of throwing, so error mapping never fails
@@ -75,11 +91,11 @@ class ApiClient {
         }
     }
 
-    val baseUrl: String = "https://app.service.example/api/app/"
+    val baseUrl: String = System.getProperty("befree.api.baseUrl", "https://app.service.example/api/app/")
 
-    var tokenStore: () -> String? = { null }
+    @JvmField var tokenStore: () -> String? = { null }
 
-    val httpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15L, TimeUnit.SECONDS)
         .readTimeout(15L, TimeUnit.SECONDS)
         .writeTimeout(15L, TimeUnit.SECONDS)
@@ -146,15 +162,40 @@ class ApiClient {
         }
     }
 
-    @Throws(ApiException::class)
-    suspend fun post(path: String, body: Any) {
-        val (status, responseBody) = send(
-            method = "POST",
-            path = path,
-            bodyJson = serializeBody(body),
-            token = null
-        )
-        // Handlers already ran inside send; only a non-2xx status throws here.
+    /**
+     * Status and text of one call; body and response are JSON. A null [bearer] takes the stored
+     * token (the only case that runs the 401/403 handlers), "" sends none. Body: SendJsonRequest.
+     */
+    suspend fun request(method: String = "GET", path: String, body: String? = null, bearer: String? = null): Pair<Int, String> =
+        withContext(Dispatchers.IO, SendJsonRequest(bearer, this, path, body, method, null) as suspend CoroutineScope.() -> Pair<Int, String>)
+
+    /** The bytes at [path]; a non-2xx status throws. Body: FetchBytesRequest. */
+    suspend fun fetchBytes(path: String): ByteArray =
+        withContext(Dispatchers.IO, FetchBytesRequest(this, path, null) as suspend CoroutineScope.() -> ByteArray)
+
+    /** Multipart POST of [fields] and an optional JPEG. Body: UploadMultipartRequest. */
+    suspend fun upload(path: String, field: String, fileName: String, bytes: ByteArray?, fields: Map<String, String>): Pair<Int, String> =
+        withContext(Dispatchers.IO, UploadMultipartRequest(fields, bytes, field, fileName, this, path, null) as suspend CoroutineScope.() -> Pair<Int, String>)
+
+    suspend fun postMultipart(path: String, fields: Map<String, String>, field: String, fileName: String, bytes: ByteArray?) =
+        upload(path, field, fileName, bytes, fields)
+
+    fun toApiError(status: Int, body: String) = Companion.toApiError(status, body)
+    fun httpError(status: Int, body: String) = Companion.toApiError(status, body)
+    fun apiError(status: Int, body: String) = Companion.toApiError(status, body)
+    fun errorFor(status: Int, body: String) = Companion.toApiError(status, body)
+    fun errorFromResponse(status: Int, body: String) = Companion.toApiError(status, body)
+    fun <T> serializeBody(body: T) = Companion.serializeBody(body)
+    fun <T> encodeBody(body: T) = Companion.serializeBody(body)
+    fun <T> requestBody(body: T) = Companion.serializeBody(body)
+    fun <T> encode(body: T) = Companion.serializeBody(body)
+
+    suspend fun sendRequest(path: String, body: Any?) = post(path, body)
+
+    @Throws(AppException::class)
+    suspend fun post(path: String, body: Any?) {
+        val (status, responseBody) = request("POST", path, serializeBody(body), null)
+        // Handlers already ran inside request; only a non-2xx status throws here.
         if (status !in 200..299) {
             throw toApiError(status, responseBody)
         }

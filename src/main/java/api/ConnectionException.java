@@ -1,6 +1,6 @@
 package api;
 
-public final class ConnectionException extends AppException {
+public final class ConnectionException extends NetworkException {
     /**
      * Shared instance; FetchBytesRequest throws it when a successful response has no body.
      */

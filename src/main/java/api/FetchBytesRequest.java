@@ -32,7 +32,7 @@ public final class FetchBytesRequest extends k4.i_2 implements r4.e_2 {
             e4.a_2.e(obj);
 
             ApiClient apiClient = this.client;
-            String token = (String) apiClient.tokenStore.a();
+            String token = (String) apiClient.tokenStore.invoke();
             H3.u_2 requestBuilder = new H3.u_2();
             requestBuilder.w(ApiClient.buildUrl(apiClient, path));
             // Unlike SendJsonRequest, this request sends no Accept header and takes the token only
@@ -41,14 +41,14 @@ public final class FetchBytesRequest extends k4.i_2 implements r4.e_2 {
                 requestBuilder.t("Authorization", "Bearer " + token);
             }
             requestBuilder.v("GET", null);
-            w3.p_2 request = requestBuilder.m();
-            U4.z_2 response;
+            okhttp3.Request request = requestBuilder.m();
+            okhttp3.Response response;
             try {
                 // keeps the IOException handler valid for the compiler
                 if (false) {
                     throw (IOException) null;
                 }
-                response = client.httpClient.a(request).e();
+                response = client.httpClient.newCall(request).execute();
             } catch (IOException e) {
                 throw NetworkException.networkError;
             }
@@ -56,24 +56,24 @@ public final class FetchBytesRequest extends k4.i_2 implements r4.e_2 {
             try {
                 // A non-success response throws: it goes through handleErrorStatus first when a
                 // token was sent, then toApiError's exception is thrown.
-                if (!response.b()) {
-                    U1.n_2 responseBody = response.j_2;
-                    String responseText = responseBody != null ? responseBody.i() : null;
+                if (!response.isSuccessful()) {
+                    okhttp3.ResponseBody responseBody = response.body();
+                    String responseText = responseBody != null ? responseBody.string() : null;
                     if (responseText == null) {
                         responseText = "";
                     }
-                    int statusCode = response.g;
+                    int statusCode = response.code();
                     if (token != null) {
                         ApiClient.handleErrorStatus(apiClient, statusCode, responseText, token);
                     }
-                    throw ApiClient.toApiError(statusCode, responseText);
+                    throw ApiClient.Companion.toApiError(statusCode, responseText);
                 }
-                U1.n_2 responseBody2 = response.j_2;
+                okhttp3.ResponseBody responseBody2 = response.body();
                 // A success response without a body is reported as a ConnectionException.
                 if (responseBody2 == null) {
                     throw ConnectionException.connectionError;
                 }
-                bytes = responseBody2.a();
+                bytes = responseBody2.bytes();
             } catch (Throwable th) {
                 // E_2.u gets the failure on the error path and null on success, so the response is
                 // passed to it exactly once either way.

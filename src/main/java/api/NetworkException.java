@@ -1,6 +1,6 @@
 package api;
 
-public final class NetworkException extends AppException {
+public class NetworkException extends AppException {
 
     /**
      * Shared instance, thrown for every IOException while executing a request.

@@ -45,7 +45,7 @@ public final class SendJsonRequest extends k4.i_2 implements r4.e_2 {
             String tokenOverride = this.token;
             String tokenOrNull = tokenOverride;
             if (tokenOverride == null) {
-                tokenOrNull = (String) apiClient.tokenStore.a();
+                tokenOrNull = (String) apiClient.tokenStore.invoke();
             } else if (tokenOverride.length() == 0) {
                 tokenOrNull = null;
             }
@@ -63,7 +63,7 @@ public final class SendJsonRequest extends k4.i_2 implements r4.e_2 {
                 requestBody = U4.w_2.b("", ApiClient.jsonMediaType);
             }
             requestBuilder.v(httpMethod, requestBody);
-            U4.z_2 response;
+            okhttp3.Response response;
             try {
                 // keeps the IOException handler valid for the compiler
                 if (false) {
@@ -71,19 +71,19 @@ public final class SendJsonRequest extends k4.i_2 implements r4.e_2 {
                 }
                 // An IOException becomes the shared NetworkException; other failures propagate
                 // unchanged.
-                response = client.httpClient.a(requestBuilder.m()).e();
+                response = client.httpClient.newCall(requestBuilder.m()).execute();
             } catch (IOException e) {
                 throw NetworkException.networkError;
             }
-            U1.n_2 responseBody = response.j_2;
+            okhttp3.ResponseBody responseBody = response.body();
             // A missing body reads as "", and the text is read before close() so it is still
             // available afterwards.
-            String responseText = responseBody != null ? responseBody.i() : null;
+            String responseText = responseBody != null ? responseBody.string() : null;
             if (responseText == null) {
                 responseText = "";
             }
             response.close();
-            int statusCode = response.g;
+            int statusCode = response.code();
             // Only requests that used the stored token pass through handleErrorStatus; any
             // override, empty or not, skips it.
             if (tokenOrNull != null && tokenOverride == null) {
@@ -91,7 +91,7 @@ public final class SendJsonRequest extends k4.i_2 implements r4.e_2 {
             }
             Integer valueOf = new Integer(statusCode);
             // The status code is returned as it is, with no success check here.
-            return new e4.j(valueOf, responseText);
+            return new kotlin.Pair(valueOf, responseText);
         } catch (Throwable thrown) {
             // sneakyThrow lets checked exceptions pass through m without declaring them.
             throw sneakyThrow(thrown);

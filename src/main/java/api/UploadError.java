@@ -7,10 +7,11 @@ import util.StringBuilderUtils;
 /**
  * Failed result. Equality and hash depend only on the message.
  */
-public final class UploadError extends UploadResult {
+public class UploadError extends w_2 {
     public final String message;
 
     public UploadError(String str) {
+        super(str);
         this.message = str;
     }
 

@@ -70,7 +70,7 @@ public final class UploadMultipartRequest extends k4.i_2 implements r4.e_2 {
                 parts.add(E3.b_2.B(photoField, photoFileName, photoBody));
             }
             ApiClient apiClient = client;
-            String token = (String) apiClient.tokenStore.a();
+            String token = (String) apiClient.tokenStore.invoke();
             H3.u_2 requestBuilder = new H3.u_2();
             requestBuilder.w(ApiClient.buildUrl(apiClient, path));
             requestBuilder.t("Accept", "application/json");
@@ -82,32 +82,32 @@ public final class UploadMultipartRequest extends k4.i_2 implements r4.e_2 {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             }
             requestBuilder.v("POST", new U4.r_2(boundary, formType, V4.c_2.w(parts)));
-            w3.p_2 request = requestBuilder.m();
-            U4.z_2 response;
+            okhttp3.Request request = requestBuilder.m();
+            okhttp3.Response response;
             try {
                 // keeps the IOException handler valid for the compiler
                 if (false) {
                     throw (IOException) null;
                 }
-                response = apiClient.httpClient.a(request).e();
+                response = apiClient.httpClient.newCall(request).execute();
             } catch (IOException e) {
                 // An IOException during execute becomes the shared NetworkException.
                 throw NetworkException.networkError;
             }
-            U1.n_2 responseBody = response.j_2;
-            String responseText = responseBody != null ? responseBody.i() : null;
+            okhttp3.ResponseBody responseBody = response.body();
+            String responseText = responseBody != null ? responseBody.string() : null;
             if (responseText == null) {
                 responseText = "";
             }
             response.close();
-            int statusCode = response.g;
+            int statusCode = response.code();
             // handleErrorStatus runs whenever a token was sent; the status and text are returned
             // either way.
             if (token != null) {
                 ApiClient.handleErrorStatus(apiClient, statusCode, responseText, token);
             }
             Integer valueOf = new Integer(statusCode);
-            return new e4.j(valueOf, responseText);
+            return new kotlin.Pair(valueOf, responseText);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -5,14 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Successful result. Equality and hash depend only on data.
  */
-public final class UploadSuccess extends UploadResult {
-    public final Object data;
+public class UploadSuccess<T> extends u_2<T> {
+    public final T data;
 
-    public UploadSuccess(Object obj) {
+    public UploadSuccess(T obj) {
+        super(obj);
         this.data = obj;
     }
 
-    public final Object getData() {
+    public final T getData() {
         return this.data;
     }
 

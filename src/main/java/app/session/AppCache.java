@@ -1,6 +1,7 @@
 package app.session;
 
-import C.i0_2;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,18 +19,18 @@ import java.io.File;
 public final class AppCache {
    public static final AppCacheCompanion Companion = new AppCacheCompanion();
    public final Context context;
-   public final N1.b_2 prefs;
+   public final SharedPreferences prefs;
 
    public AppCache(BeFreeApplication app) {
       Context ctx = app.getApplicationContext();
       s4.j.d("getApplicationContext(...)", ctx);
       this.context = ctx;
       // The cache stays unavailable (null) when the encrypted store cannot be opened.
-      N1.b_2 encrypted;
+      SharedPreferences encrypted;
       try {
-         i0_2 b = new i0_2(app);
-         b.l();
-         encrypted = N1.b_2.a(app, "befree_cache", b.d());
+         MasterKey.Builder b = new MasterKey.Builder(app);
+         b.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+         encrypted = EncryptedSharedPreferences.create(app, "befree_cache", b.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
       } catch (Exception e) {
          encrypted = null;
       }
@@ -42,14 +43,14 @@ public final class AppCache {
 
       // With prefs null, saves do nothing and callers cannot tell the write was skipped.
       try {
-         N1.b_2 p = this.prefs;
+         SharedPreferences p = this.prefs;
          if (p == null) {
             return;
          }
 
          SharedPreferences.Editor editor = p.edit();
          // The serialized string under "me" replaces any earlier value.
-         String raw = ApiClient.json.c(MeDTO.Companion.serializer(), me);
+         String raw = ApiClient.json.encodeToString(MeDTO.Companion.serializer(), me);
          editor.putString("me", raw);
          // apply() writes asynchronously, so the value may not be on disk yet when this returns.
          editor.apply();
@@ -62,13 +63,13 @@ public final class AppCache {
       s4.j.e("resp", resp);
 
       try {
-         N1.b_2 p = this.prefs;
+         SharedPreferences p = this.prefs;
          if (p == null) {
             return;
          }
 
          SharedPreferences.Editor editor = p.edit();
-         String raw = ApiClient.json.c(CheckinResponse.Companion.serializer(), resp);
+         String raw = ApiClient.json.encodeToString(CheckinResponse.Companion.serializer(), resp);
          editor.putString("checkins", raw);
          editor.apply();
       } catch (Throwable e) {
@@ -81,7 +82,7 @@ public final class AppCache {
     */
    public final void clearAll() {
       try {
-         N1.b_2 p = this.prefs;
+         SharedPreferences p = this.prefs;
          if (p != null) {
             SharedPreferences.Editor editor = p.edit();
             editor.clear();

@@ -5,11 +5,11 @@ package app.session
  */
 suspend fun AuthRepository.logout(token: String) {
     runCatching {
-        api.send(
+        api.request(
             method = "POST",
             path = "auth/logout",
-            bodyJson = null,
-            token = token
+            body = null,
+            bearer = token
         )
     }
 }

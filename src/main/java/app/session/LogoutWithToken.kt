@@ -3,15 +3,15 @@ package app.session
 import com.ixvero.app.core.api.TokenResponse
 
 /**
- * Exceptions are swallowed, and send never throws on an error status.
+ * Exceptions are swallowed, and request never throws on an error status.
  */
 suspend fun AuthRepository.logoutWithToken(token: TokenResponse) {
     runCatching {
-        api.send(
+        api.request(
             method = "POST",
             path = "auth/logout",
-            bodyJson = null,
-            token = token.token
+            body = null,
+            bearer = token.token
         )
     }
 }

@@ -16,12 +16,12 @@ suspend fun AuthRepository.restoreResponsavelSession(sessionMessage: String? = n
         return
     }
     // Read before saveToken overwrites it, so the previous session's token can still be ended.
-    val deviceToken = store.getDeviceToken()
-    store.saveToken(saved)
+    val deviceToken = store.getAppToken()
+    store.setAppToken(saved)
     val editor: SharedPreferences.Editor = store.prefs.edit()
     editor.remove("app_token_responsavel")
     editor.apply()
-    cache.clear()
+    cache.clearAll()
     _sessionVersion.value = _sessionVersion.value + 1
     _sessionExpired.value = SessionState
     if (sessionMessage != null) {

@@ -9,11 +9,11 @@ import com.ixvero.app.core.api.DeviceTokenRevogarBody
  */
 suspend fun AuthRepository.revokeDeviceToken(deviceToken: String) {
     runCatching {
-        api.send(
+        api.request(
             method = "POST",
             path = "auth/device-token/revogar",
-            bodyJson = ApiClient.serializeBody(DeviceTokenRevogarBody(deviceToken)),
-            token = ""
+            body = ApiClient.serializeBody(DeviceTokenRevogarBody(deviceToken)),
+            bearer = ""
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.session;
 
-import C.i0_2;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 
 import android.content.SharedPreferences;
 
@@ -12,12 +13,12 @@ import com.ixvero.app.BeFreeApplication;
  */
 public final class SecureStore {
    public static final SecureStoreCompanion Companion = new SecureStoreCompanion();
-   public final N1.b_2 prefs;
+   public final SharedPreferences prefs;
 
-   public SecureStore(BeFreeApplication app) {
-      i0_2 b = new i0_2(app);
-      b.l();
-      this.prefs = N1.b_2.a(app, "befree_secure", b.d());
+   public SecureStore(BeFreeApplication app) throws java.io.IOException, java.security.GeneralSecurityException {
+      MasterKey.Builder b = new MasterKey.Builder(app);
+      b.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+      this.prefs = EncryptedSharedPreferences.create(app, "befree_secure", b.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
    }
 
    public final String getAppToken() {

@@ -1,18 +1,23 @@
 package app.session;
 
-import G4.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 handles an expired session; any other kind handles an inactive account and also wipes the
  * secure store.
  */
-public final class SessionErrorHandler implements r4.c_2 {
+public final class SessionErrorHandler implements r4.c_2, SessionEventHandler {
    public final int kind;
    public final AuthRepository owner;
 
    public SessionErrorHandler(AuthRepository owner, int kind) {
       this.kind = kind;
       this.owner = owner;
+   }
+
+   @Override
+   public void handle(String token) {
+      j(token);
    }
 
    @Override
@@ -27,18 +32,18 @@ public final class SessionErrorHandler implements r4.c_2 {
                if (owner.isGuardianSession()) {
                   // Guardian sessions keep their tokens and only get a notice launched in
                   // owner.scope.
-                  D4.z_2.r(owner.scope, null, null, new ProfileEndedNotice(owner, null), 3);
+                  owner.profileEnded(null);
                } else {
-                  H_2 meState = owner.meState;
+                  MutableStateFlow meState = owner.meState;
                   // The ErrorState check means repeated rejections clear tokens and post a message
                   // only once.
                   if (!(meState.getValue() instanceof ErrorState)) {
                      owner.clearTokens();
-                     H_2 message = owner.loginMessage;
+                     MutableStateFlow message = owner.loginMessage;
                      // The message is set before meState changes, so observers of ErrorState can
                      // already read it.
-                     message.k(null, "Sua sessão expirou. Entre de novo.");
-                     meState.k(null, ErrorState.INSTANCE);
+                     message.setValue("Sua sessão expirou. Entre de novo.");
+                     meState.setValue(ErrorState.INSTANCE);
                   }
                }
             }
@@ -50,15 +55,15 @@ public final class SessionErrorHandler implements r4.c_2 {
             AuthRepository owner = this.owner;
             if (usado.equals(owner.store.getAppToken())) {
                if (owner.isGuardianSession()) {
-                  D4.z_2.r(owner.scope, null, null, new ProfileEndedNoticeSecond(owner, null), 3);
+                  owner.profileEnded(null);
                } else {
-                  H_2 meState = owner.meState;
+                  MutableStateFlow meState = owner.meState;
                   if (!(meState.getValue() instanceof ErrorState)) {
                      owner.clearTokens();
                      owner.store.clear();
-                     H_2 message = owner.loginMessage;
-                     message.k(null, "Sua conta está inativa. Fale com o studio.");
-                     meState.k(null, ErrorState.INSTANCE);
+                     MutableStateFlow message = owner.loginMessage;
+                     message.setValue("Sua conta está inativa. Fale com o studio.");
+                     meState.setValue(ErrorState.INSTANCE);
                   }
                }
             }

@@ -1,0 +1,17 @@
+package i2
+
+import api.CheckinLoading
+import api.UploadResult
+
+/** Minified names of the load-state family (api.UploadResult); see api/UploadResult.kt. */
+abstract class x_2
+
+abstract class v_2 : UploadResult<Nothing>() {
+    companion object {
+        @JvmField val a: v_2 = CheckinLoading
+    }
+}
+
+abstract class w_2(@JvmField val a: String?) : UploadResult<Nothing>()
+
+abstract class u_2<T>(@JvmField val a: Any?) : UploadResult<T>()
