@@ -30,9 +30,9 @@ public final class TusUploader {
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.e("unit", timeUnit);
-        httpClientBuilder.connectTimeout(30L, timeUnit);
-        httpClientBuilder.writeTimeout(0L, timeUnit);
-        httpClientBuilder.readTimeout(120L, timeUnit);
+        httpClientBuilder.s = V4.c_2.b(30L, timeUnit);
+        httpClientBuilder.u = V4.c_2.b(0L, timeUnit);
+        httpClientBuilder.t = V4.c_2.b(120L, timeUnit);
         // A call timeout of 0 means no limit on the whole call, so a long upload is not cut off by
         // total duration.
         httpClientBuilder.callTimeout(0L, timeUnit);

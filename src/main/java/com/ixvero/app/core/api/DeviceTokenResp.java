@@ -56,7 +56,7 @@ public final class DeviceTokenResp {
             boolean decoding;
             j.e("decoder", decoder);
             final SerialDescriptor descriptor = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            final a_2 input = decoder.a(descriptor);
             deviceToken = null;
             expiraEm = null;
             i = 0;
@@ -64,7 +64,7 @@ public final class DeviceTokenResp {
             // Reading stops at -1. A repeated key overwrites the earlier value, and ORing the same
             // bit again leaves i unchanged.
             while (decoding) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.u(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -72,17 +72,17 @@ public final class DeviceTokenResp {
                             // reporting that index.
                             throw new f_2(index);
                         }
-                        expiraEm = (String) input.decodeNullableSerializableElement(descriptor, 1, h0_2.a, expiraEm);
+                        expiraEm = (String) input.c(descriptor, 1, h0_2.a, expiraEm);
                         i |= 2;
                     } else {
-                        deviceToken = input.decodeStringElement(descriptor, 0);
+                        deviceToken = input.m(descriptor, 0);
                         i |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            input.endStructure(descriptor);
+            input.A(descriptor);
             return new DeviceTokenResp(deviceToken, i, expiraEm);
         }
 
@@ -111,16 +111,16 @@ public final class DeviceTokenResp {
             j.e("encoder", encoder);
             j.e("value", deviceTokenResp);
             final SerialDescriptor descriptor = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeStringElement(descriptor, 0, deviceTokenResp.deviceToken);
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
+            final x_2 output = encoder.a(descriptor);
+            output.x(descriptor, 0, deviceTokenResp.deviceToken);
+            boolean encodeDefaults = output.z(descriptor);
             String expiraEm = deviceTokenResp.expiraEm;
             // A null expiraEm is written only when output.z(descriptor) returns true. Otherwise
             // the key is left out, and decoding an absent key gives null again.
             if (encodeDefaults || expiraEm != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, h0_2.a, expiraEm);
+                output.v(descriptor, 1, h0_2.a, expiraEm);
             }
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         // Untyped entry point of the serializer interface.

@@ -53,18 +53,18 @@ public final class DeviceTokenRevogarBody {
             boolean decoding;
             j.e("decoder", decoder);
             final SerialDescriptor descriptor = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            final a_2 input = decoder.a(descriptor);
             string = null;
             i = 0;
             decoding = true;
             while (decoding) {
-                index = input.decodeElementIndex(descriptor);
+                index = input.u(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         // Any index other than 0 or the -1 end marker fails the decode.
                         throw new f_2(index);
                     }
-                    string = input.decodeStringElement(descriptor, 0);
+                    string = input.m(descriptor, 0);
                     // There is only one element, so assigning 1 equals ORing bit 1. A repeated key
                     // just overwrites string.
                     i = 1;
@@ -72,7 +72,7 @@ public final class DeviceTokenRevogarBody {
                     decoding = false;
                 }
             }
-            input.endStructure(descriptor);
+            input.A(descriptor);
             return new DeviceTokenRevogarBody(i, string);
         }
 
@@ -98,10 +98,10 @@ public final class DeviceTokenRevogarBody {
             j.e("encoder", encoder);
             j.e("value", deviceTokenRevogarBody);
             final SerialDescriptor descriptor = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            final x_2 output = encoder.a(descriptor);
             // device_token is always written with no null check, since the field is required.
-            output.encodeStringElement(descriptor, 0, deviceTokenRevogarBody.deviceToken);
-            output.endStructure(descriptor);
+            output.x(descriptor, 0, deviceTokenRevogarBody.deviceToken);
+            output.y(descriptor);
         }
 
         // Untyped entry point of the serializer interface.

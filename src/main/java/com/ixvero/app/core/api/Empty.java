@@ -40,14 +40,14 @@ public final class Empty {
         public Empty deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             final SerialDescriptor descriptor = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            final a_2 input = decoder.a(descriptor);
             // Only one index is read; a valid empty payload yields -1 at once.
-            final int index = input.decodeElementIndex(descriptor);
+            final int index = input.u(descriptor);
             // No fields: anything other than the end marker is unknown.
             if (index != -1) {
                 throw new f_2(index);
             }
-            input.endStructure(descriptor);
+            input.A(descriptor);
             return new Empty();
         }
 
@@ -56,7 +56,7 @@ public final class Empty {
             j.e("value", empty);
             final SerialDescriptor descriptor = getDescriptor();
             // No element is written; the same descriptor is passed to both calls.
-            encoder.beginStructure(descriptor).y(descriptor);
+            encoder.a(descriptor).y(descriptor);
         }
 
         // Untyped entry point of the serializer interface.

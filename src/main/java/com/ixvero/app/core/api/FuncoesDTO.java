@@ -69,7 +69,7 @@ public final class FuncoesDTO {
             boolean decoding;
             j.e("decoder", decoder);
             final SerialDescriptor descriptor = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            final a_2 input = decoder.a(descriptor);
             i = 0;
             escolhaAntes = null;
             fila = null;
@@ -79,7 +79,7 @@ public final class FuncoesDTO {
             familia = null;
             decoding = true;
             while (decoding) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.u(descriptor);
                 // Each case ORs in bit 1 << index. Example: a payload with only fila and
                 // reserva_horas gives i = 2 | 8 = 10. Repeated keys overwrite the value and leave
                 // i unchanged.
@@ -88,29 +88,29 @@ public final class FuncoesDTO {
                         decoding = false;
                         break;
                     case 0:
-                        escolhaAntes = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, f_2.a, escolhaAntes);
+                        escolhaAntes = (Boolean) input.c(descriptor, 0, f_2.a, escolhaAntes);
                         i |= 1;
                         break;
                     case 1:
-                        fila = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, f_2.a, fila);
+                        fila = (Boolean) input.c(descriptor, 1, f_2.a, fila);
                         i |= 2;
                         break;
                     case 2:
-                        cancelamento = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, f_2.a, cancelamento);
+                        cancelamento = (Boolean) input.c(descriptor, 2, f_2.a, cancelamento);
                         i |= 4;
                         break;
                     case 3:
                         // reserva_horas is the only Integer element and is read with E_2.a; the
                         // other five use f_2.a.
-                        reservaHoras = (Integer) input.decodeNullableSerializableElement(descriptor, 3, E_2.a, reservaHoras);
+                        reservaHoras = (Integer) input.c(descriptor, 3, E_2.a, reservaHoras);
                         i |= 8;
                         break;
                     case 4:
-                        profAvisos = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, f_2.a, profAvisos);
+                        profAvisos = (Boolean) input.c(descriptor, 4, f_2.a, profAvisos);
                         i |= 0x10;
                         break;
                     case 5:
-                        familia = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, f_2.a, familia);
+                        familia = (Boolean) input.c(descriptor, 5, f_2.a, familia);
                         i |= 0x20;
                         break;
                     default:
@@ -119,7 +119,7 @@ public final class FuncoesDTO {
                         throw new M4.f_2(index);
                 }
             }
-            input.endStructure(descriptor);
+            input.A(descriptor);
             return new FuncoesDTO(i, escolhaAntes, fila, cancelamento, reservaHoras, profAvisos, familia);
         }
 
@@ -148,28 +148,28 @@ public final class FuncoesDTO {
             j.e("encoder", encoder);
             j.e("value", funcoesDTO);
             final SerialDescriptor descriptor = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            final x_2 output = encoder.a(descriptor);
             // output.z(descriptor) is checked again for every field. When it returns false, null
             // fields are omitted, and the constructor turns them back into null on decode.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || funcoesDTO.escolhaAntes != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, f_2.a, funcoesDTO.escolhaAntes);
+            if (output.z(descriptor) || funcoesDTO.escolhaAntes != null) {
+                output.v(descriptor, 0, f_2.a, funcoesDTO.escolhaAntes);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 1) || funcoesDTO.fila != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, f_2.a, funcoesDTO.fila);
+            if (output.z(descriptor) || funcoesDTO.fila != null) {
+                output.v(descriptor, 1, f_2.a, funcoesDTO.fila);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || funcoesDTO.cancelamento != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, f_2.a, funcoesDTO.cancelamento);
+            if (output.z(descriptor) || funcoesDTO.cancelamento != null) {
+                output.v(descriptor, 2, f_2.a, funcoesDTO.cancelamento);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 3) || funcoesDTO.reservaHoras != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, E_2.a, funcoesDTO.reservaHoras);
+            if (output.z(descriptor) || funcoesDTO.reservaHoras != null) {
+                output.v(descriptor, 3, E_2.a, funcoesDTO.reservaHoras);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 4) || funcoesDTO.profAvisos != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, f_2.a, funcoesDTO.profAvisos);
+            if (output.z(descriptor) || funcoesDTO.profAvisos != null) {
+                output.v(descriptor, 4, f_2.a, funcoesDTO.profAvisos);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 5) || funcoesDTO.familia != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, f_2.a, funcoesDTO.familia);
+            if (output.z(descriptor) || funcoesDTO.familia != null) {
+                output.v(descriptor, 5, f_2.a, funcoesDTO.familia);
             }
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         // Untyped entry point of the serializer interface.

@@ -61,7 +61,7 @@ public final class LinksDTO {
             boolean decoding;
             j.e("decoder", decoder);
             final SerialDescriptor descriptor = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            final a_2 input = decoder.a(descriptor);
             privacidade = null;
             termos = null;
             playStore = null;
@@ -70,24 +70,24 @@ public final class LinksDTO {
             while (decoding) {
                 // Example: a payload with privacidade and play_store gives i = 1 | 4 = 5, leaving
                 // termos null. A repeated key ORs the same bit again.
-                index = input.decodeElementIndex(descriptor);
+                index = input.u(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    privacidade = (String) input.decodeNullableSerializableElement(descriptor, 0, h0_2.a, privacidade);
+                    privacidade = (String) input.c(descriptor, 0, h0_2.a, privacidade);
                     i |= 1;
                 } else if (index == 1) {
-                    termos = (String) input.decodeNullableSerializableElement(descriptor, 1, h0_2.a, termos);
+                    termos = (String) input.c(descriptor, 1, h0_2.a, termos);
                     i |= 2;
                 } else if (index == 2) {
-                    playStore = (String) input.decodeNullableSerializableElement(descriptor, 2, h0_2.a, playStore);
+                    playStore = (String) input.c(descriptor, 2, h0_2.a, playStore);
                     i |= 4;
                 } else {
                     // Any index past 2 fails the decode, reporting that index.
                     throw new f_2(index);
                 }
             }
-            input.endStructure(descriptor);
+            input.A(descriptor);
             return new LinksDTO(i, privacidade, termos, playStore);
         }
 
@@ -115,19 +115,19 @@ public final class LinksDTO {
             j.e("encoder", encoder);
             j.e("value", linksDTO);
             final SerialDescriptor descriptor = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            final x_2 output = encoder.a(descriptor);
             // output.z(descriptor) is checked once per field. When it returns false, null links
             // are omitted, and decoding the result yields null again.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || linksDTO.privacidade != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, h0_2.a, linksDTO.privacidade);
+            if (output.z(descriptor) || linksDTO.privacidade != null) {
+                output.v(descriptor, 0, h0_2.a, linksDTO.privacidade);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 1) || linksDTO.termos != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, h0_2.a, linksDTO.termos);
+            if (output.z(descriptor) || linksDTO.termos != null) {
+                output.v(descriptor, 1, h0_2.a, linksDTO.termos);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || linksDTO.playStore != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, h0_2.a, linksDTO.playStore);
+            if (output.z(descriptor) || linksDTO.playStore != null) {
+                output.v(descriptor, 2, h0_2.a, linksDTO.playStore);
             }
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         // Untyped entry point of the serializer interface.

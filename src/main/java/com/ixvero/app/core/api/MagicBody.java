@@ -184,7 +184,7 @@ public final class MagicBody {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.token);
 
             // The optional device name is written only when required or when present
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.deviceName != null) {
+            if (compositeEncoder.z(serialDescriptor) || value.deviceName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.deviceName);
             }
             compositeEncoder.endStructure(serialDescriptor);

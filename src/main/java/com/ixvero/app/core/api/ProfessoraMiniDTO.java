@@ -158,7 +158,7 @@ public final class ProfessoraMiniDTO {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Both elements are always written, in index order 0 then 1.
-            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
+            compositeEncoder.u(0, value.id, serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.nome);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -176,7 +176,7 @@ public final class PushNativeBody {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.token);
 
             // The platform is written only when required or when it differs from the default
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.plataforma, "android")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.plataforma, "android")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.plataforma);
             }
             compositeEncoder.endStructure(serialDescriptor);

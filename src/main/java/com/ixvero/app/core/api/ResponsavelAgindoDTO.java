@@ -206,15 +206,15 @@ public final class ResponsavelAgindoDTO {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The id is always written first. Each name is then written under its own condition.
-            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
+            compositeEncoder.u(0, value.id, serialDescriptor);
 
             // Optional names are written only when required or when present
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.nome != null) {
+            if (compositeEncoder.z(serialDescriptor) || value.nome != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.nome);
             }
             // Decided separately from nome, so a null nome does not stop primeiroNome from being
             // written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.primeiroNome != null) {
+            if (compositeEncoder.z(serialDescriptor) || value.primeiroNome != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.primeiroNome);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -158,7 +158,7 @@ public final class SessaoDTO {
         public final SessaoDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            P4.a_2 compositeDecoder = decoder.a(serialDescriptor);
             ProfessoraMiniDTO professora = null;
             String notaTurma = null;
             String bloqueio = null;
@@ -193,7 +193,7 @@ public final class SessaoDTO {
             // the same bit again, so the last value read is kept. One int holds indexes 0 to 31,
             // so nine more elements would still fit.
             while (reading) {
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.u(serialDescriptor);
                 int bit;
                 switch (index) {
                     // Index -1 ends the loop. It uses continue rather than break so that the
@@ -203,97 +203,97 @@ public final class SessaoDTO {
                         reading = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                        id = compositeDecoder.o(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        turmaId = compositeDecoder.decodeIntElement(serialDescriptor, 1);
+                        turmaId = compositeDecoder.o(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        titulo = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                        titulo = compositeDecoder.m(serialDescriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        inicio = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                        inicio = compositeDecoder.m(serialDescriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        fim = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, h0_2.a, fim);
+                        fim = (String) compositeDecoder.c(serialDescriptor, 4, h0_2.a, fim);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        dataLabel = compositeDecoder.decodeStringElement(serialDescriptor, 5);
+                        dataLabel = compositeDecoder.m(serialDescriptor, 5);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        horaLabel = compositeDecoder.decodeStringElement(serialDescriptor, 6);
+                        horaLabel = compositeDecoder.m(serialDescriptor, 6);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        duracaoMin = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, E_2.a, duracaoMin);
+                        duracaoMin = (Integer) compositeDecoder.c(serialDescriptor, 7, E_2.a, duracaoMin);
                         seenFields |= 128;
                         continue;
                     case 8:
-                        cancelada = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
+                        cancelada = compositeDecoder.f(serialDescriptor, 8);
                         seenFields |= 256;
                         continue;
                     case 9:
-                        terminada = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
+                        terminada = compositeDecoder.f(serialDescriptor, 9);
                         seenFields |= 512;
                         continue;
                     case 10:
-                        statusLabel = compositeDecoder.decodeStringElement(serialDescriptor, 10);
+                        statusLabel = compositeDecoder.m(serialDescriptor, 10);
                         seenFields |= 1024;
                         continue;
                     case 11:
-                        professora = (ProfessoraMiniDTO) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, ProfessoraMiniDTO.$serializer.INSTANCE, professora);
+                        professora = (ProfessoraMiniDTO) compositeDecoder.c(serialDescriptor, 11, ProfessoraMiniDTO.$serializer.INSTANCE, professora);
                         seenFields |= 2048;
                         continue;
                     case 12:
-                        turma = (TurmaDTO) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, TurmaDTO.$serializer.INSTANCE, turma);
+                        turma = (TurmaDTO) compositeDecoder.c(serialDescriptor, 12, TurmaDTO.$serializer.INSTANCE, turma);
                         seenFields |= 4096;
                         continue;
                     case 13:
-                        bloqueio = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, h0_2.a, bloqueio);
+                        bloqueio = (String) compositeDecoder.c(serialDescriptor, 13, h0_2.a, bloqueio);
                         seenFields |= 8192;
                         continue;
                     case 14:
-                        notaTurma = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, h0_2.a, notaTurma);
+                        notaTurma = (String) compositeDecoder.c(serialDescriptor, 14, h0_2.a, notaTurma);
                         seenFields |= 16384;
                         continue;
                     case 15:
-                        instrucao = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, h0_2.a, instrucao);
+                        instrucao = (String) compositeDecoder.c(serialDescriptor, 15, h0_2.a, instrucao);
                         // From index 15 on, the bit is ORed in after the switch instead of inline.
                         // Both forms add the same 1 << index.
                         bit = 32768;
                         break;
                     case 16:
-                        checkinStatus = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, h0_2.a, checkinStatus);
+                        checkinStatus = (String) compositeDecoder.c(serialDescriptor, 16, h0_2.a, checkinStatus);
                         bit = 65536;
                         break;
                     case 17:
-                        checkinAberto = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, f_2.a, checkinAberto);
+                        checkinAberto = (Boolean) compositeDecoder.c(serialDescriptor, 17, f_2.a, checkinAberto);
                         bit = 131072;
                         break;
                     case 18:
-                        abreEmHoras = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, E_2.a, abreEmHoras);
+                        abreEmHoras = (Integer) compositeDecoder.c(serialDescriptor, 18, E_2.a, abreEmHoras);
                         bit = 262144;
                         break;
                     case 19:
-                        confirmavelEm = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, h0_2.a, confirmavelEm);
+                        confirmavelEm = (String) compositeDecoder.c(serialDescriptor, 19, h0_2.a, confirmavelEm);
                         bit = 524288;
                         break;
                     case 20:
-                        confirmaFecha = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, h0_2.a, confirmaFecha);
+                        confirmaFecha = (String) compositeDecoder.c(serialDescriptor, 20, h0_2.a, confirmaFecha);
                         bit = 1048576;
                         break;
                     case 21:
-                        checkinMotivo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, h0_2.a, checkinMotivo);
+                        checkinMotivo = (String) compositeDecoder.c(serialDescriptor, 21, h0_2.a, checkinMotivo);
                         bit = 2097152;
                         break;
                     case 22:
-                        checkinCodigo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, h0_2.a, checkinCodigo);
+                        checkinCodigo = (String) compositeDecoder.c(serialDescriptor, 22, h0_2.a, checkinCodigo);
                         bit = 4194304;
                         break;
                     // Any index outside -1 to 22 throws M4.f_2 carrying that index.
@@ -302,7 +302,7 @@ public final class SessaoDTO {
                 }
                 seenFields |= bit;
             }
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.A(serialDescriptor);
             // seenFields is passed on so the constructor can tell an absent element from one sent
             // as null, and can reject the object when a required bit is missing.
             return new SessaoDTO(seenFields, id, turmaId, titulo, inicio, fim, dataLabel, horaLabel, duracaoMin, cancelada, terminada, statusLabel, professora, turma, bloqueio, notaTurma, instrucao, checkinStatus, checkinAberto, abreEmHoras, confirmavelEm, confirmaFecha, checkinMotivo, checkinCodigo);
@@ -312,69 +312,69 @@ public final class SessaoDTO {
             j.e("encoder", encoder);
             j.e("value", sessaoDTO);
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            x_2 compositeEncoder = encoder.a(serialDescriptor);
             // Required elements are written every time, in index order. The index passed with each
             // write must match its name's position in the descriptor.
-            compositeEncoder.encodeIntElement(serialDescriptor, 0, sessaoDTO.id);
-            compositeEncoder.encodeIntElement(serialDescriptor, 1, sessaoDTO.turmaId);
-            compositeEncoder.encodeStringElement(serialDescriptor, 2, sessaoDTO.titulo);
-            compositeEncoder.encodeStringElement(serialDescriptor, 3, sessaoDTO.inicio);
+            compositeEncoder.u(0, sessaoDTO.id, serialDescriptor);
+            compositeEncoder.u(1, sessaoDTO.turmaId, serialDescriptor);
+            compositeEncoder.x(serialDescriptor, 2, sessaoDTO.titulo);
+            compositeEncoder.x(serialDescriptor, 3, sessaoDTO.inicio);
             // An optional element is written only when z returns true for the descriptor or when
             // the value differs from what the constructor restores on absence. That means non-null
             // for reference fields and true for cancelada and terminada. A false cancelada that is
             // left out still decodes to false.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || sessaoDTO.fim != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, h0_2.a, sessaoDTO.fim);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.fim != null) {
+                compositeEncoder.v(serialDescriptor, 4, h0_2.a, sessaoDTO.fim);
             }
-            compositeEncoder.encodeStringElement(serialDescriptor, 5, sessaoDTO.dataLabel);
-            compositeEncoder.encodeStringElement(serialDescriptor, 6, sessaoDTO.horaLabel);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || sessaoDTO.duracaoMin != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, E_2.a, sessaoDTO.duracaoMin);
+            compositeEncoder.x(serialDescriptor, 5, sessaoDTO.dataLabel);
+            compositeEncoder.x(serialDescriptor, 6, sessaoDTO.horaLabel);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.duracaoMin != null) {
+                compositeEncoder.v(serialDescriptor, 7, E_2.a, sessaoDTO.duracaoMin);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || sessaoDTO.cancelada) {
-                compositeEncoder.encodeBooleanElement(serialDescriptor, 8, sessaoDTO.cancelada);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.cancelada) {
+                compositeEncoder.q(serialDescriptor, 8, sessaoDTO.cancelada);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || sessaoDTO.terminada) {
-                compositeEncoder.encodeBooleanElement(serialDescriptor, 9, sessaoDTO.terminada);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.terminada) {
+                compositeEncoder.q(serialDescriptor, 9, sessaoDTO.terminada);
             }
-            compositeEncoder.encodeStringElement(serialDescriptor, 10, sessaoDTO.statusLabel);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || sessaoDTO.professora != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, ProfessoraMiniDTO.$serializer.INSTANCE, sessaoDTO.professora);
+            compositeEncoder.x(serialDescriptor, 10, sessaoDTO.statusLabel);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.professora != null) {
+                compositeEncoder.v(serialDescriptor, 11, ProfessoraMiniDTO.$serializer.INSTANCE, sessaoDTO.professora);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || sessaoDTO.turma != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, TurmaDTO.$serializer.INSTANCE, sessaoDTO.turma);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.turma != null) {
+                compositeEncoder.v(serialDescriptor, 12, TurmaDTO.$serializer.INSTANCE, sessaoDTO.turma);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || sessaoDTO.bloqueio != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, h0_2.a, sessaoDTO.bloqueio);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.bloqueio != null) {
+                compositeEncoder.v(serialDescriptor, 13, h0_2.a, sessaoDTO.bloqueio);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || sessaoDTO.notaTurma != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, h0_2.a, sessaoDTO.notaTurma);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.notaTurma != null) {
+                compositeEncoder.v(serialDescriptor, 14, h0_2.a, sessaoDTO.notaTurma);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || sessaoDTO.instrucao != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, h0_2.a, sessaoDTO.instrucao);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.instrucao != null) {
+                compositeEncoder.v(serialDescriptor, 15, h0_2.a, sessaoDTO.instrucao);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || sessaoDTO.checkinStatus != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, h0_2.a, sessaoDTO.checkinStatus);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.checkinStatus != null) {
+                compositeEncoder.v(serialDescriptor, 16, h0_2.a, sessaoDTO.checkinStatus);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || sessaoDTO.checkinAberto != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, f_2.a, sessaoDTO.checkinAberto);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.checkinAberto != null) {
+                compositeEncoder.v(serialDescriptor, 17, f_2.a, sessaoDTO.checkinAberto);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || sessaoDTO.abreEmHoras != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, E_2.a, sessaoDTO.abreEmHoras);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.abreEmHoras != null) {
+                compositeEncoder.v(serialDescriptor, 18, E_2.a, sessaoDTO.abreEmHoras);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || sessaoDTO.confirmavelEm != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, h0_2.a, sessaoDTO.confirmavelEm);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.confirmavelEm != null) {
+                compositeEncoder.v(serialDescriptor, 19, h0_2.a, sessaoDTO.confirmavelEm);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || sessaoDTO.confirmaFecha != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, h0_2.a, sessaoDTO.confirmaFecha);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.confirmaFecha != null) {
+                compositeEncoder.v(serialDescriptor, 20, h0_2.a, sessaoDTO.confirmaFecha);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || sessaoDTO.checkinMotivo != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, h0_2.a, sessaoDTO.checkinMotivo);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.checkinMotivo != null) {
+                compositeEncoder.v(serialDescriptor, 21, h0_2.a, sessaoDTO.checkinMotivo);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || sessaoDTO.checkinCodigo != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, h0_2.a, sessaoDTO.checkinCodigo);
+            if (compositeEncoder.z(serialDescriptor) || sessaoDTO.checkinCodigo != null) {
+                compositeEncoder.v(serialDescriptor, 22, h0_2.a, sessaoDTO.checkinCodigo);
             }
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.y(serialDescriptor);
         }
 
         @Override

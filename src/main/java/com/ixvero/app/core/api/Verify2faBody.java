@@ -87,7 +87,7 @@ public final class Verify2faBody {
         public Verify2faBody deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
             String ticket = null;
             boolean running = true;
             int seen = 0;
@@ -96,25 +96,25 @@ public final class Verify2faBody {
             while (running) {
                 // An index of -1 ends the loop. Each other index sets one bit of seen: ticket 1,
                 // codigo 2, device_name 4. Any index outside 0..2 throws UnknownFieldException.
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.u(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    ticket = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    ticket = compositeDecoder.m(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    code = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    code = compositeDecoder.m(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    deviceName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceName);
+                    deviceName = (String) compositeDecoder.c(serialDescriptor, 2, StringSerializer.INSTANCE, deviceName);
                     seen |= 4;
                 }
             }
             String decodedTicket = ticket;
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.A(serialDescriptor);
             return new Verify2faBody(seen, decodedTicket, code, deviceName);
         }
 
@@ -122,16 +122,16 @@ public final class Verify2faBody {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.ticket);
-            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.verificationCode);
+            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.x(serialDescriptor, 0, value.ticket);
+            compositeEncoder.x(serialDescriptor, 1, value.verificationCode);
             // device_name is written when deviceName is non-null, or when z(...) returns true for
             // this descriptor. If it is left out, decoding sees no bit 4 and deviceName comes back
             // null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.deviceName != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.deviceName);
+            if (compositeEncoder.z(serialDescriptor) || value.deviceName != null) {
+                compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, value.deviceName);
             }
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.y(serialDescriptor);
         }
 
         @Override

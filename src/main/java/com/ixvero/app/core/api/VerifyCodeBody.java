@@ -87,7 +87,7 @@ public final class VerifyCodeBody {
         public VerifyCodeBody deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
             String email = null;
             boolean running = true;
             int seen = 0;
@@ -97,25 +97,25 @@ public final class VerifyCodeBody {
                 // An index of -1 ends decoding. email sets bit 1, codigo bit 2 and device_name bit
                 // 4, so a full body leaves seen at 7. Any other index throws
                 // UnknownFieldException.
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.u(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    email = compositeDecoder.m(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    code = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    code = compositeDecoder.m(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    deviceName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceName);
+                    deviceName = (String) compositeDecoder.c(serialDescriptor, 2, StringSerializer.INSTANCE, deviceName);
                     seen |= 4;
                 }
             }
             String decodedEmail = email;
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.A(serialDescriptor);
             return new VerifyCodeBody(seen, decodedEmail, code, deviceName);
         }
 
@@ -123,15 +123,15 @@ public final class VerifyCodeBody {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.email);
-            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.verificationCode);
+            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.x(serialDescriptor, 0, value.email);
+            compositeEncoder.x(serialDescriptor, 1, value.verificationCode);
             // device_name is emitted only if deviceName is non-null or z(...) is true. email and
             // codigo are always written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.deviceName != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.deviceName);
+            if (compositeEncoder.z(serialDescriptor) || value.deviceName != null) {
+                compositeEncoder.v(serialDescriptor, 2, StringSerializer.INSTANCE, value.deviceName);
             }
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.y(serialDescriptor);
         }
 
         @Override

@@ -91,7 +91,7 @@ public final class VerifyCodeResponse {
         public VerifyCodeResponse deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
             String token = null;
             MeDTO user = null;
             Boolean reactivated = null;
@@ -101,7 +101,7 @@ public final class VerifyCodeResponse {
             boolean running = true;
             int seen = 0;
             while (running) {
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.u(serialDescriptor);
                 // Example: a body with only token and user leaves seen at 1 | 2 = 3, while one
                 // carrying all six leaves 63. An index above 5 throws UnknownFieldException.
                 switch (index) {
@@ -109,34 +109,34 @@ public final class VerifyCodeResponse {
                         running = false;
                         break;
                     case 0:
-                        token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
+                        token = (String) compositeDecoder.c(serialDescriptor, 0, StringSerializer.INSTANCE, token);
                         seen |= 1;
                         break;
                     case 1:
-                        user = (MeDTO) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, MeDTO.$serializer.INSTANCE, user);
+                        user = (MeDTO) compositeDecoder.c(serialDescriptor, 1, MeDTO.$serializer.INSTANCE, user);
                         seen |= 2;
                         break;
                     case 2:
-                        reactivated = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, reactivated);
+                        reactivated = (Boolean) compositeDecoder.c(serialDescriptor, 2, BooleanSerializer.INSTANCE, reactivated);
                         seen |= 4;
                         break;
                     case 3:
-                        twoStepEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, twoStepEnabled);
+                        twoStepEnabled = (Boolean) compositeDecoder.c(serialDescriptor, 3, BooleanSerializer.INSTANCE, twoStepEnabled);
                         seen |= 8;
                         break;
                     case 4:
-                        ticket = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, ticket);
+                        ticket = (String) compositeDecoder.c(serialDescriptor, 4, StringSerializer.INSTANCE, ticket);
                         seen |= 16;
                         break;
                     case 5:
-                        name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, name);
+                        name = (String) compositeDecoder.c(serialDescriptor, 5, StringSerializer.INSTANCE, name);
                         seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.A(serialDescriptor);
             return new VerifyCodeResponse(seen, token, user, reactivated, twoStepEnabled, ticket, name);
         }
 
@@ -144,28 +144,28 @@ public final class VerifyCodeResponse {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            x_2 compositeEncoder = encoder.a(serialDescriptor);
             // Each element is written only when its value is non-null or z(...) is true. An
             // all-null response therefore encodes with no elements unless z(...) is true.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.token != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.token);
+            if (compositeEncoder.z(serialDescriptor) || value.token != null) {
+                compositeEncoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, value.token);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.user != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, MeDTO.$serializer.INSTANCE, value.user);
+            if (compositeEncoder.z(serialDescriptor) || value.user != null) {
+                compositeEncoder.v(serialDescriptor, 1, MeDTO.$serializer.INSTANCE, value.user);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.reactivated != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.reactivated);
+            if (compositeEncoder.z(serialDescriptor) || value.reactivated != null) {
+                compositeEncoder.v(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.reactivated);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.twoStepEnabled != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.twoStepEnabled);
+            if (compositeEncoder.z(serialDescriptor) || value.twoStepEnabled != null) {
+                compositeEncoder.v(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.twoStepEnabled);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.ticket != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.ticket);
+            if (compositeEncoder.z(serialDescriptor) || value.ticket != null) {
+                compositeEncoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, value.ticket);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.name != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.name);
+            if (compositeEncoder.z(serialDescriptor) || value.name != null) {
+                compositeEncoder.v(serialDescriptor, 5, StringSerializer.INSTANCE, value.name);
             }
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.y(serialDescriptor);
         }
 
         @Override

@@ -75,7 +75,7 @@ public final class VersaoMinimaDTO {
         public VersaoMinimaDTO deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
             String ios = null;
             boolean running = true;
             int seen = 0;
@@ -83,21 +83,21 @@ public final class VersaoMinimaDTO {
             while (running) {
                 // An index of -1 ends the loop, ios sets bit 1 and android bit 2. Any index other
                 // than 0 or 1 throws UnknownFieldException.
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.u(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    ios = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ios);
+                    ios = (String) compositeDecoder.c(serialDescriptor, 0, StringSerializer.INSTANCE, ios);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    android = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, android);
+                    android = (String) compositeDecoder.c(serialDescriptor, 1, StringSerializer.INSTANCE, android);
                     seen |= 2;
                 }
             }
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.A(serialDescriptor);
             // Unlike the other bodies, this constructor takes seen in the middle: ios, seen,
             // android. ios and android are both String, so swapping them would still compile while
             // putting each value in the wrong field.
@@ -108,15 +108,15 @@ public final class VersaoMinimaDTO {
             j.e("encoder", encoder);
             j.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            x_2 compositeEncoder = encoder.a(serialDescriptor);
             // Each platform's version is written only when it is non-null or z(...) is true.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ios != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.ios);
+            if (compositeEncoder.z(serialDescriptor) || value.ios != null) {
+                compositeEncoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, value.ios);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.android != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.android);
+            if (compositeEncoder.z(serialDescriptor) || value.android != null) {
+                compositeEncoder.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.android);
             }
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.y(serialDescriptor);
         }
 
         @Override

@@ -54,19 +54,19 @@ public final class VersaoNovaDTO {
 
         public final void serialize(Encoder encoder, VersaoNovaDTO versaoNovaDTO) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            x_2 output = encoder.a(serialDescriptor);
             // A null field is written only when output.z returns true. A non-null field is always
             // written. The same rule holds for android and texto below.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || versaoNovaDTO.ios != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, versaoNovaDTO.ios);
+            if (output.z(serialDescriptor) || versaoNovaDTO.ios != null) {
+                output.v(serialDescriptor, 0, StringSerializer.INSTANCE, versaoNovaDTO.ios);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || versaoNovaDTO.android != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, versaoNovaDTO.android);
+            if (output.z(serialDescriptor) || versaoNovaDTO.android != null) {
+                output.v(serialDescriptor, 1, StringSerializer.INSTANCE, versaoNovaDTO.android);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || versaoNovaDTO.texto != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, versaoNovaDTO.texto);
+            if (output.z(serialDescriptor) || versaoNovaDTO.texto != null) {
+                output.v(serialDescriptor, 2, StringSerializer.INSTANCE, versaoNovaDTO.texto);
             }
-            output.endStructure(serialDescriptor);
+            output.y(serialDescriptor);
         }
 
         static {
@@ -93,7 +93,7 @@ public final class VersaoNovaDTO {
         @Override
         public final VersaoNovaDTO deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            a_2 input = decoder.a(serialDescriptor);
             String ios = null;
             String android = null;
             String texto = null;
@@ -102,27 +102,27 @@ public final class VersaoNovaDTO {
             while (reading) {
                 // Keys may arrive in any order. The current value is passed back to input.c as the
                 // previous one.
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.u(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ios = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ios);
+                    ios = (String) input.c(serialDescriptor, 0, StringSerializer.INSTANCE, ios);
                     // The bits are 1 for ios, 2 for android and 4 for texto. A payload with only
                     // ios and texto gives mask 5.
                     mask |= 1;
                 } else if (index == 1) {
-                    android = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, android);
+                    android = (String) input.c(serialDescriptor, 1, StringSerializer.INSTANCE, android);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         // An index outside 0..2 stops decoding with UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    texto = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, texto);
+                    texto = (String) input.c(serialDescriptor, 2, StringSerializer.INSTANCE, texto);
                     mask |= 4;
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.A(serialDescriptor);
             return new VersaoNovaDTO(mask, ios, android, texto);
         }
 
