@@ -26,7 +26,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Cliente HTTP da aplicação: [send] para qualquer método e [post] com body JSON.
  */
-class ApiClient {
+class ApiClient : i2.g_2() {
 
     companion object {
         /** Usado para ler os corpos de erro. */

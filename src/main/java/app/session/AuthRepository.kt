@@ -35,7 +35,7 @@ class AuthRepository(
     @JvmField val store: SecureStore,
     @JvmField val cache: AppCache,
     @JvmField val scope: CoroutineScope,
-) {
+) : B_2(api) {
     @JvmField val meState = MutableStateFlow<SessionState>(SessionState)
     val _sessionExpired: MutableStateFlow<SessionState> get() = meState
     /** Why the login screen shows again (session expired, account inactive ...). */

@@ -21,3 +21,6 @@ fun interface SessionEventHandler {
 class SecureStoreCompanion
 
 class AppCacheCompanion
+
+/** Minified name of [AuthRepository], which extends it; [b] is its api. */
+abstract class B_2(@JvmField val b: i2.g_2)
