@@ -113,7 +113,7 @@ class AuthRepository(
     }
 
     suspend fun registerDeviceToken(deviceName: String) {
-        val answer: DeviceTokenResp = decode(DeviceTokenResp.Companion.serializer(), send("auth/device-token", buildJsonObject { put("device_name", deviceName) }))
+        val answer: DeviceTokenResp = decode(DeviceTokenResp.`$serializer`.INSTANCE, send("auth/device-token", buildJsonObject { put("device_name", deviceName) }))
         store.setDeviceToken(answer.deviceToken)
         store.setDeviceUserId(getCurrentUser()?.id)
         biometric.value = true

@@ -50,10 +50,10 @@ data class MeDTO(
 internal object ResponsavelAgindoSerializer : KSerializer<ResponsavelAgindoDTO> by (ResponsavelAgindoDTO.Companion.serializer() as KSerializer<ResponsavelAgindoDTO>)
 
 @Suppress("UNCHECKED_CAST")
-internal object LinksSerializer : KSerializer<LinksDTO> by (LinksDTO.Companion.serializer() as KSerializer<LinksDTO>)
+internal object LinksSerializer : KSerializer<LinksDTO> by (LinksDTO.`$serializer`.INSTANCE as KSerializer<LinksDTO>)
 
 @Suppress("UNCHECKED_CAST")
-internal object FuncoesSerializer : KSerializer<FuncoesDTO> by (FuncoesDTO.Companion.serializer() as KSerializer<FuncoesDTO>)
+internal object FuncoesSerializer : KSerializer<FuncoesDTO> by (FuncoesDTO.`$serializer`.INSTANCE as KSerializer<FuncoesDTO>)
 
 @Suppress("UNCHECKED_CAST")
 internal object VersaoMinimaSerializer : KSerializer<VersaoMinimaDTO> by (VersaoMinimaDTO.Companion.serializer() as KSerializer<VersaoMinimaDTO>)
