@@ -92,7 +92,7 @@ public final class MeEnvelope {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MeDTO.$serializer.INSTANCE};
+            return new KSerializer[]{MeDTO.Companion.serializer()};
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class MeEnvelope {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    aluno_dto = (MeDTO) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MeDTO.$serializer.INSTANCE, aluno_dto);
+                    aluno_dto = (MeDTO) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MeDTO.Companion.serializer(), aluno_dto);
                     // Plain assignment is enough because there is one element. A repeated "data"
                     // key replaces the earlier MeDTO.
                     seen = 1;
@@ -140,7 +140,7 @@ public final class MeEnvelope {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Nothing here is optional, so data is always written.
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MeDTO.$serializer.INSTANCE, value.data);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MeDTO.Companion.serializer(), value.data);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

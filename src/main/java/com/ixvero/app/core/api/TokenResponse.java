@@ -110,7 +110,7 @@ public final class TokenResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, MeDTO.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, MeDTO.Companion.serializer(), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class TokenResponse {
                 } else if (decodeElementIndex == 1) {
                     // The value decoded so far is passed back, so a repeated "user" key is handed
                     // to the decoder together with the earlier result.
-                    meDTO = (MeDTO) beginStructure.decodeSerializableElement(descriptor2, 1, MeDTO.$serializer.INSTANCE, meDTO);
+                    meDTO = (MeDTO) beginStructure.decodeSerializableElement(descriptor2, 1, MeDTO.Companion.serializer(), meDTO);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     reactivated = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, reactivated);
@@ -165,7 +165,7 @@ public final class TokenResponse {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, tokenResponse.token);
-            beginStructure.encodeSerializableElement(descriptor2, 1, MeDTO.$serializer.INSTANCE, tokenResponse.user);
+            beginStructure.encodeSerializableElement(descriptor2, 1, MeDTO.Companion.serializer(), tokenResponse.user);
             // A null flag is left out unless the format encodes defaults. Decoding the output
             // yields null again, so the round trip holds.
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || tokenResponse.reactivated != null) {

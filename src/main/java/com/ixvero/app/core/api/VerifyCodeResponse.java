@@ -51,7 +51,7 @@ public final class VerifyCodeResponse {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableToken = u4.a_2.x(stringSerializer);
-            KSerializer nullableUser = u4.a_2.x(MeDTO.$serializer.INSTANCE);
+            KSerializer nullableUser = u4.a_2.x(MeDTO.Companion.serializer());
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries must follow the addElement order: token, user, reativada, duas_etapas,
             // ticket, nome. Every entry passes through u4.a_2.x, because every field here may be
@@ -113,7 +113,7 @@ public final class VerifyCodeResponse {
                         seen |= 1;
                         break;
                     case 1:
-                        user = (MeDTO) compositeDecoder.c(serialDescriptor, 1, MeDTO.$serializer.INSTANCE, user);
+                        user = (MeDTO) compositeDecoder.c(serialDescriptor, 1, MeDTO.Companion.serializer(), user);
                         seen |= 2;
                         break;
                     case 2:
@@ -151,7 +151,7 @@ public final class VerifyCodeResponse {
                 compositeEncoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, value.token);
             }
             if (compositeEncoder.z(serialDescriptor) || value.user != null) {
-                compositeEncoder.v(serialDescriptor, 1, MeDTO.$serializer.INSTANCE, value.user);
+                compositeEncoder.v(serialDescriptor, 1, MeDTO.Companion.serializer(), value.user);
             }
             if (compositeEncoder.z(serialDescriptor) || value.reactivated != null) {
                 compositeEncoder.v(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.reactivated);

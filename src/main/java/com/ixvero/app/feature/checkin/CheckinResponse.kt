@@ -23,4 +23,4 @@ data class CheckinDTO(
 )
 
 @Suppress("UNCHECKED_CAST")
-internal object SessaoSerializer : KSerializer<SessaoDTO> by (SessaoDTO.Companion.serializer() as KSerializer<SessaoDTO>)
+internal object SessaoSerializer : KSerializer<SessaoDTO> by (SessaoDTO.`$serializer`.INSTANCE as KSerializer<SessaoDTO>)
