@@ -55,7 +55,7 @@ public final class SendJsonRequest extends k4.i_2 implements r4.e_2 {
             if (tokenOrNull != null) {
                 requestBuilder.t("Authorization", "Bearer " + tokenOrNull);
             }
-            U4.v_2 requestBody = body != null ? U4.w_2.b(this.body, ApiClient.jsonMediaType) : null;
+            okhttp3.RequestBody requestBody = body != null ? U4.w_2.b(this.body, ApiClient.jsonMediaType) : null;
             String httpMethod = this.method;
             // Only exact "POST" and "PUT" get an empty JSON body; other methods keep a null body,
             // and "post" in lowercase does not match.

@@ -66,7 +66,7 @@ public final class UploadMultipartRequest extends k4.i_2 implements r4.e_2 {
             // image/jpeg under photoField and photoFileName.
             if (bytes != null) {
                 U4.p_2 jpegType = u4.a_2.s("image/jpeg");
-                U4.v_2 photoBody = U4.w_2.a(0, bytes.length, jpegType, bytes);
+                okhttp3.RequestBody photoBody = U4.w_2.a(0, bytes.length, jpegType, bytes);
                 parts.add(E3.b_2.B(photoField, photoFileName, photoBody));
             }
             ApiClient apiClient = client;
