@@ -16,7 +16,9 @@ for d in "$aars"/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt (1) reads <item type="id"> where aapt2 also takes <id>
     r="$t/libres/$(basename "$d")"; rm -rf "$r"; mkdir -p "$r"; cp -r "$d/res/." "$r/"
-    find "$r" -name '*.xml' -path '*values*' -exec sed -i -E -e '/<attr name="android:lStar"/d' -e 's#<id name="([^"]*)"( ?/>|></id>)#<item type="id" name="\1"/>#g' {} +
+    # and knows no API 31 splash-screen attributes (core-splashscreen's values-v31)
+    find "$r" -name '*.xml' -path '*values*' -exec sed -i -E -e '/<attr name="android:lStar"/d' \
+      -e '/<item name="android:windowSplashScreen.*<\/item>/d' -e '/<item name="android:windowSplashScreen/,/<\/item>/d' -e 's#<id name="([^"]*)"( ?/>|></id>)#<item type="id" name="\1"/>#g' {} +
     res+=(-S "$r")
   fi
 done

@@ -61,7 +61,8 @@ public final class FcmService extends FirebaseMessagingService {
      * dele, dos campos `title` e `body` dos dados. Sem título, nada é mostrado.
      */
     @Override
-    public final void onMessageReceived(s_2 message) {
+    public final void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+        s_2 message = new s_2(remoteMessage);
         // message.f is filled from message.d only when l_2.H holds. The same step runs again
         // before the body is read, and does nothing once f is set.
         if (message.f == null) {
