@@ -11,5 +11,5 @@ public interface KeyManager {
 
     public Class getPrimitiveClass();
 
-    public Object getPrimitive(p0.b_2 input) throws GeneralSecurityException;
+    public Object getPrimitive(com.google.crypto.tink.shaded.protobuf.ByteString input) throws GeneralSecurityException;
 }
