@@ -1,0 +1,116 @@
+// Stand-in for material3's other components: a text field node (an EditText) with its label and
+// placeholder as hint; Switch as a checkable click target; Card and Surface as plain layouts;
+// AlertDialog and ModalBottomSheet as nodes laid over the rest; progress indicators as plain nodes.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.node.TextFieldValueNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Dp
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    isError: Boolean = false,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+) {
+    val action = keyboardActions.run { onDone ?: onGo ?: onSearch ?: onSend }
+    val scope = remember { object : androidx.compose.foundation.text.KeyboardActionScope {} }
+    Layout(modifier, setup = {
+        field = TextFieldValueNode(value, onValueChange, singleLine, keyboardOptions.keyboardType == KeyboardType.Password,
+            keyboardOptions.keyboardType.value, action?.let { { scope.it() } }, enabled && !readOnly)
+    }) {
+        label?.invoke()
+        placeholder?.invoke()
+    }
+}
+
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Layout(modifier, setup = {
+        this.checked = checked
+        this.enabled = enabled
+        onClick = onCheckedChange?.let { { it(!checked) } }
+    })
+
+class CardColors(val containerColor: Color)
+class CardElevation(val defaultElevation: Dp)
+
+object CardDefaults {
+    fun cardColors(containerColor: Color = Color.Unspecified) = CardColors(containerColor)
+    fun cardElevation(defaultElevation: Dp = Dp(1f)) = CardElevation(defaultElevation)
+}
+
+@Composable
+fun Card(
+    modifier: Modifier = Modifier,
+    shape: Shape? = null,
+    colors: CardColors? = null,
+    elevation: CardElevation? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = Layout(modifier) { ColumnScopeInstance.content() }
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null,
+    icon: @Composable (() -> Unit)? = null,
+    title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null,
+    shape: Shape? = null,
+    containerColor: Color = Color.Unspecified,
+) = Layout(modifier, setup = { overlay = true }) {
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    dismissButton?.invoke()
+    confirmButton()
+}
+
+class SheetState
+
+@Composable
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { SheetState() }
+
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    containerColor: Color = Color.Unspecified,
+    content: @Composable ColumnScope.() -> Unit,
+) = Layout(modifier, setup = { overlay = true }) { ColumnScopeInstance.content() }
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) =
+    Layout(modifier)
+
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) =
+    Layout(modifier)
