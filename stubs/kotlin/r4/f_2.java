@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name: g(...) is invoke(...).
 package r4;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, e4.e_2<R> {
     Object g(Object p1, Object p2, Object p3);
 
     @SuppressWarnings("unchecked")

@@ -551,7 +551,7 @@ public abstract class PontosUi {
             long backgroundColor = E2.a_2.i;
             Q3.e_2 rectangleShape = K_2.a;
             g0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
-            e4.z_2 unit = e4.z_2.a;
+            kotlin.Unit unit = e4.z_2.a;
             // Every U(...) in this body is closed by a p(false), and every Y() is closed by a
             // p(true). Conditional parts keep their own U/p(false) pair so both branches leave the
             // same nesting. Adding or removing a node means moving its matching p(true) as well.

@@ -56,7 +56,7 @@ public final class AgendaContent implements r4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         U.S_2 empty = U.l_2.a;
         r4.c_2 onSuccess = this.$onSuccess;
         AgendaViewModel agendaViewModel = this.$viewModel;

@@ -16,7 +16,7 @@ public final class LoadDataCoroutine extends k4.i_2 implements r4.e_2 {
     public final Object h(Object obj, Object obj2) {
         D4.w_2 scope = (D4.w_2) obj;
         LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) k((i4.d_2) obj2, scope);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         loadDataCoroutine.m(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class OfertasCoroutine extends k4.i_2 implements r4.e_2 {
     public final Object h(Object obj, Object obj2) {
         D4.w_2 scope = (D4.w_2) obj;
         OfertasCoroutine ofertasCoroutine = (OfertasCoroutine) k((i4.d_2) obj2, scope);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         ofertasCoroutine.m(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class OfertasCoroutine extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object m(Object obj) {
         e4.a_2.e(obj);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         OfertasResponse ofertasResponse = this.$ofertas;
         // With no offers loaded, the pending destination stays in place, so a later run can still
         // handle it.

@@ -48,7 +48,7 @@ public final class FetchBytesRequest extends k4.i_2 implements r4.e_2 {
                 if (false) {
                     throw (IOException) null;
                 }
-                response = client.httpClient.a(request).e();
+                response = new U4.t_2(client.httpClient).a(request).e();
             } catch (IOException e) {
                 throw NetworkException.networkError;
             }

@@ -71,7 +71,7 @@ public final class SendJsonRequest extends k4.i_2 implements r4.e_2 {
                 }
                 // An IOException becomes the shared NetworkException; other failures propagate
                 // unchanged.
-                response = client.httpClient.a(requestBuilder.m()).e();
+                response = new U4.t_2(client.httpClient).a(requestBuilder.m()).e();
             } catch (IOException e) {
                 throw NetworkException.networkError;
             }

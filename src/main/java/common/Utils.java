@@ -1753,7 +1753,7 @@ public abstract class Utils implements w1.f_2 {
             }
             Y_2 highlightedEventoId = (Y_2) highlightedEventoRemembered;
             composer.s();
-            e4.z_2 unit = e4.z_2.a;
+            kotlin.Unit unit = e4.z_2.a;
             composer.U(488757859);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadRemembered = composer.K();

@@ -122,7 +122,7 @@ public final class GaleriaDownloader extends i_2 implements e_2 {
                         File file = new File(galleryDir, fileName);
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            InputStream input = body.h().G();
+                            InputStream input = body.h().inputStream();
                             try {
                                 // Each resource is passed to V.E_2.u with the failure or null, in
                                 // order: input, then the output file, then the response. Any

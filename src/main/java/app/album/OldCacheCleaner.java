@@ -22,7 +22,7 @@ public final class OldCacheCleaner extends i_2 implements e_2 {
     public final Object h(Object scope, Object completion) {
         w_2 coroutineScope = (w_2) scope;
         OldCacheCleaner oldCacheCleaner = (OldCacheCleaner) k((d_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         oldCacheCleaner.m(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class PendingCountAction extends i_2 implements e_2 {
         // This follows the same pattern as the other actions: a fresh copy from k runs m, and h
         // returns unit.
         PendingCountAction pendingCountAction = (PendingCountAction) k((d_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         pendingCountAction.m(unit);
         return unit;
     }

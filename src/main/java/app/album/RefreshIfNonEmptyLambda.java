@@ -16,7 +16,7 @@ public final class RefreshIfNonEmptyLambda extends k4.i_2 implements r4.e_2 {
     public final Object h(Object obj, Object obj2) {
         D4.w_2 coroutineScope = (D4.w_2) obj;
         RefreshIfNonEmptyLambda refreshIfNonEmptyLambda = (RefreshIfNonEmptyLambda) k((i4.d_2) obj2, coroutineScope);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         refreshIfNonEmptyLambda.m(unit);
         return unit;
     }

@@ -1,17 +1,17 @@
 package app.booking;
 
-public final class CallbackSetter implements r4.Function0<e4.Unit> {
+public final class CallbackSetter implements r4.Function0<kotlin.Unit> {
 
     public final int classId;
-    public final r4.Function1<? super Boolean, e4.Unit> callback;
+    public final r4.Function1<? super Boolean, kotlin.Unit> callback;
 
-    public CallbackSetter(int i, r4.Function1<? super Boolean, e4.Unit> function1) {
+    public CallbackSetter(int i, r4.Function1<? super Boolean, kotlin.Unit> function1) {
         this.classId = i;
         this.callback = function1;
     }
 
     @Override
-    public final e4.Unit invoke() {
+    public final kotlin.Unit invoke() {
         // classId picks the value handed to callback. Only 2 sends true; 0, 1 and any other id
         // send false.
         switch (this.classId) {

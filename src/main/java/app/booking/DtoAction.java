@@ -7,16 +7,16 @@ import app.ui.AppScreens;
  * Calls FinalizacaoScreen with the captured view model, dto and callbacks. The incoming int
  * argument is ignored.
  */
-public final class DtoAction implements r4.Function2<U.p_2, Integer, e4.Unit> {
+public final class DtoAction implements r4.Function2<U.p_2, Integer, kotlin.Unit> {
 
     public final int classId;
     public final EscolhaViewModel viewModel;
     public final MeDTO dto;
     public final int flags;
-    public final r4.Function2<? super U.p_2, ? super Integer, e4.Unit> content;
-    public final r4.Function1<? super MeDTO, e4.Unit> onAction;
+    public final r4.Function2<? super U.p_2, ? super Integer, kotlin.Unit> content;
+    public final r4.Function1<? super MeDTO, kotlin.Unit> onAction;
 
-    public DtoAction(EscolhaViewModel viewModel, MeDTO dto, r4.Function1<? super MeDTO, e4.Unit> function1, r4.Function2<? super U.p_2, ? super Integer, e4.Unit> function2, int i, int i2) {
+    public DtoAction(EscolhaViewModel viewModel, MeDTO dto, r4.Function1<? super MeDTO, kotlin.Unit> function1, r4.Function2<? super U.p_2, ? super Integer, kotlin.Unit> function2, int i, int i2) {
         this.classId = i2;
         this.viewModel = viewModel;
         this.dto = dto;
@@ -26,7 +26,7 @@ public final class DtoAction implements r4.Function2<U.p_2, Integer, e4.Unit> {
     }
 
     @Override
-    public final e4.Unit invoke(U.p_2 composer, Integer num) {
+    public final kotlin.Unit invoke(U.p_2 composer, Integer num) {
         invoke(composer, num.intValue());
         return e4.Unit.INSTANCE;
     }

@@ -4,27 +4,27 @@ import V.AgendaComposablesKt;
 import com.ixvero.app.core.api.MeDTO;
 import app.ui.AppScreens;
 
-public final class DtoContent implements r4.Function2<U.p_2, Integer, e4.Unit> {
+public final class DtoContent implements r4.Function2<U.p_2, Integer, kotlin.Unit> {
 
     public final int classId;
     public final MeDTO dto;
-    public final r4.Function1<? super Boolean, e4.Unit> onClick;
+    public final r4.Function1<? super Boolean, kotlin.Unit> onClick;
 
-    public DtoContent(MeDTO meDTO, r4.Function1<? super Boolean, e4.Unit> function1, int i) {
+    public DtoContent(MeDTO meDTO, r4.Function1<? super Boolean, kotlin.Unit> function1, int i) {
         this.classId = i;
         this.dto = meDTO;
         this.onClick = function1;
     }
 
     @Override
-    public final e4.Unit invoke(U.p_2 composer, Integer num) {
+    public final kotlin.Unit invoke(U.p_2 composer, Integer num) {
         invoke(composer, num.intValue());
         return e4.Unit.INSTANCE;
     }
 
     public final void invoke(U.p_2 composer, int i) {
         e4.Unit unit = e4.Unit.INSTANCE;
-        r4.Function1<? super Boolean, e4.Unit> function1 = this.onClick;
+        r4.Function1<? super Boolean, kotlin.Unit> function1 = this.onClick;
         // Id 0 draws the contact notice and a close button. Any other id wraps an id 0 instance in
         // CenteredContent, so the notice always ends up centered.
         switch (this.classId) {

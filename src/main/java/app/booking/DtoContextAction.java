@@ -6,7 +6,7 @@ import com.ixvero.app.core.api.MeDTO;
 import app.feedback.FeedbackKt;
 import app.ui.AppScreens;
 
-public final class DtoContextAction implements r4.Function0<e4.Unit> {
+public final class DtoContextAction implements r4.Function0<kotlin.Unit> {
 
     public final int classId;
     public final MeDTO $dto;
@@ -21,7 +21,7 @@ public final class DtoContextAction implements r4.Function0<e4.Unit> {
     }
 
     @Override
-    public final e4.Unit invoke() {
+    public final kotlin.Unit invoke() {
         // Ids 0, 2 and any unknown id all open WhatsApp support the same way. Only 1 sends the
         // no-vacancy message.
         switch (this.classId) {

@@ -6,7 +6,7 @@ import app.ui.AppScreens;
  * Calls ModalSheet with the captured enabled and selected values. The int argument is ignored, and
  * flags always goes out with bit 0 set.
  */
-public final class FlagBlock implements r4.Function2<U.p_2, Integer, e4.Unit> {
+public final class FlagBlock implements r4.Function2<U.p_2, Integer, kotlin.Unit> {
 
     public final boolean enabled;
     public final int flags;
@@ -19,7 +19,7 @@ public final class FlagBlock implements r4.Function2<U.p_2, Integer, e4.Unit> {
     }
 
     @Override
-    public final e4.Unit invoke(U.p_2 composer, Integer num) {
+    public final kotlin.Unit invoke(U.p_2 composer, Integer num) {
         invoke(composer, num.intValue());
         return e4.Unit.INSTANCE;
     }

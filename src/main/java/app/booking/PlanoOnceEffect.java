@@ -25,7 +25,7 @@ public final class PlanoOnceEffect extends k4.i_2 implements r4.e_2 {
         i4.d_2 completion = (i4.d_2) obj2;
         // h builds a fresh copy bound to completion and runs it right away.
         PlanoOnceEffect effect = (PlanoOnceEffect) k(completion, scope);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         effect.m(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ResetViewStateEffect extends k4.i_2 implements r4.e_2 {
         i4.d_2 completion = (i4.d_2) obj2;
         // h builds a fresh copy bound to completion and runs it right away.
         ResetViewStateEffect effect = (ResetViewStateEffect) k(completion, scope);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         effect.m(unit);
         return unit;
     }

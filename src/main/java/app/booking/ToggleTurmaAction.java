@@ -5,7 +5,7 @@ import app.ui.screens.ScreenHelpers;
 
 import java.util.Set;
 
-public final class ToggleTurmaAction implements r4.Function0<e4.Unit> {
+public final class ToggleTurmaAction implements r4.Function0<kotlin.Unit> {
 
     public final int classId;
     public final EscolhaViewModel viewModel;
@@ -18,7 +18,7 @@ public final class ToggleTurmaAction implements r4.Function0<e4.Unit> {
     }
 
     @Override
-    public final e4.Unit invoke() {
+    public final kotlin.Unit invoke() {
         // Id 0 edits the selection itself. Any other id hands off to selectTurma with true.
         switch (this.classId) {
             case 0:

@@ -1,6 +1,6 @@
 package app.booking;
 
-public final class ViewModelAction implements r4.Function0<e4.Unit> {
+public final class ViewModelAction implements r4.Function0<kotlin.Unit> {
 
     public final int classId;
     public final EscolhaViewModel viewModel;
@@ -11,7 +11,7 @@ public final class ViewModelAction implements r4.Function0<e4.Unit> {
     }
 
     @Override
-    public final e4.Unit invoke() {
+    public final kotlin.Unit invoke() {
         // Id 0 rewrites the state, 2 starts a refresh coroutine on the view model's scope, and 1
         // or any other id clears progress.
         switch (this.classId) {

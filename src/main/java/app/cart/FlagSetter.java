@@ -20,7 +20,7 @@ public final class FlagSetter implements r4.a_2 {
 
     @Override
     public final Object a() {
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         Y_2 state = this.state;
         switch (this.variant) {
             case 0:

@@ -15,7 +15,7 @@ public final class LojaLoadSuspend extends k4.i_2 implements r4.e_2 {
     public final Object h(Object obj, Object obj2) {
         D4.w_2 scope = (D4.w_2) obj;
         LojaLoadSuspend lojaLoadSuspend = (LojaLoadSuspend) k((i4.d_2) obj2, scope);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         lojaLoadSuspend.m(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class SelectProductCoroutine extends k4.i_2 implements r4.e_2 {
     public final Object h(Object obj, Object obj2) {
         D4.w_2 scope = (D4.w_2) obj;
         SelectProductCoroutine coroutine = (SelectProductCoroutine) k((i4.d_2) obj2, scope);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -85,6 +85,6 @@ public final class BoletoDownloadFunction extends k4.i_2 implements r4.e_2 {
         }
         // Callers receive either the written File or null. A result of type e4.l_2 is mapped to
         // null.
-        return !(result instanceof e4.l_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

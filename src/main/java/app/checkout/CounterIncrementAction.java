@@ -15,7 +15,7 @@ public final class CounterIncrementAction implements r4.a_2 {
 
     @Override
     public final Object a() {
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         c0_2 counter = this.counter;
         // Every kind, unknown ones included, adds exactly one to the counter, so kind never
         // changes the outcome.

@@ -265,7 +265,7 @@ public abstract class PaymentScreens {
             // The paid flag and the native flag are handed over together with the runner built
             // above.
             U.d_2.g(bool, boolValueOf, function22, composer);
-            e4.z_2 unit = e4.z_2.a;
+            kotlin.Unit unit = e4.z_2.a;
             composer.U(2010710033);
             Object objRememberedValue2 = composer.K();
             if (objRememberedValue2 == emptyComposerValue) {

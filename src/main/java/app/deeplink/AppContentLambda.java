@@ -23,8 +23,8 @@ public final class AppContentLambda implements r4.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        z_2 unit;
-        z_2 unit2 = z_2.a;
+        kotlin.Unit unit;
+        kotlin.Unit unit2 = z_2.a;
         BeFreeApplication beFreeApplication = this.application;
         switch (this.kind) {
             default: {

@@ -24,7 +24,7 @@ public final class AuthViewModelAction implements r4.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         AuthRepository authRepository = this.viewModel;
         switch (this.kind) {
             default: {

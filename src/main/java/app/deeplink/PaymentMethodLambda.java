@@ -27,7 +27,7 @@ public final class PaymentMethodLambda implements r4.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         U.p_2 composer = (U.p_2) object;
         int n2 = this.kind;
         switch (n2) {

@@ -108,7 +108,7 @@ public final class ProfileActionLambda implements r4.a_2 {
 
         MainActivity mainActivity;
 
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

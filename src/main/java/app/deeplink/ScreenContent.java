@@ -96,7 +96,7 @@ public final class ScreenContent implements r4.f_2 {
         int sameFlag = 2;
         g0.n_2 modifier = g0.n_2.a;
         S_2 emptySlot = U.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

@@ -25,7 +25,7 @@ public final class SubscriptionStateCollector extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SubscriptionStateCollector collector = (SubscriptionStateCollector) this.k((i4.d_2) obj2, obj);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         collector.m(unit);
         return unit;
     }

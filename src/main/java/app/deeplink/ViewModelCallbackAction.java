@@ -85,7 +85,7 @@ public final class ViewModelCallbackAction implements r4.a_2 {
 
     @Override
     public final Object a() {
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -140,7 +140,7 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                 // flag is cleared either way.
                 if (!(Boolean) cancelling.getValue()) {
                     cancelling.k(null, Boolean.TRUE);
-                    J1.a_2 scope = S_2.i(carrinhoViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = S_2.i(carrinhoViewModel);
                     int n3 = lojaPedidoDTO.id;
                     D4.z_2.r(scope, null, null, new CancelOrderAction(carrinhoViewModel, n3, onOk, null), 3);
                 }

@@ -68,7 +68,7 @@ public final class CameraCaptureAction implements r4.a_2 {
                 cameraPermissionGate.requestPermission(new CameraCaptureAction(context2, launcher2, loadingState2, cameraPermissionGate, errorState2));
                 return e4.z_2.a;
             default:
-                e4.z_2 unit = e4.z_2.a;
+                kotlin.Unit unit = e4.z_2.a;
                 Object result;
                 try {
                     // A new temp file in the cache dir is used per capture. The authority must

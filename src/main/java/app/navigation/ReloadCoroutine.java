@@ -25,7 +25,7 @@ public final class ReloadCoroutine extends k4.i_2 implements r4.e_2 {
         D4.w_2 scope = (D4.w_2) obj;
         // Builds the coroutine for this scope and runs its body straight away.
         ReloadCoroutine coroutine = (ReloadCoroutine) k((i4.d_2) obj2, scope);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ public final class StartupCoroutine extends k4.i_2 implements r4.e_2 {
         // Each call of h builds a fresh instance through k and runs it at once with Unit.
         StartupCoroutine createdContinuation = (StartupCoroutine) k((i4.d_2) completion, scope);
 
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
 
         createdContinuation.m(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class ConditionalCallbackCoroutine extends k4.i_2 implements r4.e_2
         // Each call builds a fresh instance with the given continuation and runs it straight to
         // completion.
         ConditionalCallbackCoroutine coroutineVerifyAlunaPortal = (ConditionalCallbackCoroutine) k((i4.d_2) obj2, create);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         coroutineVerifyAlunaPortal.m(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class ValueUpdater
   @Override
   public final Object j(Object value)
   {
-    e4.z_2 unit = e4.z_2.a;
+    kotlin.Unit unit = e4.z_2.a;
     Y_2 state = this.state;
     String s = (String)value;
     // Kinds 1, 6-9, 11, 13, 14, 16, 17, 19 and 23-27 behave exactly like default. Only 0, 2-5, 10,

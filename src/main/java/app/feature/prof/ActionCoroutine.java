@@ -183,7 +183,7 @@ public final class ActionCoroutine implements r4.a_2 {
                     DeepLinkNavigator navigator = (DeepLinkNavigator) this.extra;
                     LazyListLambda onResult = new LazyListLambda(navigator, loading, second, third, 3);
                     ComprasViewModel viewModel = (ComprasViewModel) this.owner;
-                    J1.a_2 scope = androidx.lifecycle.S_2.i(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.S_2.i(viewModel);
                     int vendaId = venda.id;
                     D4.z_2.r(scope, null, null, new FetchOrderTokenCoroutine(viewModel, vendaId, onResult, null), 3);
                     return e4.z_2.a;

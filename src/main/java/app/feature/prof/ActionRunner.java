@@ -69,7 +69,7 @@ public final class ActionRunner implements r4.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         switch (i) {
             case 0:
                 ((ProfViewModel2) this.owner).selectTurma(((ProfTurmaItemDTO) this.payload).turmaId);

@@ -66,7 +66,7 @@ public final class MediaCoroutine implements r4.a_2 {
     @Override
     public final Object a() {
         U.Y_2 first = this.firstState;
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         I4.c_2 scope = this.scope;
         Object extra = this.extra;
         Object dependency = this.dependency;

@@ -102,7 +102,7 @@ public final class ProfAlunasContent implements r4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         g0.n_2 modifier = g0.n_2.a;
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         U.S_2 empty = U.l_2.a;
         switch (this.kind) {
             case 0: {

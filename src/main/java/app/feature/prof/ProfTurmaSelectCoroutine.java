@@ -28,7 +28,7 @@ public final class ProfTurmaSelectCoroutine extends k4.i_2 implements r4.e_2 {
         // Every call makes a fresh instance through k and runs it at once with unit, so each
         // invocation selects the turma again.
         ProfTurmaSelectCoroutine profTurmaSelectCoroutine = (ProfTurmaSelectCoroutine) k((i4.d_2) obj2, coroutineScope);
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         profTurmaSelectCoroutine.m(unit);
         return unit;
     }

@@ -376,7 +376,7 @@ public final class ScreenContent implements r4.e_2 {
     public final Object h(Object composerObject, Object changedFlags) {
         g0.n_2 modifier = g0.n_2.a;
         U.S_2 empty = U.l_2.a;
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         Object handleValue = handle;
         Object targetValue = target;
         Object argValue = arg;

@@ -216,7 +216,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
         Q3.e_2 rectangleShape = graphics.K_2.a;
         g0.n_2 modifierRoot = g0.n_2.a;
         U.S_2 empty = U.l_2.a;
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         Object value = this.value;
         Object extra = this.extra;
         // Any kind outside 0 to 11, negatives included, falls to the default branch. That branch

@@ -20,7 +20,7 @@ public final class ValueSetter implements r4.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         switch (i) {
             case 0:
                 String str = (String) obj;

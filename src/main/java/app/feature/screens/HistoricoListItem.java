@@ -52,7 +52,7 @@ public final class HistoricoListItem implements r4.f_2 {
         S_2 empty = U.l_2.a;
         c0.a_2 trailingIcon = null;
         g0.n_2 modifier = g0.n_2.a;
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         Y_2 state = this.state;
         switch (this.variant) {
             case 0:

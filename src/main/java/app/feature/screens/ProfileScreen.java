@@ -101,7 +101,7 @@ public final class ProfileScreen implements r4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        e4.z_2 unit = e4.z_2.a;
+        kotlin.Unit unit = e4.z_2.a;
         // obj2 carries the change flags. When the low two bits equal 2 and B() returns true, the
         // whole body is skipped and P() runs instead, so any state read only inside the body is
         // not re-read on that pass.

@@ -61,7 +61,7 @@ public final class AvisosItemLambda extends s4.k_2 implements r4.g_2 {
     @Override
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         boolean isTrue = true;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object callback = this.callback;
         Object state = this.state;
         S_2 emptyMarker = U.l_2.a;

@@ -18,7 +18,7 @@ public final class RefreshAvisosAction extends k4.i_2 implements r4.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         D4.w_2 scope = (D4.w_2) scopeArg;
         RefreshAvisosAction refreshAvisosAction = (RefreshAvisosAction) k((i4.d_2) continuationArg, scope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         refreshAvisosAction.m(unit);
         return unit;
     }

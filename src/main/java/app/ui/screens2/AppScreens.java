@@ -1822,7 +1822,7 @@ public abstract class AppScreens {
             // the key never changes while this state lasts.
             if (current == null) {
                 // Nothing left to show: close the sheet.
-                e4.z_2 unit = e4.z_2.a;
+                kotlin.Unit unit = e4.z_2.a;
                 composer.U(389226304);
                 boolean closeChanged = (dirty & 0x70000) == 131072;
                 Object effectValue = composer.K();

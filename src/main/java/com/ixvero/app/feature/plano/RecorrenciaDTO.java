@@ -19,7 +19,6 @@ import S4.x_2;
 import util.StringBuilderUtils;
 
 import e4.c_2;
-import e4.l_2;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -119,7 +118,7 @@ public final class RecorrenciaDTO {
             }
             // A caught failure (an l_2 result) counts as not overdue, so a bad date shows "Próxima
             // mensalidade" rather than "Venceu em".
-            vencida = (Boolean) (resultado instanceof l_2 ? Boolean.FALSE : resultado);
+            vencida = (Boolean) (resultado instanceof kotlin.Result.Failure ? Boolean.FALSE : resultado);
         }
 
         return vencida ? "Venceu em" : "Próxima mensalidade";

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name scope.ScopeHolder (= D4.w_2;
+// I4.c_2 is one).
+package scope;
+
+public interface ScopeHolder extends D4.w_2 {
+}
