@@ -41,7 +41,6 @@ public class p_2 implements Composer {
         ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> kids = new ArrayList<>();
         LayoutNode node;
-        i0_2 locals;
         Group(Object key) { this.key = key; }
     }
 
@@ -51,16 +50,17 @@ public class p_2 implements Composer {
         final ArrayList<Group> old;
         final boolean inserting;
         final LayoutNode parent;
-        final i0_2 locals;
+        final runtime.CompositionLocalMap locals;
         final int hash;
         int slot;
-        Frame(Group g, ArrayList<Group> old, boolean ins, LayoutNode parent, i0_2 locals, int hash) {
+        Frame(Group g, ArrayList<Group> old, boolean ins, LayoutNode parent, runtime.CompositionLocalMap locals, int hash) {
             group = g; this.old = old; inserting = ins; this.parent = parent; this.locals = locals; this.hash = hash;
         }
     }
 
     private static final Object NODE = new Object();
     private static final Object DEFAULTS = new Object();
+    private static final Object EMPTY = Composer.Companion.getEmpty();
     private static final PersistentCompositionLocalHashMap NO_LOCALS = PersistentCompositionLocalHashMap.Companion.getEmpty();
 
     // Minified and invented names of the same state, kept in step by sync().
@@ -77,12 +77,12 @@ public class p_2 implements Composer {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
     private final Applier<LayoutNode> applier = new LayoutNode.NodeApplier(root);
-    private final i0_2 rootLocals;
+    private final runtime.CompositionLocalMap rootLocals;
     private Function2<Composer, Integer, Unit> content;
     private boolean composing, scheduled, disposed;
     private final Object writeHandle, applyHandle;
 
-    public p_2(i0_2 locals) {
+    public p_2(runtime.CompositionLocalMap locals) {
         rootLocals = locals;
         writeHandle = Snapshot.Companion.registerGlobalWriteObserver(o -> { schedule(); return Unit.INSTANCE; });
         applyHandle = Snapshot.Companion.registerApplyObserver((set, snapshot) -> { schedule(); return Unit.INSTANCE; });
@@ -151,7 +151,7 @@ public class p_2 implements Composer {
     }
 
     /** Starts a group: reuses the first unused group of the previous pass with this key. */
-    private Group start(Object key, i0_2 locals) {
+    private Group start(Object key, runtime.CompositionLocalMap locals) {
         Frame f = frame();
         Group g = null;
         if (!f.inserting) {
@@ -204,7 +204,7 @@ public class p_2 implements Composer {
     @Override public void startDefaults() { start(DEFAULTS, null); }
     @Override public void endDefaults() { end(); }
     @Override public Composer startRestartGroup(int key) { start(key, null); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { end(); return null; }
+    @Override public m0_2 endRestartGroup() { end(); return null; }
     @Override public int getCurrentMarker() { return stack.size(); }
     @Override public void endToMarker(int marker) { while (stack.size() > marker) end(); }
     @Override public void skipToGroupEnd() { throw new IllegalStateException("skipping is off"); }
@@ -246,21 +246,21 @@ public class p_2 implements Composer {
     // ---- remembered values ----
     @Override public Object rememberedValue() {
         Frame f = frame();
-        return f.slot++ < f.group.slots.size() ? f.group.slots.get(f.slot - 1) : l_2.a;
+        return f.slot++ < f.group.slots.size() ? f.group.slots.get(f.slot - 1) : EMPTY;
     }
     /** Writes the slot that rememberedValue() read last (or the next one when none was read). */
     @Override public void updateRememberedValue(Object value) {
         Frame f = frame();
         ArrayList<Object> slots = f.group.slots;
         if (f.slot == 0) f.slot = 1;
-        while (slots.size() < f.slot) slots.add(l_2.a);
+        while (slots.size() < f.slot) slots.add(EMPTY);
         Object was = slots.set(f.slot - 1, value);
         if (was != value) forget(was);
         if (value instanceof RememberObserver && was != value) remembered.add((RememberObserver) value);
     }
     @Override public boolean changed(Object value) {
         Object was = rememberedValue();
-        if (was != l_2.a && java.util.Objects.equals(was, value)) return false;
+        if (was != EMPTY && java.util.Objects.equals(was, value)) return false;
         updateRememberedValue(value);
         return true;
     }
@@ -284,16 +284,16 @@ public class p_2 implements Composer {
     @Override public Object getRecomposeScopeIdentity() { return frame().group; }
 
     // ---- composition locals ----
-    @Override public i0_2 getCurrentCompositionLocalMap() { return frame().locals; }
+    @Override public runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return frame().locals; }
     @SuppressWarnings("unchecked")
     @Override public <T> T consume(CompositionLocal<T> local) {
         i0_2 map = frame().locals;
         return map.map.containsKey(local) ? (T) map.map.get(local) : local.getDefaultValueHolder$runtime_release().readValue(NO_LOCALS);
     }
     @Override public void startProviders(ProvidedValue<?>[] values) {
-        HashMap<CompositionLocal<?>, Object> m = new HashMap<>(frame().locals.map);
+        HashMap<CompositionLocal<?>, Object> m = new HashMap<>(((i0_2) frame().locals).map);
         for (ProvidedValue<?> v : values) m.put(v.getCompositionLocal(), v.getValue());
-        start(201, new i0_2(m));
+        start(201, new runtime.CompositionLocalMap(m));
     }
     @Override public void endProviders() { end(); }
     @Override public void startProvider(ProvidedValue<?> value) { startProviders(new ProvidedValue<?>[] {value}); }
@@ -306,4 +306,33 @@ public class p_2 implements Composer {
     @Override public ControlledComposition getComposition() { throw new UnsupportedOperationException(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { throw new UnsupportedOperationException(); }
     @Override public void insertMovableContentReferences(List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) { throw new UnsupportedOperationException(); }
+
+    // ---- minified names (R8) of the members above ----
+    public final p_2 W(int key) { startRestartGroup(key); return this; }
+    public final m0_2 t() { return endRestartGroup(); }
+    public final void U(int key) { startReplaceGroup(key); }
+    public final void V(int key) { startReplaceableGroup(key); }
+    public final void p(boolean isNode) { end(); }
+    public final void s() { end(); }
+    public final void r() { end(); }
+    public final boolean B() { return false; }
+    public final void P() { skipToGroupEnd(); }
+    /** rememberedValue() as the Java reads it: an empty slot is l_2.a. */
+    public final Object K() { Object v = rememberedValue(); return v == EMPTY ? l_2.a : v; }
+    public final void e0(Object value) { updateRememberedValue(value); }
+    public final boolean f(Object value) { return changed(value); }
+    public final boolean h(Object value) { return changedInstance(value); }
+    public final boolean g(boolean value) { return changed(value); }
+    public final boolean d(int value) { return changed(value); }
+    public final boolean e(long value) { return changed(value); }
+    public final boolean A() { return inserting; }
+    public final runtime.CompositionLocalMap m() { return frame().locals; }
+    public final runtime.CompositionLocalMap x() { return frame().locals; }
+    public final void Y() { startReusableNode(); }
+    public final void l(Function0<?> factory) { createNode(factory); }
+    public final void h0() { useNode(); }
+    public final Object k(CompositionLocal<?> local) { return consume(local); }
+    public final void R() { startDefaults(); }
+    public final boolean z() { return false; }
+    public final void q() { endDefaults(); }
 }

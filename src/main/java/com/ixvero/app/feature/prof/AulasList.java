@@ -6,7 +6,7 @@ import R.a0_2;
 import U.i0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
