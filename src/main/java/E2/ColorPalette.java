@@ -1,0 +1,5 @@
+// The app's colours under the name these screens use: theme.ColorPalette.
+package E2;
+
+public class ColorPalette extends theme.ColorPalette {
+}

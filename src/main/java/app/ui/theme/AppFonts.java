@@ -1,0 +1,5 @@
+// The app's font families under the name these screens use: theme.Typography.
+package app.ui.theme;
+
+public class AppFonts extends theme.Typography {
+}

@@ -1,0 +1,5 @@
+// The app's text styles under the name these screens use: theme.TextStyleFactory.
+package theme;
+
+public class AppTypography extends theme.TextStyleFactory {
+}

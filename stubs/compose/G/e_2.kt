@@ -1,0 +1,16 @@
+// Minified name of Compose foundation's RoundedCornerShapeKt: a = RoundedCornerShape(dp) (or
+// percent, from an int), field a and c() = CircleShape, b = top corners only. Values only.
+package G
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+object e_2 {
+    @JvmField val a: Shape = CircleShape
+    @JvmStatic fun a(size: Float): Shape = RoundedCornerShape(Dp(size))
+    @JvmStatic fun a(percent: Int): Shape = RoundedCornerShape(percent)
+    @JvmStatic fun b(topStart: Float, topEnd: Float): Shape = RoundedCornerShape(Dp(topStart), Dp(topEnd))
+    @JvmStatic fun c(): Shape = CircleShape
+}
