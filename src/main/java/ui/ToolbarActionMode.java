@@ -26,9 +26,9 @@ public final class ToolbarActionMode extends k.a_2 implements l.k_2 {
         this.context = context;
         this.callback = callback;
         l.m_2 menu = new l.m_2(context);
-        menu.l = 1;
+        menu.setDefaultShowAsAction(1);
         this.menu = menu;
-        this.menu.e = this;
+        this.menu.setCallback(this);
     }
 
     @Override
@@ -50,9 +50,7 @@ public final class ToolbarActionMode extends k.a_2 implements l.k_2 {
         this.callback = null;
         owner.e0(false);
         ActionBarContextView actionBarContextView = owner.f;
-        if (actionBarContextView.n == null) {
-            actionBarContextView.e();
-        }
+        actionBarContextView.closeMode();
         owner.c.setHideOnContentScrollEnabled(owner.t);
         owner.i = null;
     }
@@ -105,7 +103,7 @@ public final class ToolbarActionMode extends k.a_2 implements l.k_2 {
 
     @Override
     public final boolean h() {
-        return this.owner.f.v;
+        return this.owner.f.isTitleOptional();
     }
 
     @Override
@@ -125,10 +123,7 @@ public final class ToolbarActionMode extends k.a_2 implements l.k_2 {
         // A menu change first reruns g(), then asks the context view's presenter, if any, to
         // update.
         g();
-        m.k_2 presenter = this.owner.f.g;
-        if (presenter != null) {
-            presenter.l();
-        }
+        this.owner.f.showOverflowMenu();
     }
 
     @Override
