@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its minified name.
 package Q4;
 
-public interface z_2 extends kotlinx.serialization.internal.GeneratedSerializer {
+public interface z_2<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
 public class t_2 {
     private final okhttp3.OkHttpClient real;
 
-    public t_2(s_2 builder) { this(builder.real.build()); }
+    public t_2(s_2 builder) { this(builder.build()); }
 
     public t_2(okhttp3.OkHttpClient real) { this.real = real; }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name.
 package s4;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements collections.FunctionReference, collections.KFunctionType {
     public h_2(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) { super(arity, receiver, owner, name, signature, flags); }
 }

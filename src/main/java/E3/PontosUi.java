@@ -116,7 +116,7 @@ public abstract class PontosUi {
         o_2 memoryCacheLazy = e4.a_2.d(new S1.d_2(builder, 0));
         o_2 diskCacheLazy = e4.a_2.d(new S1.d_2(builder, 1));
         o_2 callFactoryLazy = e4.a_2.d(new G_2(6));
-        u_2 emptyList = u_2.d;
+        java.util.List emptyList = u_2.d;
         S1.b_2 components = new S1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         f2.i_2 logger = (f2.i_2) builder.g;
         Context appContext = (Context) builder.e;

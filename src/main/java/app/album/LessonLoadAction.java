@@ -29,11 +29,11 @@ public final class LessonLoadAction implements r4.a_2 {
         // the previously selected lesson never remains on screen.
         ProfAulaAlvoDTO lesson = this.lesson;
         this.lessonState.setValue(lesson);
-        f4.u_2 emptyStatus = f4.u_2.d;
+        java.util.List emptyStatus = f4.u_2.d;
         this.statusState.setValue(emptyStatus);
         Boolean bool = Boolean.FALSE;
         this.enrolledState.setValue(bool);
-        f4.w_2 emptyStats = f4.w_2.d;
+        java.util.Set emptyStats = f4.w_2.d;
         this.statsState.setValue(emptyStats);
         GaleriaUploadViewModel viewModel = this.viewModel;
         // canEnrollState gets the inverse of what selectAula returns.

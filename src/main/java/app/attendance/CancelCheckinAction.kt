@@ -25,7 +25,7 @@ internal suspend fun CheckinViewModel.CancelCheckinAction(checkinId: Int) {
         }
         StringOps.process(body)
         try {
-            ApiClient.json.decode(body, OkResponse.serializer())
+            ApiClient.json.decodeFromString(OkResponse.serializer(), body)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

@@ -75,7 +75,7 @@ class CheckinViewModel(
             StringOps.process(body)
 
             val checkin = try {
-                ApiClient.json.decode(body, CheckinResponse.serializer())
+                ApiClient.json.decodeFromString(CheckinResponse.serializer(), body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }
@@ -95,7 +95,7 @@ class CheckinViewModel(
                         if (preferences != null) {
                             val string = preferences.getString("checkins", null)
                             if (string != null) {
-                                ApiClient.json.decode(string, CheckinResponse.serializer())
+                                ApiClient.json.decodeFromString(CheckinResponse.serializer(), string)
                             } else {
                                 null
                             }

@@ -31,7 +31,7 @@ public final class FlagSuspendBlock extends k4.i_2 implements r4.Function2<D4.Co
         if (this.$flag) {
             r4.Function2 function2 = this.$block;
             if (function2 != null) {
-                f4.u_2 d = f4.u_2.d;
+                java.util.List d = f4.u_2.d;
                 function2.invoke(d, d);
             }
         }

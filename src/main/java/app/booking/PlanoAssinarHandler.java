@@ -53,7 +53,7 @@ public final class PlanoAssinarHandler extends s4.h_2 implements r4.e_2 {
             } else {
                 // Lesson packages go to openWhatsAppForPlan instead, with f4.u_2.d passed for both
                 // trailing arguments.
-                f4.u_2 empty = f4.u_2.d;
+                java.util.List empty = f4.u_2.d;
                 PlanoUi.openWhatsAppForPlan(meDTO, context, this.viewModel, this.onChoose, mutableState, mutableState2, planoDisponivelDTO, num, empty, empty);
             }
         }

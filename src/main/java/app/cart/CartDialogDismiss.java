@@ -21,7 +21,7 @@ public final class CartDialogDismiss implements r4.a_2 {
             // Variant 0 closes the dialog and clears the selection by passing an empty list.
             case 0: {
                 dialogState.setValue(Boolean.FALSE);
-                f4.u_2 emptyList = f4.u_2.d;
+                java.util.List emptyList = f4.u_2.d;
                 viewModel.selecionarItens(emptyList);
                 return e4.z_2.a;
             }

@@ -385,7 +385,7 @@ public final class ScreenContent implements r4.f_2 {
                         }
                         U.d_2.T(composer, materialized, F0.j.d);
                         MeDTO.Companion companion = MeDTO.Companion;
-                        f4.v_2 noArguments = f4.v_2.d;
+                        java.util.Map noArguments = f4.v_2.d;
                         String text = ((MeDTO) first)
                                 .configText("banner_ofertas_atalho", noArguments,
                                 "Quer uma aula avulsa ou um evento? Veja em Plano › Aulas Avulsas.");

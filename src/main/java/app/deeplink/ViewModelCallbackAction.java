@@ -199,7 +199,7 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                     }
                 } else {
                     boolean removing = ((EscolhaUiState) state.getValue()).isRemoving();
-                    f4.u_2 emptyList = f4.u_2.d;
+                    java.util.List emptyList = f4.u_2.d;
                     r4.e_2 callback = (r4.e_2) third;
                     // The callback takes two lists: the selection goes first, or second while
                     // removing, and the other list is empty. A null callback means nothing

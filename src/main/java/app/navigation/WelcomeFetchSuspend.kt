@@ -26,7 +26,7 @@ suspend fun CoroutineScope.WelcomeFetchSuspend(
             throw repository.api.toApiError(status, body)
         }
         try {
-            ApiClient.json.decode(body, WelcomeDTO.serializer())
+            ApiClient.json.decodeFromString(WelcomeDTO.serializer(), body)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

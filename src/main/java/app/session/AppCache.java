@@ -49,7 +49,7 @@ public final class AppCache {
 
          SharedPreferences.Editor editor = p.edit();
          // The serialized string under "me" replaces any earlier value.
-         String raw = ApiClient.json.c(MeDTO.Companion.serializer(), me);
+         String raw = ApiClient.json.encodeToString(MeDTO.Companion.serializer(), me);
          editor.putString("me", raw);
          // apply() writes asynchronously, so the value may not be on disk yet when this returns.
          editor.apply();
@@ -68,7 +68,7 @@ public final class AppCache {
          }
 
          SharedPreferences.Editor editor = p.edit();
-         String raw = ApiClient.json.c(CheckinResponse.Companion.serializer(), resp);
+         String raw = ApiClient.json.encodeToString(CheckinResponse.Companion.serializer(), resp);
          editor.putString("checkins", raw);
          editor.apply();
       } catch (Throwable e) {

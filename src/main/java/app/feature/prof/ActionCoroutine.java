@@ -196,7 +196,7 @@ public final class ActionCoroutine implements r4.a_2 {
                     // upload is queued, neither branch runs and the tap does nothing.
                     if ((ProfAulaAlvoDTO) this.owner != null && !((UploadState) uploadState.getValue()).hasQueued() && !(Boolean) this.secondState.getValue()) {
                         ((U.Y_2) this.additional).setValue(null);
-                        f4.u_2 empty = f4.u_2.d;
+                        java.util.List empty = f4.u_2.d;
                         ((U.Y_2) this.extra).setValue(empty);
                     } else if (!((UploadState) uploadState.getValue()).hasQueued()) {
                         ((r4.a_2) this.item).a();

@@ -168,7 +168,7 @@ public final class LazyListLambda implements Function1 {
                     // Nothing happens unless the action was confirmed and a Uri has been stored.
                     if (confirmed && uri != null) {
                         List uris = AgendaComposablesKt.toUriList(uri);
-                        f4.u_2 empty = f4.u_2.d;
+                        java.util.List empty = f4.u_2.d;
                         ((GaleriaUploadViewModel) this.first).enviarFotos((Context) this.second, uris, empty);
                         // abrirCamera must be set by this point. If it is not, this throws after
                         // enviarFotos has already been called.

@@ -37,7 +37,7 @@ class ProfPerfilLoader(
             else throw api.toApiError(status, body)
 
             val decoded = try {
-                ApiClient.json.b(successResponse, ProfPerfilResponse.serializer())
+                ApiClient.json.decodeFromString(ProfPerfilResponse.serializer(), successResponse)
             } catch (err: Exception) {
                 throw UnexpectedResponseException(err)
             }

@@ -60,7 +60,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
                 // A body that fails to parse is wrapped in UnexpectedResponseException, so it is
                 // handled as a bad response rather than a raw parse error.
                 val decoded = try {
-                    ApiClient.json.b(successResponse, AreaTurmasResponse.serializer())
+                    ApiClient.json.decodeFromString(AreaTurmasResponse.serializer(), successResponse)
                 } catch (err: Exception) {
                     throw UnexpectedResponseException(err)
                 }
@@ -94,7 +94,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
                 else throw api.toApiError(status, body)
 
                 val decoded = try {
-                    ApiClient.json.b(successResponse, ProfPontosResponse.serializer())
+                    ApiClient.json.decodeFromString(ProfPontosResponse.serializer(), successResponse)
                 } catch (err: Exception) {
                     throw UnexpectedResponseException(err)
                 }
@@ -126,7 +126,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
                 else throw api.toApiError(status, body)
 
                 val decoded = try {
-                    ApiClient.json.b(successResponse, ProfObservacoesResponse.serializer())
+                    ApiClient.json.decodeFromString(ProfObservacoesResponse.serializer(), successResponse)
                 } catch (err: Exception) {
                     throw UnexpectedResponseException(err)
                 }
@@ -158,7 +158,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
                 else throw api.toApiError(status, body)
 
                 val decoded = try {
-                    ApiClient.json.b(successResponse, ProfTurmasResponse.serializer())
+                    ApiClient.json.decodeFromString(ProfTurmasResponse.serializer(), successResponse)
                 } catch (err: Exception) {
                     throw UnexpectedResponseException(err)
                 }
@@ -202,7 +202,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
             try {
                 // The decoded value is discarded; this only checks that the body has the expected
                 // shape.
-                ApiClient.json.b(successResponse, Empty.serializer())
+                ApiClient.json.decodeFromString(Empty.serializer(), successResponse)
             } catch (err: Exception) {
                 throw UnexpectedResponseException(err)
             }
@@ -251,7 +251,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
                 else throw api.toApiError(status, body)
 
                 val decoded = try {
-                    ApiClient.json.b(successResponse, TurmaDetalheResponse.serializer())
+                    ApiClient.json.decodeFromString(TurmaDetalheResponse.serializer(), successResponse)
                 } catch (err: Exception) {
                     throw UnexpectedResponseException(err)
                 }

@@ -233,7 +233,7 @@ public final class ScreenHandlers implements r4.c_2 {
             case 8:
                 PedidoResp pedidoResp = (PedidoResp) input;
                 s4.j.e("r", pedidoResp);
-                f4.u_2 emptyList = f4.u_2.d;
+                java.util.List emptyList = f4.u_2.d;
                 CarrinhoViewModel carrinhoViewModel = (CarrinhoViewModel) primary;
                 // The cart is emptied and refreshed before branching, so both outcomes start from
                 // an empty cart.

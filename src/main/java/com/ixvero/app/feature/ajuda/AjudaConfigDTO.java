@@ -80,7 +80,7 @@ public final class AjudaConfigDTO {
         int sugestoesBit = seen & 8;
         // Both lists default to the shared EmptyList instance, which serialize also treats as the
         // value to omit.
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         if (sugestoesBit == 0) {
             this.sugestoes = empty;
         } else {
@@ -335,7 +335,7 @@ public final class AjudaConfigDTO {
                 output.x(descriptor, 2, boasVindas);
             }
             boolean writeSugestoes = output.z(descriptor);
-            EmptyList empty = EmptyList.INSTANCE;
+            java.util.List empty = EmptyList.INSTANCE;
             KSerializer[] serializers = AjudaConfigDTO.serializers;
             List sugestoes = dto.sugestoes;
             // The check is by equality, so any empty list counts as the default and is omitted,

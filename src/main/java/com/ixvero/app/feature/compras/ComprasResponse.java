@@ -47,7 +47,7 @@ public final class ComprasResponse {
 
     // Listas cujo bit não está em seenMask ficam vazias.
     public ComprasResponse(int seenMask, List ofertas, List historico, List mensalidades) {
-        u_2 empty = u_2.d;
+        java.util.List empty = u_2.d;
         // Bit 1 is ofertas, 2 is historico and 4 is mensalidades. For example, seenMask 3 keeps
         // ofertas and historico and sets mensalidades to u_2.d. Lists passed for set bits must be
         // non-null, because hashCode dereferences them.

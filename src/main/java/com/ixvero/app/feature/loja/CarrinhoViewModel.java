@@ -76,14 +76,14 @@ public final class CarrinhoViewModel extends ViewModel {
         this.erroFlow = new t_2(this.erroState);
         this.enviandoState = x_2.b(Boolean.FALSE);
         this.enviandoFlow = new t_2(this.enviandoState);
-        u_2 emptyList = u_2.d;
+        java.util.List emptyList = u_2.d;
         List itens;
         // A missing, null or unparsable saved value falls back to an empty cart instead of failing
         // construction.
         try {
             String string = sharedPreferences.getString(this.cartKey, null);
             if (string != null) {
-                itens = (List) ApiClient.json.b(string, u4.a_2.e(CarrinhoItem.Companion.serializer()));
+                itens = (List) ApiClient.json.decodeFromString(u4.a_2.e(CarrinhoItem.Companion.serializer()), string);
                 if (itens == null) {
                     itens = emptyList;
                 }
@@ -156,7 +156,7 @@ public final class CarrinhoViewModel extends ViewModel {
         // The state is updated before saving. apply writes the preferences in the background.
         this.itensState.k(null, list);
         SharedPreferences.Editor editorEdit = this.prefs.edit();
-        String serializado = ApiClient.json.c(u4.a_2.e(CarrinhoItem.Companion.serializer()), list);
+        String serializado = ApiClient.json.encodeToString(u4.a_2.e(CarrinhoItem.Companion.serializer()), list);
         editorEdit.putString(this.cartKey, serializado).apply();
         ShippingState shippingState = (ShippingState) this.entregaState.getValue();
         // Both checks read the mode captured before either update, so at most one switch happens

@@ -91,7 +91,7 @@ public final class CepLookup extends i_2 implements e_2 {
                     String text = body != null ? body.i() : null;
                     // Normalise a quoted error flag to a JSON boolean before decoding.
                     String json = q_2.W(text == null ? "" : text, "\"erro\": \"true\"", "\"erro\": true");
-                    ViaCep$Resp resp = (ViaCep$Resp) M.b.b(json, ViaCep$Resp.Companion.serializer());
+                    ViaCep$Resp resp = (ViaCep$Resp) M.b.decodeFromString(ViaCep$Resp.Companion.serializer(), json);
                     // A decoded payload whose e is TRUE yields K_2.a, which is distinct from the
                     // J_2.a failure. Every other payload is wrapped in I_2.
                     result = j.a(resp.e, Boolean.TRUE) ? K_2.a : new I_2(resp);

@@ -110,7 +110,7 @@ public final class TurmaOpcaoDTO {
             this.horario = horario;
         }
         // One shared empty list serves as the default for both dias and datas.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if ((seen & 64) == 0) {
             this.dias = emptyList;
         } else {
@@ -488,7 +488,7 @@ public final class TurmaOpcaoDTO {
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || turmaOpcaoDTO.horario != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, turmaOpcaoDTO.horario);
             }
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             // The comparison is by list equality, so any empty list counts as the default and is
             // left out, not just the shared instance.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(turmaOpcaoDTO.dias, emptyList)) {

@@ -548,7 +548,7 @@ public final class PontosResponse {
                 compositeEncoder.v(serialDescriptor, 9, StringSerializer.INSTANCE, phrase);
             }
             boolean encodeRules = compositeEncoder.z(serialDescriptor);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             KSerializer[] fieldSerializers = PontosResponse.serializers;
             List rules = pontosResponse.rules;
             // areEqual falls back to List.equals, so any empty list, not only the shared instance,

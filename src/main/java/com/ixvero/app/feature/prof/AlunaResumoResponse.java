@@ -1492,7 +1492,7 @@ public final class AlunaResumoResponse {
         } else {
             this.plano = plano;
         }
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if ((seen & 4) == 0) {
             this.turmas = emptyList;
         } else {
@@ -1684,7 +1684,7 @@ public final class AlunaResumoResponse {
                 composite.encodeNullableSerializableElement(descriptor, 1, Plano.$serializer.INSTANCE, plano);
             }
             boolean forceTurmas = composite.shouldEncodeElementDefault(descriptor);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = AlunaResumoResponse.fieldSerializers;
             List turmas = value.turmas;
             // turmas and ultimas are omitted when equal to EmptyList.INSTANCE, matching the

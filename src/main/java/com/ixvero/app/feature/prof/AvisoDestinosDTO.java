@@ -113,7 +113,7 @@ public final class AvisoDestinosDTO {
             Companion companion = AvisoDestinosDTO.Companion;
             boolean encodeDefault = compositeEncoder.z(serialDescriptor);
             List<MiniItem> list = avisoDestinosDTO.turmas;
-            u_2 empty = u_2.d;
+            java.util.List empty = u_2.d;
             // A list equal to u_2.d is skipped unless defaults are asked for. The constructor
             // restores the same value when the key is absent.
             if (encodeDefault || !j.a(list, empty)) {
@@ -143,7 +143,7 @@ public final class AvisoDestinosDTO {
      * decoded list.
      */
     public AvisoDestinosDTO(int i, List turmas, List alunas) {
-        u_2 empty = u_2.d;
+        java.util.List empty = u_2.d;
         this.turmas = (i & 1) == 0 ? empty : turmas;
         this.alunas = (i & 2) == 0 ? empty : alunas;
     }

@@ -132,7 +132,7 @@ public final class ProfAgendaResponse {
      */
     public ProfAgendaResponse(int seen, List grupos, List outrasHoje) {
         // Each bit of seen marks an element that was present in the input; missing lists default to empty.
-        u_2 emptyList = u_2.d;
+        java.util.List emptyList = u_2.d;
         if ((seen & 1) == 0) {
             this.grupos = emptyList;
         } else {

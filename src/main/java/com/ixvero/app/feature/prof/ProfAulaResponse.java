@@ -894,7 +894,7 @@ public final class ProfAulaResponse {
             if (compositeEncoder.z(serialDescriptor) || profAulaResponse.isAdmin) {
                 compositeEncoder.q(serialDescriptor, 1, profAulaResponse.isAdmin);
             }
-            u_2 emptyList = u_2.d;
+            java.util.List emptyList = u_2.d;
             // alunas and videos are written only when they differ from u_2.d, the value the
             // constructor assigns when their bits are clear.
             if (compositeEncoder.z(serialDescriptor) || !s4.j.a(profAulaResponse.alunas, emptyList)) {
@@ -922,7 +922,7 @@ public final class ProfAulaResponse {
     public ProfAulaResponse(int mask, Sessao session, boolean isAdmin, List alunas, List presences, String instructorNote, List videos) {
         // The same u_2.d is used here as the default and in serialize as the skip test. Changing
         // one without the other makes an absent list encode differently after a round trip.
-        u_2 emptyList = u_2.d;
+        java.util.List emptyList = u_2.d;
         if (1 != (mask & 1)) {
             U_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;

@@ -33,7 +33,7 @@ internal suspend fun UploadFotoCoroutine(
                 client.upload("prof/foto", "foto", "foto.jpg", upload, emptyMap())
             }
         if (resp.first !in 200..299) throw client.toApiError(resp.first, resp.second)
-        nome.value = ApiClient.json.b(resp.second, ProfPerfilResponse.serializer()).profile.fotoUrl
+        nome.value = ApiClient.json.decodeFromString(ProfPerfilResponse.serializer(), resp.second).profile.fotoUrl
         // Runs only after fotoUrl was parsed from a 2xx response.
         repository.refreshCurrentUser()
     } catch (e: AppException) {
