@@ -36,7 +36,7 @@ import java.io.IOException;
  * Coroutine body for one tus upload. It sends a creation POST, then a single PATCH carrying the
  * whole file from offset 0. Failures surface as CheckoutContinuation with a message for the user.
  */
-public final class VideoUploadRoutine extends SuspendLambda implements Function2 {
+public final class VideoUploadRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final TusPresignDTO dto;
     public final ContentLambda progressListener;
@@ -47,7 +47,7 @@ public final class VideoUploadRoutine extends SuspendLambda implements Function2
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ((VideoUploadRoutine) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((VideoUploadRoutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -60,7 +60,7 @@ public final class VideoUploadRoutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VideoUploadRoutine(this.context, this.uri, this.dto, this.progressListener, continuation);
     }
 

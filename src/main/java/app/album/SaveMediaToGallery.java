@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Salva a mídia na galeria pública (MediaStore no Android 10+, diretório público nas versões anteriores). */
-public final class SaveMediaToGallery extends SuspendLambda implements Function2 {
+public final class SaveMediaToGallery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DownloadedFile media;
     public final Context context;

@@ -9,7 +9,7 @@ import app.session.AuthRepository;
  * Routes an incoming URI. Login links go to CheckoutContinuation; any other link is handled by the
  * navigator now or kept as pending.
  */
-public final class DeepLinkCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeepLinkCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean skipHandling;
     public final com.ixvero.app.BeFreeApplication application;
     public final boolean handleDirectly;
@@ -33,11 +33,11 @@ public final class DeepLinkCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeepLinkCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeepLinkCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeepLinkCoroutine(this.skipHandling, this.application, this.handleDirectly, this.controller, this.uriState, this.scope, this.session, this.userId, continuation);
     }
 

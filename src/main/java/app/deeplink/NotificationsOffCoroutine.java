@@ -7,7 +7,7 @@ import app.navigation.DrawerItem;
  * Switches to the AVISOS screen, but only when the session state is true and notificationsEnabled
  * is set.
  */
-public final class NotificationsOffCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NotificationsOffCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean notificationsEnabled;
     public final com.ixvero.app.BeFreeApplication application;
     public final DeepLinkNavigator controller;
@@ -23,11 +23,11 @@ public final class NotificationsOffCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationsOffCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NotificationsOffCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotificationsOffCoroutine(this.notificationsEnabled, this.application, this.controller, this.sessionActive, continuation);
     }
 

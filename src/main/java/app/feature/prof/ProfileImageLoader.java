@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns compressImageForUpload(context, uri). It holds only the context and
  * URI, so each run works from the same input.
  */
-public final class ProfileImageLoader extends SuspendLambda implements Function2 {
+public final class ProfileImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
@@ -28,12 +28,12 @@ public final class ProfileImageLoader extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created per invocation, so this object can be started more than
         // once. The scope argument is not used.
-        ProfileImageLoader profileImageLoader = (ProfileImageLoader) create((Continuation) continuation, (CoroutineScope) scope);
+        ProfileImageLoader profileImageLoader = (ProfileImageLoader) create((CoroutineScope) scope, (Continuation) continuation);
         return profileImageLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ProfileImageLoader(this.context, this.uri, completion);
     }
 
