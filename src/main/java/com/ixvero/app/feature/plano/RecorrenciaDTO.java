@@ -19,7 +19,6 @@ import S4.x_2;
 import util.StringBuilderUtils;
 
 import e4.c_2;
-import e4.l_2;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -119,7 +118,7 @@ public final class RecorrenciaDTO {
             }
             // A caught failure (an l_2 result) counts as not overdue, so a bad date shows "Próxima
             // mensalidade" rather than "Venceu em".
-            vencida = (Boolean) (resultado instanceof l_2 ? Boolean.FALSE : resultado);
+            vencida = (Boolean) (resultado instanceof kotlin.Result.Failure ? Boolean.FALSE : resultado);
         }
 
         return vencida ? "Venceu em" : "Próxima mensalidade";
@@ -356,7 +355,7 @@ public final class RecorrenciaDTO {
             s4.j.e("decoder", decoder);
 
             SerialDescriptor desc = descriptor;
-            P4.a_2 dec = decoder.a(desc);
+            P4.a_2 dec = new P4.a_2(decoder.beginStructure(desc));
 
             int loop = 1;
             String status = null;
@@ -456,7 +455,7 @@ public final class RecorrenciaDTO {
             s4.j.e("value", value);
 
             SerialDescriptor desc = descriptor;
-            x_2 enc = encoder.a(desc);
+            x_2 enc = new x_2(encoder.beginStructure(desc));
             // id is always written because reading requires it.
             enc.u(0, value.id, desc);
             // An optional field is skipped when it equals the default the constructor assigns when
