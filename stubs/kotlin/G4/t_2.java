@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class t_2 implements StateFlow {
-    private final StateFlow flow;
+public class t_2<T> implements StateFlow<T> {
+    private final StateFlow<T> flow;
 
-    public t_2(StateFlow flow) { this.flow = flow; }
+    public t_2(StateFlow<T> flow) { this.flow = flow; }
 
-    @Override public Object getValue() { return flow.getValue(); }
-    @Override public List getReplayCache() { return flow.getReplayCache(); }
+    @Override public T getValue() { return flow.getValue(); }
+    @Override public List<T> getReplayCache() { return flow.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
 }
