@@ -3,7 +3,7 @@ package i2
 import api.CheckinLoading
 import api.UploadResult
 
-/** Minified names of the load-state family (api.UploadResult, see api/UploadResult.kt) and of api.ApiClient. */
+/** Minified names of the load-state family (api.UploadResult); see api/UploadResult.kt. */
 abstract class x_2
 
 abstract class v_2 : UploadResult<Nothing>() {
@@ -15,10 +15,3 @@ abstract class v_2 : UploadResult<Nothing>() {
 abstract class w_2(@JvmField val a: String?) : UploadResult<Nothing>()
 
 abstract class u_2<T>(@JvmField val a: Any?) : UploadResult<T>()
-
-/** Minified name of api.ApiClient, which extends it; [b_2] is its companion's type. */
-abstract class g_2 {
-    companion object : b_2()
-}
-
-abstract class b_2
