@@ -1,7 +1,6 @@
 package com.ixvero.app
 
 import android.app.Application
-import android.net.Uri
 import api.ApiClient
 import app.profile.ResponsavelAccessHandler
 import app.session.AppCache
@@ -11,16 +10,15 @@ import app.session.SessionErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The app's start: holds what the screens and services read from it. */
 open class BeFreeApplication : Application() {
-    /** The last link that opened the app, until the root consumes it. */
-    @JvmField val tokenFlow = MutableStateFlow<Uri?>(null)
+    /** The last link (a Uri) that opened the app, until the root consumes it. */
+    @JvmField val tokenFlow = G4.H_2(null)
 
     /** Set when the app was opened from a push notification. */
-    @JvmField val loadingFlow = MutableStateFlow(false)
+    @JvmField val loadingFlow = G4.H_2(false)
 
     @JvmField val api = ApiClient()
     lateinit var tokenStore: SecureStore

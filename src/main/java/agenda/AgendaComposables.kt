@@ -26,10 +26,19 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import components.AvisoOptionRow
+import ui.PrimaryButton as AvisoOptionRow
 
-import login.ProfViewModel
+import app.login.LoginViewModel as ProfViewModel
 import app.login.UiState
+import app.login.Step
+import app.login.confirmar2fa
+import app.login.confirmarCodigo
+import app.login.reenviarCodigo
+import app.login.voltarParaEmail
+import app.agenda.ui.AgendaComposables.TermsAgreement as LoginFooter
+import app.agenda.ui.ErrorMessage as AvisoSubtitle
+import app.agenda.ui.LabeledField as LabeledTextField
+import app.agenda.ui.LoginEmailStep
 
 import R.l0_2
 
@@ -86,10 +95,10 @@ abstract class AgendaComposables : L_2  {
 
         @JvmStatic
         @Composable
-        fun LoginScreen(vm: ProfViewModel, onBack: () -> Unit, title: String) {
+        fun LoginScreen(vm: ProfViewModel, onBack: (() -> Unit)?, title: String?) {
             // The screen recomposes on every uiState emission, so step, code, error and loading
             // always reflect the latest state.
-            val state by vm.uiState.collectAsState()
+            val state by vm.state.collectAsState()
 
             // The gradient center is in pixels, so Offset(0.5f, 0f) sits at the top-left corner
             // and the colours spread over a 1400 px radius from there.
@@ -122,12 +131,13 @@ abstract class AgendaComposables : L_2  {
                         colors = CardDefaults.cardColors(containerColor = ColorPalette.cardBackground),
                         elevation = CardDefaults.cardElevation(defaultElevation = 12.dp),
                     ) {
-                        // The title is drawn above whichever layout the current step selects.
-                        Text(title, color = ColorPalette.textPrimary, style = TextStyleFactory.create(14, y_2.h))
-                        // Only step 1 shows the first layout, and any other step value falls
-                        // through to the email-code layout.
-                        if (state.step == 1) FirstLoginLayout(vm, state, onBack)
-                        else EmailCodeLayout(vm = vm, ui = state)
+                        // The title (why the login shows again, if any) is drawn above whichever layout the current step selects.
+                        if (title != null) Text(title, color = ColorPalette.textPrimary, style = TextStyleFactory.create(14, y_2.h))
+                        when (state.step) {
+                            Step.EMAIL -> LoginEmailStep(vm, state, onBack)
+                            Step.CODIGO -> EmailCodeLayout(vm = vm, ui = state)
+                            else -> AuthenticatorCodeLayout(vm = vm, ui = state)
+                        }
                     }
                     // The footer sits outside the card, so it stays visible for every step.
                     LoginFooter()
@@ -162,7 +172,7 @@ abstract class AgendaComposables : L_2  {
             LabeledTextField(
                 label = "Código de acesso",
                 value = ui.code,
-                onValueChange = vm::onCodigo,
+                onValueChange = vm::setCode,
                 placeholder = "000000",
                 keyboardType = KeyboardType.Number,
             )
@@ -235,7 +245,7 @@ abstract class AgendaComposables : L_2  {
             LabeledTextField(
                 label = "Código do app autenticador",
                 value = ui.code,
-                onValueChange = vm::onCodigo,
+                onValueChange = vm::setCode,
                 placeholder = "000000",
                 keyboardType = KeyboardType.Number,
             )

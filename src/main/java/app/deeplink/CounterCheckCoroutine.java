@@ -7,9 +7,9 @@ import app.navigation.DeepLinkNavigator;
  */
 public final class CounterCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DeepLinkNavigator controller;
-    public final U.Y_2 counter;
+    public final androidx.compose.runtime.State counter;
 
-    public CounterCheckCoroutine(DeepLinkNavigator deepLinkNavigator, U.Y_2 state, kotlin.coroutines.Continuation continuation) {
+    public CounterCheckCoroutine(DeepLinkNavigator deepLinkNavigator, androidx.compose.runtime.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = deepLinkNavigator;
         this.counter = state;

@@ -14,12 +14,12 @@ public final class DeepLinkCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final com.ixvero.app.BeFreeApplication application;
     public final boolean handleDirectly;
     public final DeepLinkNavigator controller;
-    public final U.Y_2 uriState;
+    public final androidx.compose.runtime.State uriState;
     public final I4.c_2 scope;
     public final AuthRepository session;
     public final java.lang.String userId;
 
-    public DeepLinkCoroutine(boolean z, com.ixvero.app.BeFreeApplication befreeApplication, boolean z2, DeepLinkNavigator deepLinkNavigator, U.Y_2 state, I4.c_2 scope, AuthRepository authRepository, java.lang.String str, kotlin.coroutines.Continuation continuation) {
+    public DeepLinkCoroutine(boolean z, com.ixvero.app.BeFreeApplication befreeApplication, boolean z2, DeepLinkNavigator deepLinkNavigator, androidx.compose.runtime.State state, I4.c_2 scope, AuthRepository authRepository, java.lang.String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.skipHandling = z;
         this.application = befreeApplication;

@@ -11,9 +11,9 @@ public final class NotificationsOffCoroutine extends kotlin.coroutines.jvm.inter
     public final boolean notificationsEnabled;
     public final com.ixvero.app.BeFreeApplication application;
     public final DeepLinkNavigator controller;
-    public final U.Y_2 sessionActive;
+    public final androidx.compose.runtime.State sessionActive;
 
-    public NotificationsOffCoroutine(boolean z, com.ixvero.app.BeFreeApplication befreeApplication, DeepLinkNavigator deepLinkNavigator, U.Y_2 state, kotlin.coroutines.Continuation continuation) {
+    public NotificationsOffCoroutine(boolean z, com.ixvero.app.BeFreeApplication befreeApplication, DeepLinkNavigator deepLinkNavigator, androidx.compose.runtime.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.notificationsEnabled = z;
         this.application = befreeApplication;

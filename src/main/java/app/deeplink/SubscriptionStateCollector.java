@@ -1,8 +1,8 @@
 package app.deeplink;
 
-import D2.DeepLinkNavigator;
+import app.navigation.DeepLinkNavigator;
 
-import U.Y_2;
+import androidx.compose.runtime.State;
 
 import e4.z_2;
 
@@ -14,9 +14,9 @@ import app.session.ErrorState;
  */
 public final class SubscriptionStateCollector extends k4.i_2 implements r4.e_2 {
     public final DeepLinkNavigator viewModel;
-    public final Y_2 stateFlow;
+    public final State stateFlow;
 
-    public SubscriptionStateCollector(DeepLinkNavigator navigator, Y_2 flow, i4.d_2 continuation) {
+    public SubscriptionStateCollector(DeepLinkNavigator navigator, State flow, i4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = navigator;
         this.stateFlow = flow;

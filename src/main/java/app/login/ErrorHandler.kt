@@ -1,8 +1,13 @@
 package app.login
 
 import api.AppException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class ErrorHandler(private val viewModel: LoginViewModel) {
+/** Runs a login step ([body], from LoginViewModel.login), showing its failure on the screen. */
+internal class ErrorHandler(private val body: suspend () -> Unit, private val viewModel: LoginViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(body)
+
     suspend fun run(body: suspend () -> Unit) {
         try {
             body()

@@ -19,8 +19,8 @@ import app.session.AuthRepository;
 
 public final class LoginViewModel extends ViewModel {
     public final AuthRepository repository;
-    public final H_2 stateFlow;
-    public final t_2 state;
+    public final H_2<UiState> stateFlow;
+    public final t_2<UiState> state;
     public o0_2 job;
 
     public LoginViewModel(AuthRepository authRepository) {
@@ -45,7 +45,7 @@ public final class LoginViewModel extends ViewModel {
         mutableFlowState.k(null, UiState.copy(uiState, null, null, str, null, null, false, null, 0, 187));
     }
 
-    public final void login(r4.c_2 callback) {
+    public final void login(kotlin.jvm.functions.Function1 callback) {
         H_2 mutableFlowState = this.stateFlow;
         UiState uiState = (UiState) mutableFlowState.getValue();
         // Mask 159 leaves bits 32 and 64 clear, so loading becomes true and error null before the

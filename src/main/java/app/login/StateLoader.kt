@@ -5,11 +5,11 @@ import api.TwoStepTicket
 
 internal class StateLoader(private val viewModel: LoginViewModel) {
     suspend fun verifyTwoFactor(state: UiState) {
-        viewModel.repository.verifyTwoFactor(state.ticket, state.code, viewModel.getDeviceName())
+        viewModel.repository.verifyTwoFactor(state.ticket, state.code, LoginViewModel.deviceName(viewModel))
     }
 
     suspend fun verifyCode(state: UiState) {
-        when (val result = viewModel.repository.verifyCode(state.email, state.code, viewModel.getDeviceName())) {
+        when (val result = viewModel.repository.verifyCode(state.email, state.code, LoginViewModel.deviceName(viewModel))) {
             is SingleStep -> Unit
             is TwoStepTicket -> {
                 // Stops the running job before switching to the two-factor step, so it cannot

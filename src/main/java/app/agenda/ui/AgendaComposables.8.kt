@@ -24,7 +24,12 @@ import androidx.compose.ui.unit.sp
 import app.core.StartStopObserver
 import app.feedback.StatusColor
 import app.feedback.StatusPill
+import app.login.LoginComposables
 import app.login.LoginViewModel
+import app.login.carregando
+import app.login.erro
+import app.login.onEmail
+import app.login.pedirCodigo
 import app.login.UiState
 import app.ui.screens2.AppIcons
 import app.ui.screens2.AppSheet
@@ -50,7 +55,7 @@ fun LoginEmailStep(viewModel: LoginViewModel, state: UiState, onSecondaryAction:
         style = style,
     )
     LabeledField("E-mail", state.email, viewModel::onEmail, "voce@email.com", KeyboardType.Email)
-    ErrorText(state.erro)
+    ErrorMessage(state.erro)
     PrimaryButton(
         "Enviar c\u00f3digo",
         viewModel::pedirCodigo,
@@ -62,9 +67,8 @@ fun LoginEmailStep(viewModel: LoginViewModel, state: UiState, onSecondaryAction:
         TextButton(
             onClick = onSecondaryAction,
             modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
-        ) {
-            SecondaryActionLabel()
-        }
+            content = LoginComposables.biometricButtonContent,
+        )
     }
 }
 

@@ -3,13 +3,21 @@ package com.ixvero.app
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import app.splash.SplashController
+import launch.ActivityOwner
 
-/** The launcher activity: hands links and the push flag on to the application. */
-class MainActivity : FragmentActivity() {
+/** The launcher activity: the splash, then the app's root; hands links and the push flag on to the application. */
+class MainActivity : FragmentActivity(), ActivityOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
+        val splash = SplashController(this)
+        splash.prepareTheme()
         super.onCreate(savedInstanceState)
+        splash.attachToActivity(this)
         handOn(intent)
     }
+
+    /** True keeps the splash on screen (SplashPreDrawListener): nothing to wait for yet. */
+    override fun isReady(): Boolean = false
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

@@ -1,0 +1,64 @@
+package app.home.ui
+
+import agenda.AgendaViewModel
+import agenda.AgendaViewModel2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.attendance.CheckinViewModel
+import app.booking.PlanoViewModel
+import app.checkout.CheckoutTarget
+import app.feature.prof.TurmaScreenLambda
+import app.navigation.DeepLinkNavigator
+import app.navigation.NavTab
+import app.session.AuthRepository
+import app.ui.explorar.ExplorarViewModel
+import com.ixvero.app.core.api.MeDTO
+import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel
+import com.ixvero.app.feature.loja.CarrinhoViewModel
+import data.FlowSupport
+import orders.ComprasViewModel
+import app.navigation.MainScreen as MainContent
+
+/**
+ * The student's home: the header and the body of the selected tab (app.navigation.MainScreen)
+ * above the bottom tab bar. The screens' view models live as long as the home.
+ */
+object MainScreen {
+    @JvmStatic
+    @Composable
+    fun show(repository: AuthRepository, me: MeDTO, navigator: DeepLinkNavigator) {
+        val api = repository.api
+        val appScope = rememberCoroutineScope()
+        val scope = remember { I4.c_2(appScope.coroutineContext) }
+        val content = remember(me) {
+            val prefs = repository.cache.prefs
+            arrayOf(
+                AgendaViewModel2(api), CheckinViewModel(api, repository.cache), PlanoViewModel(api),
+                AgendaViewModel(FlowSupport(api)), ComprasViewModel(api), ExplorarViewModel(api),
+                GaleriaDetalheViewModel(api, "aluna/galeria"), CarrinhoViewModel(api, prefs, me.id),
+            )
+        }
+        // The purchase to pay: kept for the checkout page, which is not in the tree yet.
+        val checkout = remember { mutableStateOf<CheckoutTarget?>(null) }
+        val tab = navigator.selectedTab.value as NavTab
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                MainContent(
+                    tab, me, navigator, content[0] as AgendaViewModel2, { target: CheckoutTarget -> checkout.value = target }, content[1] as CheckinViewModel,
+                    content[2] as PlanoViewModel, content[3] as AgendaViewModel, repository, scope, content[4] as ComprasViewModel,
+                    content[5] as ExplorarViewModel, content[6] as GaleriaDetalheViewModel, content[7] as CarrinhoViewModel,
+                ).invoke(PaddingValues(), currentComposer, 0)
+            }
+            TurmaScreenLambda(tab, 4, navigator).h(currentComposer, 0)
+        }
+    }
+}
