@@ -116,7 +116,7 @@ public abstract class PontosUi {
         o_2 memoryCacheLazy = e4.a_2.d(new S1.d_2(builder, 0));
         o_2 diskCacheLazy = e4.a_2.d(new S1.d_2(builder, 1));
         o_2 callFactoryLazy = e4.a_2.d(new G_2(6));
-        u_2 emptyList = u_2.d;
+        java.util.List emptyList = u_2.d;
         S1.b_2 components = new S1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         f2.i_2 logger = (f2.i_2) builder.g;
         Context appContext = (Context) builder.e;
@@ -551,7 +551,7 @@ public abstract class PontosUi {
             long backgroundColor = E2.a_2.i;
             Q3.e_2 rectangleShape = K_2.a;
             g0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
-            e4.z_2 unit = e4.z_2.a;
+            kotlin.Unit unit = e4.z_2.a;
             // Every U(...) in this body is closed by a p(false), and every Y() is closed by a
             // p(true). Conditional parts keep their own U/p(false) pair so both branches leave the
             // same nesting. Adding or removing a node means moving its matching p(true) as well.

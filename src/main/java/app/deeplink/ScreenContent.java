@@ -96,7 +96,7 @@ public final class ScreenContent implements r4.f_2 {
         int sameFlag = 2;
         g0.n_2 modifier = g0.n_2.a;
         S_2 emptySlot = U.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
@@ -385,7 +385,7 @@ public final class ScreenContent implements r4.f_2 {
                         }
                         U.d_2.T(composer, materialized, F0.j.d);
                         MeDTO.Companion companion = MeDTO.Companion;
-                        f4.v_2 noArguments = f4.v_2.d;
+                        java.util.Map noArguments = f4.v_2.d;
                         String text = ((MeDTO) first)
                                 .configText("banner_ofertas_atalho", noArguments,
                                 "Quer uma aula avulsa ou um evento? Veja em Plano › Aulas Avulsas.");
