@@ -22,6 +22,7 @@ import app.deeplink.NotificationsOffCoroutine
 import app.deeplink.ScreenContent
 import app.deeplink.SubscriptionStateCollector
 import app.feature.prof.TurmaScreenLambda
+import app.feature.prof.ScreenContent as SwitchConfirmContent
 import app.feature.screens.SectionLambda
 import agenda.AgendaComposables.Companion.LoginScreen
 import app.login.LoginViewModel
@@ -29,6 +30,7 @@ import app.navigation.ClearAfterDelaySuspend
 import app.navigation.DeepLinkNavigator
 import app.navigation.DtoRefreshAction
 import app.session.LoggedIn
+import app.session.Offline
 import app.session.SessionState
 import com.ixvero.app.BeFreeApplication
 import com.ixvero.app.core.api.MeDTO
@@ -72,7 +74,7 @@ fun ShowAccountSettings(app: BeFreeApplication) {
         me != null && outdated(context, me) ->
             ScreenContent(context, 0, LaunchActionLambda(scope, repository, 2)).g(padding, currentComposer, 0)
         me != null -> DtoRefreshAction(repository, me, navigator, 0, if (me.tipo == "aluna") 1 else 0).h(currentComposer, 0)
-        session == app.session.Offline ->
+        session == Offline ->
             ScreenContent(LaunchActionLambda(scope, repository, 0), 1, LaunchActionLambda(scope, repository, 3)).g(padding, currentComposer, 0)
         else -> {
             val login = remember(repository) { LoginViewModel(repository) }
@@ -84,7 +86,7 @@ fun ShowAccountSettings(app: BeFreeApplication) {
     if (pending != null) {
         AlertDialog(
             onDismissRequest = { AuthViewModelAction(repository, 3).a() },
-            confirmButton = { app.feature.prof.ScreenContent(navigator, scope, repository, pending, 1).h(currentComposer, 0) },
+            confirmButton = { SwitchConfirmContent(navigator, scope, repository, pending, 1).h(currentComposer, 0) },
             dismissButton = { SectionLambda(1, repository).invoke(currentComposer, 0) },
             title = { AccountDialogLambdas.switchAccountAction.invoke(currentComposer, 0) },
             text = { TurmaScreenLambda(pending, 6, repository).h(currentComposer, 0) },

@@ -53,7 +53,7 @@ object MainScreen {
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 MainContent(
-                    tab, me, navigator, content[0] as AgendaViewModel2, { target: CheckoutTarget -> checkout.value = target }, content[1] as CheckinViewModel,
+                    tab, me, navigator, content[0] as AgendaViewModel2, { target: Any? -> checkout.value = target as CheckoutTarget }, content[1] as CheckinViewModel,
                     content[2] as PlanoViewModel, content[3] as AgendaViewModel, repository, scope, content[4] as ComprasViewModel,
                     content[5] as ExplorarViewModel, content[6] as GaleriaDetalheViewModel, content[7] as CarrinhoViewModel,
                 ).invoke(PaddingValues(), currentComposer, 0)

@@ -35,7 +35,7 @@ object WelcomeScreen {
             arrayOf(StateViewModel(api), ProfViewModel2(api), ProfileViewModel(api), ProfViewModel(api), GaleriaDetalheViewModel(api, "prof/galeria/albuns"), GaleriaUploadViewModel(api))
         }
         // The tab (AGENDA first), then the sub-screen, the selections and the camera request.
-        val states = remember(me) { Array(8) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2 } }
+        val states = remember(me) { Array(8) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2<Any?> } }
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 TeacherScreen(
@@ -44,7 +44,7 @@ object WelcomeScreen {
                     states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7],
                 ).g(PaddingValues(), currentComposer, 0)
             }
-            ContactFormContent(0, states[0] as runtime.MutableLiveData, states[7] as runtime.MutableLiveData).invoke(currentComposer, 0)
+            ContactFormContent(0, states[0] as runtime.MutableLiveData<Any?>, states[7] as runtime.MutableLiveData<Any?>).invoke(currentComposer, 0)
         }
     }
 }
