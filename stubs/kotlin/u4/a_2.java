@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its minified name (R8 also
 // merged material-icons getters into this class; those are the Compose stand-in's): x is the
-// nullable serializer, e the list serializer.
+// nullable serializer, e the list serializer; s is okhttp3.MediaType.get (merged here too).
 package u4;
 
 import kotlinx.serialization.KSerializer;
@@ -9,4 +9,5 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public class a_2 {
     public static KSerializer x(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
     public static KSerializer e(KSerializer element) { return BuiltinSerializersKt.ListSerializer(element); }
+    public static U4.p_2 s(String type) { return new U4.p_2(okhttp3.MediaType.get(type)); }
 }

@@ -6,6 +6,7 @@ public class StringBuilderUtils {
     public static String appendAll(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
     public static String appendString(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
     public static String concat(Object prefix, Object value) { return b5.b_2.p(prefix, value); }
+    public static String concat(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
     public static int combine(int hash, int multiplier, boolean value) { return b5.b_2.f(hash, multiplier, value); }
     public static String appendTail(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }

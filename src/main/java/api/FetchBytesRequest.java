@@ -41,14 +41,14 @@ public final class FetchBytesRequest extends k4.i_2 implements r4.e_2 {
                 requestBuilder.t("Authorization", "Bearer " + token);
             }
             requestBuilder.v("GET", null);
-            okhttp3.Request request = requestBuilder.m();
-            okhttp3.Response response;
+            w3.p_2 request = requestBuilder.m();
+            U4.z_2 response;
             try {
                 // keeps the IOException handler valid for the compiler
                 if (false) {
                     throw (IOException) null;
                 }
-                response = client.httpClient.newCall(request).execute();
+                response = new U4.t_2(client.httpClient).a(request).e();
             } catch (IOException e) {
                 throw NetworkException.networkError;
             }
@@ -56,24 +56,24 @@ public final class FetchBytesRequest extends k4.i_2 implements r4.e_2 {
             try {
                 // A non-success response throws: it goes through handleErrorStatus first when a
                 // token was sent, then toApiError's exception is thrown.
-                if (!response.isSuccessful()) {
-                    okhttp3.ResponseBody responseBody = response.body();
-                    String responseText = responseBody != null ? responseBody.string() : null;
+                if (!response.b()) {
+                    U1.n_2 responseBody = response.j_2;
+                    String responseText = responseBody != null ? responseBody.i() : null;
                     if (responseText == null) {
                         responseText = "";
                     }
-                    int statusCode = response.code();
+                    int statusCode = response.g;
                     if (token != null) {
                         ApiClient.handleErrorStatus(apiClient, statusCode, responseText, token);
                     }
                     throw ApiClient.Companion.toApiError(statusCode, responseText);
                 }
-                okhttp3.ResponseBody responseBody2 = response.body();
+                U1.n_2 responseBody2 = response.j_2;
                 // A success response without a body is reported as a ConnectionException.
                 if (responseBody2 == null) {
                     throw ConnectionException.connectionError;
                 }
-                bytes = responseBody2.bytes();
+                bytes = responseBody2.a();
             } catch (Throwable th) {
                 // E_2.u gets the failure on the error path and null on success, so the response is
                 // passed to it exactly once either way.

@@ -55,7 +55,7 @@ public final class SendJsonRequest extends k4.i_2 implements r4.e_2 {
             if (tokenOrNull != null) {
                 requestBuilder.t("Authorization", "Bearer " + tokenOrNull);
             }
-            okhttp3.RequestBody requestBody = body != null ? U4.w_2.b(this.body, ApiClient.jsonMediaType) : null;
+            U4.v_2 requestBody = body != null ? U4.w_2.b(this.body, ApiClient.jsonMediaType) : null;
             String httpMethod = this.method;
             // Only exact "POST" and "PUT" get an empty JSON body; other methods keep a null body,
             // and "post" in lowercase does not match.
@@ -63,7 +63,7 @@ public final class SendJsonRequest extends k4.i_2 implements r4.e_2 {
                 requestBody = U4.w_2.b("", ApiClient.jsonMediaType);
             }
             requestBuilder.v(httpMethod, requestBody);
-            okhttp3.Response response;
+            U4.z_2 response;
             try {
                 // keeps the IOException handler valid for the compiler
                 if (false) {
@@ -71,19 +71,19 @@ public final class SendJsonRequest extends k4.i_2 implements r4.e_2 {
                 }
                 // An IOException becomes the shared NetworkException; other failures propagate
                 // unchanged.
-                response = client.httpClient.newCall(requestBuilder.m()).execute();
+                response = new U4.t_2(client.httpClient).a(requestBuilder.m()).e();
             } catch (IOException e) {
                 throw NetworkException.networkError;
             }
-            okhttp3.ResponseBody responseBody = response.body();
+            U1.n_2 responseBody = response.j_2;
             // A missing body reads as "", and the text is read before close() so it is still
             // available afterwards.
-            String responseText = responseBody != null ? responseBody.string() : null;
+            String responseText = responseBody != null ? responseBody.i() : null;
             if (responseText == null) {
                 responseText = "";
             }
             response.close();
-            int statusCode = response.code();
+            int statusCode = response.g;
             // Only requests that used the stored token pass through handleErrorStatus; any
             // override, empty or not, skips it.
             if (tokenOrNull != null && tokenOverride == null) {

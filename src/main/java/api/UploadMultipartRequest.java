@@ -59,15 +59,15 @@ public final class UploadMultipartRequest extends k4.i_2 implements r4.e_2 {
                 String value = (String) entry.getValue();
                 // Each field becomes a part with no file name and no content type; keys and values
                 // must be Strings, or the cast throws.
-                parts.add(E3.b_2.B(name, null, U4.w_2.b(value, null)));
+                parts.add(okhttp3.MultipartBody.Part.createFormData(name, null, U4.w_2.b(value, null).a));
             }
             byte[] bytes = photoBytes;
             // The photo part is added only when bytes exist and carries the whole array as
             // image/jpeg under photoField and photoFileName.
             if (bytes != null) {
                 U4.p_2 jpegType = u4.a_2.s("image/jpeg");
-                okhttp3.RequestBody photoBody = U4.w_2.a(0, bytes.length, jpegType, bytes);
-                parts.add(E3.b_2.B(photoField, photoFileName, photoBody));
+                U4.v_2 photoBody = U4.w_2.a(0, bytes.length, jpegType, bytes);
+                parts.add(okhttp3.MultipartBody.Part.createFormData(photoField, photoFileName, photoBody.a));
             }
             ApiClient apiClient = client;
             String token = (String) apiClient.tokenStore.invoke();
@@ -82,25 +82,25 @@ public final class UploadMultipartRequest extends k4.i_2 implements r4.e_2 {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             }
             requestBuilder.v("POST", new U4.r_2(boundary, formType, V4.c_2.w(parts)));
-            okhttp3.Request request = requestBuilder.m();
-            okhttp3.Response response;
+            w3.p_2 request = requestBuilder.m();
+            U4.z_2 response;
             try {
                 // keeps the IOException handler valid for the compiler
                 if (false) {
                     throw (IOException) null;
                 }
-                response = apiClient.httpClient.newCall(request).execute();
+                response = new U4.t_2(apiClient.httpClient).a(request).e();
             } catch (IOException e) {
                 // An IOException during execute becomes the shared NetworkException.
                 throw NetworkException.networkError;
             }
-            okhttp3.ResponseBody responseBody = response.body();
-            String responseText = responseBody != null ? responseBody.string() : null;
+            U1.n_2 responseBody = response.j_2;
+            String responseText = responseBody != null ? responseBody.i() : null;
             if (responseText == null) {
                 responseText = "";
             }
             response.close();
-            int statusCode = response.code();
+            int statusCode = response.g;
             // handleErrorStatus runs whenever a token was sent; the status and text are returned
             // either way.
             if (token != null) {

@@ -18,7 +18,7 @@ internal suspend fun ComprasViewModel.fetchPurchases() {
             val data = try {
                 ApiClient.json.decodeFromString(ComprasResponse.serializer(), response.second)
             } catch (e: Exception) {
-                throw UnexpectedResponseException(cause = e)
+                throw UnexpectedResponseException(e)
             }
             state.value = UploadSuccess(data)
         } catch (error: AppException) {

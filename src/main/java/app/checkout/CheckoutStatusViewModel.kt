@@ -66,7 +66,7 @@ internal class CheckoutStatusViewModel(
             val resp = try {
                 ApiClient.json.decodeFromString(StatusResp.serializer(), response.second)
             } catch (e: Exception) {
-                throw UnexpectedResponseException(cause = e)
+                throw UnexpectedResponseException(e)
             }
             // Either the status text or the paga flag is enough to count as paid.
             if (resp.status != "paga" && resp.paga != true) return false

@@ -28,7 +28,7 @@ public final class AuthViewModelAction implements r4.a_2 {
         AuthRepository authRepository = this.viewModel;
         switch (this.kind) {
             default: {
-                return authRepository.store.read();
+                return authRepository.store.getAppToken();
             }
             case 0: {
                 authRepository.sessionMessage.j(null);

@@ -17,7 +17,7 @@ class AccountDeletionInfoLoader(
 ) {
     suspend             fun           load(){
         state.value =  CheckinLoading
-        val result: UploadResult = try {
+        val result: UploadResult<*> = try {
             val c = service.api.request("GET", "conta/exclusao", null, null)
             // Any status outside 2xx becomes the API's own error, so its message reaches the user.
             if (c.first !in 200..299) throw service.api.toApiError(c.first, c.second)

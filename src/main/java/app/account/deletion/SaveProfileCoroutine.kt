@@ -44,7 +44,7 @@ internal class SaveProfileCoroutine(
     private val themeState: MutableLiveData<String?>,
     private val langState: MutableLiveData<String?>,
     private val tagState: MutableLiveData<String?>,
-    private val resultState: MutableLiveData<UploadResult?>,
+    private val resultState: MutableLiveData<UploadResult<*>?>,
     private val doneState: MutableLiveData<Boolean>,
     private val errorState: MutableLiveData<String?>,
     private val savingState: MutableLiveData<Boolean>,

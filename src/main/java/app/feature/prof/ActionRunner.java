@@ -113,7 +113,7 @@ public final class ActionRunner implements r4.a_2 {
                 // Any state that is not an ApiResult, or has no data, leaves the session null and
                 // nothing is sent.
                 ApiResult apiResult = chamadaValue instanceof ApiResult ? (ApiResult) chamadaValue : null;
-                ChamadaResponse chamadaResponse = apiResult != null ? (ChamadaResponse) apiResult.data : null;
+                ChamadaResponse chamadaResponse = apiResult instanceof api.UploadSuccess ? (ChamadaResponse) ((api.UploadSuccess) apiResult).data : null;
                 SessaoDTO sessaoDTO2 = chamadaResponse != null ? chamadaResponse.session : null;
                 if (sessaoDTO2 != null) {
                     G4.H_2 sending = profViewModel.sending;

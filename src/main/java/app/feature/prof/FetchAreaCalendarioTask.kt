@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // Calendário da área: prof/area/calendario.
 internal suspend fun fetchAreaCalendario(
-    calendarioState: MutableStateFlow<UploadResult>,
+    calendarioState: MutableStateFlow<UploadResult<*>>,
     viewModel: ProfViewModel2,
 ) {
     // Used when the exception has no message or isn't an AppException.

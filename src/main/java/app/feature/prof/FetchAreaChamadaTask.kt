@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // Chamada da área: prof/area/chamada.
 internal suspend fun fetchAreaChamada(
-    chamadaState: MutableStateFlow<UploadResult>,
+    chamadaState: MutableStateFlow<UploadResult<*>>,
     viewModel: ProfViewModel2,
 ) {
     // Used for errors without a message and for failures that aren't an AppException.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // Aulas da área: prof/area/aulas. An error never replaces an already loaded result.
 internal suspend fun fetchAreaSessoes(
-    sessoesState: MutableStateFlow<UploadResult>,
+    sessoesState: MutableStateFlow<UploadResult<*>>,
     viewModel: ProfViewModel2,
 ) {
     // Used when the error has no message or isn't an AppException.

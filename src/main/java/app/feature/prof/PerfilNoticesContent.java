@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.feature.screens.ActionTask2;
 import actions.ErrorMessageContent;
 import api.UploadError;
-import api.UploadLoading;
+import api.CheckinLoading;
 import api.UploadResult;
 import api.UploadSuccess;
 import app.account.deletion.StateSetterLambda;
@@ -217,7 +217,7 @@ public final class PerfilNoticesContent implements Function2 {
                         // A null result is not an instance of any of the three types, so it also
                         // reaches the throwing branch below.
                         UploadResult result = (UploadResult) this.state.getValue();
-                        if (result instanceof UploadLoading) {
+                        if (result instanceof CheckinLoading) {
                             ComposeHelpers.showLoading(composer, 33945908, composer, 0, false);
                         } else if (result instanceof UploadError) {
                             composer.startReplaceGroup(33947571);

@@ -27,7 +27,7 @@ private class SaveProfileTask(
     private val bioState: Y_2<String?>,
     private val photoState: Y_2<String?>,
     private val avatarState: Y_2<String>,
-    private val resultState: Y_2<UploadResult?>,
+    private val resultState: Y_2<UploadResult<*>?>,
     private val successState: Y_2<Boolean>,
     private val errorState: Y_2<String?>,
     private val loadingState: Y_2<Boolean>
