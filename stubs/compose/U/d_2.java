@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for R8-merged Compose runtime statics (minified U.d_2): Updater.set (T),
  * updateChangedFlags (X), mutableStateOf (L, M), mutableIntStateOf (K), mutableFloatStateOf (J),
  * currentCompositeKeyHash (F), LaunchedEffect (f, g), DisposableEffect (d, c), SideEffect (h),
- * rememberUpdatedState (P).
+ * rememberUpdatedState (P),
+ * rememberCoroutineScope's scope (y).
  */
 public final class d_2 {
     /** Updater.set: the value goes to the current node when it is new or changed. */
@@ -23,6 +24,12 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** rememberCoroutineScope's scope: a child of the composition's context. */
+    public static I4.c_2 y(p_2 composer) {
+        kotlin.coroutines.CoroutineContext ctx = composer.getApplyCoroutineContext();
+        return new I4.c_2(ctx.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(ctx))));
     }
 
     public static int X(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }

@@ -8,4 +8,8 @@ public class a_2 {
     public static String e(String prefix, int value, String suffix) { return prefix + value + suffix; }
     public static String f(String prefix, Object value, String suffix) { return prefix + value + suffix; }
     public static String g(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    // Compose group snippets.
+    public static Object c(int key, U.p_2 c, boolean isNode) { c.p(isNode); c.U(key); return c.K(); }
+    public static void l(U.p_2 c, boolean a, boolean b, boolean d) { c.p(a); c.p(b); c.p(d); }
 }

@@ -4,4 +4,11 @@ package t;
 
 public class i_2 {
     public static int b(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    /** rememberCoroutineScope's canceller, remembered in the current slot. */
+    public static U.x_2 c(I4.c_2 scope, U.p_2 c) {
+        U.x_2 holder = new U.x_2(scope);
+        c.e0(holder);
+        return holder;
+    }
 }

@@ -1,0 +1,10 @@
+// Minified name of Compose foundation's BorderKt (R8-merged): w = Modifier.border(width dp, colour, shape);
+// borders are not drawn, the modifier passes through.
+@file:JvmName("e_2")
+package W
+
+import androidx.compose.ui.Modifier
+import g0.q
+import g0.q_2
+
+fun w(m: Modifier, width: Float, color: Long, shape: Any?): q_2 = q(m)
