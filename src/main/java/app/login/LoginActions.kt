@@ -1,12 +1,6 @@
 package app.login
 
-// The login screens' actions and the UiState copy that the Kotlin files use on the Java classes.
-
-fun UiState.copy(
-    step: Step = this.step, email: String = this.email, code: String = this.code, ticket: String = this.ticket,
-    twoFactorName: String = this.twoFactorName, loading: Boolean = this.loading, error: String? = this.error,
-    resendSeconds: Int = this.resendSeconds,
-) = UiState(step, email, code, ticket, twoFactorName, loading, error, resendSeconds)
+// The login screens' actions that the Kotlin files use on the Java classes (UiState.copy is in StateLoader.kt).
 
 val UiState.erro: String? get() = error
 val UiState.carregando: Boolean get() = loading
@@ -38,6 +32,6 @@ fun LoginViewModel.reenviarCodigo() {
 
 /** "Voltar": back to the e-mail, the countdown stopped. */
 fun LoginViewModel.voltarParaEmail() {
-    job?.cancel()
+    job?.a(null)
     stateFlow.value = stateFlow.value.copy(step = Step.EMAIL, code = "", loading = false, error = null, resendSeconds = 0)
 }

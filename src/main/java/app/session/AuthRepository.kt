@@ -40,13 +40,13 @@ class AuthRepository(
     val _sessionExpired: MutableStateFlow<SessionState> get() = meState
     /** Why the login screen shows again (session expired, account inactive ...). */
     @JvmField val loginMessage = MutableStateFlow<String?>(null)
-    @JvmField val sessionMessage = G4.H_2(null)
+    @JvmField val sessionMessage = G4.H_2<String?>(null)
     /** The notice shown after returning from a family member's profile. */
-    @JvmField val pendingRequest = G4.H_2(null)
+    @JvmField val pendingRequest = G4.H_2<String?>(null)
     val _pendingRequest get() = pendingRequest
     @JvmField val twoFactorRequired = G4.H_2(false)
     /** A magic link's login for another account, waiting for the user to confirm the switch. */
-    @JvmField val pendingToken = G4.H_2(null)
+    @JvmField val pendingToken = G4.H_2<TokenResponse?>(null)
     /** Goes up whenever the session changes hands; answers for an older session are dropped. */
     @JvmField val _sessionVersion = MutableStateFlow(0)
     private val biometric = MutableStateFlow(store.getDeviceToken() != null)
