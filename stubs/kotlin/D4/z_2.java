@@ -1,6 +1,6 @@
 // Stand-in for the kotlinx.coroutines helpers R8 merged under this minified name: BuildersKt.launch
 // (r, with R8's default mask: bit 0 context, 1 start), CoroutineScope(context) (a) and
-// CoroutineScopeKt.cancel (c); hands on to them.
+// CoroutineScopeKt.cancel (c) and SupervisorJob() (b); hands on to them.
 package D4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,6 +16,8 @@ public class z_2 {
         return new o0_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
     }
+
+    public static p0_2 b() { return new p0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)); }
 
     public static I4.c_2 a(CoroutineContext context) { return new I4.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext()); }
 

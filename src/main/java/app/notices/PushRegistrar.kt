@@ -55,7 +55,7 @@ object PushRegistrar {
             try {
                 // The body must decode as Empty. A decode failure is wrapped in
                 // UnexpectedResponseException, then also dropped.
-                ApiClient.json.decodeFromString(Empty.serializer(), body)
+                ApiClient.json.decodeFromString(Empty.`$serializer`.INSTANCE, body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class under its minified name: androidx.biometric's
+// BiometricPrompt.AuthenticationCallback (I0 is onAuthenticationError, J0 onAuthenticationSucceeded
+// with the result under its minified name), and L0, kotlin's CoroutineContext.plus.
+package V4;
+
+import androidx.biometric.BiometricPrompt;
+import kotlin.coroutines.CoroutineContext;
+
+public class a_2 extends BiometricPrompt.AuthenticationCallback {
+    public void I0(int errorCode, CharSequence errString) {}
+    public void J0(p.q_2 result) {}
+
+    @Override public final void onAuthenticationError(int errorCode, CharSequence errString) { I0(errorCode, errString); }
+    @Override public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) { J0(new p.q_2(result)); }
+
+    public static CoroutineContext L0(Object left, CoroutineContext right) {
+        return (left instanceof D4.p0_2 ? ((D4.p0_2) left).real : (CoroutineContext) left).plus(right);
+    }
+}
