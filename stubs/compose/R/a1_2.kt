@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun a(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
-      textStyle: Any?, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: Any?,
+      textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?,
       trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?,
       keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
       interactionSource: Any?, shape: Any?, colors: Any? = null) =
-    OutlinedTextField(value, onValueChange, modifier ?: Modifier, enabled, readOnly, label = label, placeholder = placeholder,
+    OutlinedTextField(value, onValueChange, modifier ?: Modifier, enabled, readOnly, label = lam(label), placeholder = lam(placeholder),
         isError = isError, keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
         keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default, singleLine = singleLine)

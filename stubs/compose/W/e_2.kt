@@ -1,5 +1,5 @@
-// Minified name of Compose foundation's BorderKt (R8-merged): w = Modifier.border(width dp, colour, shape);
-// borders are not drawn, the modifier passes through.
+// Minified name of R8-merged statics: Compose foundation's Modifier.border (w: width dp, colour, shape;
+// borders are not drawn, the modifier passes through) and kotlin.comparisons.compareValues (A).
 @file:JvmName("e_2")
 package W
 
@@ -8,3 +8,5 @@ import g0.q
 import g0.q_2
 
 fun w(m: Modifier, width: Float, color: Long, shape: Any?): q_2 = q(m)
+
+fun A(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)

@@ -66,7 +66,7 @@ import java.util.List;
 
 import navigation.DestaqueClickAction;
 import navigation.Route;
-import navigation.Router;
+import app.navigation.DeepLinkNavigator;
 
 import graphics.K_2;
 
@@ -1703,7 +1703,7 @@ public abstract class Utils implements w1.f_2 {
      * highlight content. The message banner is composed in every state.
      */
     public static final void OfertasScreen(OfertasViewModel viewModel, ScreenContext screenContext, MeDTO me,
-            Router router, r4.c_2 onCheckout, U.p_2 composer, int changed) {
+            DeepLinkNavigator router, r4.c_2 onCheckout, U.p_2 composer, int changed) {
         composer.W(-1689157323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1779,7 +1779,7 @@ public abstract class Utils implements w1.f_2 {
             } else {
                 response = null;
             }
-            Route pendingRoute = router.getPendingRoute();
+            Object pendingRoute = router.getCurrentDestination();
             composer.U(488784363);
             boolean responseChanged = composer.h(response);
             int routerDirty = dirtyFlags & 0x1c00;

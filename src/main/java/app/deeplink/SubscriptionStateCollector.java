@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import D2.DeepLinkNavigator;
+import app.navigation.DeepLinkNavigator;
 
 import U.Y_2;
 

@@ -74,7 +74,7 @@ public final class HelpScreenContent2 implements r4.e_2 {
     public final Y_2 entendiEnabled;
     public final H_2 modifier;
     public final Y_2 questionState;
-    public final D2.j listState;
+    public final app.navigation.DeepLinkNavigator listState;
     public final r4.a_2 onClose;
     public final Y_2 isSending;
     public final Y_2 resultState;
@@ -86,7 +86,7 @@ public final class HelpScreenContent2 implements r4.e_2 {
      * since most share the type Y_2 and a swap would still compile. deepLinkNavigator ends up in
      * listState.
      */
-    public HelpScreenContent2(Y_2 mutableLiveData, Y_2 mutableLiveData2, String str, Context context, HelpViewModel helpViewModel, Y_2 mutableLiveData3, Y_2 mutableLiveData4, MeDTO meDTO, Y_2 mutableLiveData5, H_2 inputModifier, Y_2 mutableLiveData6, D2.j deepLinkNavigator, r4.a_2 function0, Y_2 mutableLiveData7, Y_2 mutableLiveData8, Y_2 mutableLiveData9, Y_2 mutableLiveData10) {
+    public HelpScreenContent2(Y_2 mutableLiveData, Y_2 mutableLiveData2, String str, Context context, HelpViewModel helpViewModel, Y_2 mutableLiveData3, Y_2 mutableLiveData4, MeDTO meDTO, Y_2 mutableLiveData5, H_2 inputModifier, Y_2 mutableLiveData6, app.navigation.DeepLinkNavigator deepLinkNavigator, r4.a_2 function0, Y_2 mutableLiveData7, Y_2 mutableLiveData8, Y_2 mutableLiveData9, Y_2 mutableLiveData10) {
         this.configState = mutableLiveData;
         this.loadingState = mutableLiveData2;
         this.whatsappNumber = str;
@@ -543,7 +543,7 @@ public final class HelpScreenContent2 implements r4.e_2 {
                             boolean changed6 = composer.f(mutableLiveData) | composer.f(whatsappNumber3);
                             HelpViewModel helpViewModel2 = this.viewModel;
                             boolean changed7 = changed6 | composer.h(helpViewModel2);
-                            D2.j deepLinkNavigator = this.listState;
+                            app.navigation.DeepLinkNavigator deepLinkNavigator = this.listState;
                             boolean changed8 = changed7 | composer.h(deepLinkNavigator);
                             r4.a_2 function02 = this.onClose;
                             boolean changed9 = changed8 | composer.f(function02) | composer.h(context3) | composer.h(config);

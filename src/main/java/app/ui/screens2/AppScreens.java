@@ -1696,7 +1696,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void WelcomeScreen(WelcomeDTO welcome, i2.g_2 api, MeDTO me, D2.j router,
+    public static final void WelcomeScreen(WelcomeDTO welcome, i2.g_2 api, MeDTO me, app.navigation.DeepLinkNavigator router,
             r4.c_2 onCheckout, r4.a_2 onFechar, p_2 composer, int changed) {
         s4.j.e("me", me);
         s4.j.e("router", router);

@@ -15,9 +15,9 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
 }
 
-private object LazyItemScopeInstance : LazyItemScope
+private object LazyItemScopeInstance : A.d_2
 
-class LazyListScope internal constructor() {
+class LazyListScope internal constructor() : A.k_2 {
     internal val items = mutableListOf<Pair<Any, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {

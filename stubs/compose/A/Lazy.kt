@@ -1,0 +1,21 @@
+// Minified names of Compose foundation's lazy-list scopes: A.k_2 LazyListScope (O = item$default,
+// Q = items$default, content as the Java's raw composable lambda), A.d_2 LazyItemScope.
+package A
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+interface k_2 {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun O(scope: k_2, key: Any?, content: Any, mask: Int) =
+            (scope as LazyListScope).item(key, null, content as @Composable LazyItemScope.() -> Unit)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun Q(scope: k_2, count: Int, content: Any) =
+            (scope as LazyListScope).items(count, null, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
+    }
+}
+
+interface d_2 : LazyItemScope
