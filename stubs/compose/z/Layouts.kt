@@ -53,9 +53,11 @@ object j0_2 {
 @JvmName("BoxOf")
 fun Box(modifier: Modifier) = Layout(modifier, MeasurePolicy.Box)
 
-object l0_2 {
-    /** RowScope.weight on Modifier.Companion (the receiver and fill = true folded in by R8). */
-    @JvmStatic fun a(weight: Float): q_2 = g0.n_2.a
+/** RowScope (what a row's content receives); a is RowScope.weight on Modifier.Companion (the receiver and fill = true folded in by R8). */
+interface l0_2 : androidx.compose.foundation.layout.RowScope {
+    companion object {
+        @JvmStatic fun a(weight: Float): q_2 = g0.n_2.a
+    }
 }
 
 open class c0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)

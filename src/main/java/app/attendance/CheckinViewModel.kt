@@ -30,9 +30,9 @@ class CheckinViewModel(
         ReadOnlyFlowState(mutableUiState)
     private val mutableBusy: MutableFlowState<Boolean> = FlowFactory.create(false)
     val busy: ReadOnlyFlowState<Boolean> = ReadOnlyFlowState(mutableBusy)
-    internal val mutableJob: MutableFlowState<Any?> = FlowFactory.create(null)
+    @JvmField internal val mutableJob: MutableFlowState<Any?> = FlowFactory.create(null)
     val job: ReadOnlyFlowState<Any?> = ReadOnlyFlowState(mutableJob)
-    internal val mutableError: MutableFlowState<String?> = FlowFactory.create(null)
+    @JvmField internal val mutableError: MutableFlowState<String?> = FlowFactory.create(null)
     val error: ReadOnlyFlowState<String?> = ReadOnlyFlowState(mutableError)
 
     init {
@@ -57,7 +57,7 @@ class CheckinViewModel(
     internal suspend fun fetchCheckin() {
         // Loading is shown only while no data exists yet. Refreshes over existing data keep it on
         // screen.
-        if (mutableUiState.getValue() !is UploadResult.Success) {
+        if (mutableUiState.value !is UploadResult.Success) {
             mutableUiState.update(null, UploadResult.Loading)
         }
 
@@ -91,7 +91,7 @@ class CheckinViewModel(
                 if (throwable is NetworkException || throwable !is AppException) {
                     val cache = store
                     try {
-                        val preferences = cache.preferences
+                        val preferences = cache.prefs
                         if (preferences != null) {
                             val string = preferences.getString("checkins", null)
                             if (string != null) {
@@ -119,7 +119,7 @@ class CheckinViewModel(
 
             // With no cache, existing Success data stays; an error only replaces Loading or a
             // previous Error.
-            if (mutableUiState.getValue() !is UploadResult.Success) {
+            if (mutableUiState.value !is UploadResult.Success) {
                 val apiException = throwable as? ApiException
                 mutableUiState.update(
                     null,

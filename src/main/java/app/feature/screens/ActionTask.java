@@ -138,7 +138,7 @@ public final class ActionTask implements Function0 {
                 CheckinDTO checkinDTO = (CheckinDTO) this.first;
                 int id = checkinDTO.session.id;
                 CheckinViewModel checkinViewModel = (CheckinViewModel) this.second;
-                final H_2 mutableFlowState = checkinViewModel.cancelingId;
+                final H_2 mutableFlowState = checkinViewModel.mutableJob;
                 // Nothing starts while cancelingId already holds a value, so a repeated invoke
                 // during a pending cancel does nothing.
                 if (mutableFlowState.getValue() == null) {

@@ -43,7 +43,7 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : z.l0_2
 object BoxScopeInstance : BoxScope
 
 @Composable
