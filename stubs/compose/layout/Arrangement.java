@@ -1,0 +1,6 @@
+// Invented name of Compose foundation's Arrangement.
+package layout;
+
+public class Arrangement {
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+}
