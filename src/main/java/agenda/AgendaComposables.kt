@@ -35,10 +35,10 @@ import app.login.confirmar2fa
 import app.login.confirmarCodigo
 import app.login.reenviarCodigo
 import app.login.voltarParaEmail
-import app.agenda.ui.AgendaComposables.TermsAgreement as LoginFooter
-import app.agenda.ui.ErrorMessage as AvisoSubtitle
-import app.agenda.ui.LabeledField as LabeledTextField
-import app.agenda.ui.LoginEmailStep
+import app.agenda.ui.AgendaComposables.Companion.TermsAgreement as LoginFooter
+import app.agenda.ui.AgendaComposables.Companion.ErrorMessage as AvisoSubtitle
+import app.agenda.ui.AgendaComposables.Companion.LabeledField as LabeledTextField
+import app.agenda.ui.AgendaComposables.Companion.LoginEmailStep
 
 import R.l0_2
 
@@ -46,8 +46,8 @@ import T0.y_2
 
 import ui.insets.L_2
 
-import theme.ColorPalette
-import theme.TextStyleFactory
+import theme.ComposeColors as ColorPalette
+import theme.ComposeText as TextStyleFactory
 
 abstract class AgendaComposables : L_2  {
 

@@ -77,6 +77,7 @@ public class ColorPalette {
     public static final long sheetBackground = c(0xFFF7F4F6L);
     public static final long softBackground = c(0xFFF7F4F6L);
     public static final long success = c(0xFF2E7D32L);
+    public static final long starGold = c(0xFFE0A100L);
     public static final long successBackground = c(0xFFE3F4E4L);
     public static final long surface = c(0xFFFFFFFFL);
     public static final long surfaceSoft = c(0xFFF7F4F6L);
