@@ -1,6 +1,5 @@
 // Minified name of material3's R8-merged buttons (h TextButton, b Button, g OutlinedButton: click targets),
 // AlertDialog (a, laid over the rest), HorizontalDivider (d) and ButtonDefaults.buttonColors (i).
-@file:JvmName("l0_2")
 package R
 
 import androidx.compose.foundation.layout.RowScope
@@ -16,38 +15,40 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
 
+/** Kotlin calls it as an object (l0_2.x), Java as statics. */
+object l0_2 {
+    /** TextButton. */
+    @JvmStatic @Composable
+    fun h(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+          elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+          content: @Composable RowScope.() -> Unit) = TextButton(onClick, modifier ?: Modifier, enabled, content = content)
 
-/** TextButton. */
-@Composable
-fun h(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
-      elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-      content: @Composable RowScope.() -> Unit) = TextButton(onClick, modifier ?: Modifier, enabled, content = content)
+    /** Button. */
+    @JvmStatic @Composable
+    fun b(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+          elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+          content: @Composable RowScope.() -> Unit) = Button(onClick, modifier ?: Modifier, enabled, content = content)
 
-/** Button. */
-@Composable
-fun b(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
-      elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-      content: @Composable RowScope.() -> Unit) = Button(onClick, modifier ?: Modifier, enabled, content = content)
+    /** OutlinedButton. */
+    @JvmStatic @Composable
+    fun g(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+          elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+          content: @Composable RowScope.() -> Unit) = Button(onClick, modifier ?: Modifier, enabled, content = content)
 
-/** OutlinedButton. */
-@Composable
-fun g(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
-      elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-      content: @Composable RowScope.() -> Unit) = Button(onClick, modifier ?: Modifier, enabled, content = content)
+    /** HorizontalDivider: a plain node. */
+    @JvmStatic @Composable
+    fun d(modifier: Modifier? = null, thickness: Float = 1f, color: Long = 0L) = Layout(modifier ?: Modifier)
 
-/** HorizontalDivider: a plain node. */
-@Composable
-fun d(modifier: Modifier? = null, thickness: Float = 1f, color: Long = 0L) = Layout(modifier ?: Modifier)
+    /** AlertDialog, laid over the rest. */
+    @JvmStatic @Composable
+    fun a(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier? = null,
+          dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
+          title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Any? = null,
+          containerColor: Long = 0L, iconContentColor: Long = 0L, titleContentColor: Long = 0L, textContentColor: Long = 0L,
+          tonalElevation: Float = 0f, properties: Any? = null) =
+        AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text)
 
-/** AlertDialog, laid over the rest. */
-@Composable
-fun a(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier? = null,
-      dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
-      title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Any? = null,
-      containerColor: Long = 0L, iconContentColor: Long = 0L, titleContentColor: Long = 0L, textContentColor: Long = 0L,
-      tonalElevation: Float = 0f, properties: Any? = null) =
-    AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text)
-
-/** ButtonDefaults.buttonColors (container, content, disabled container, disabled content). */
-fun i(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, x: Long, composer: Composer?, mask: Int) =
-    ButtonColors(Color(container.toULong()), Color(content.toULong()))
+    /** ButtonDefaults.buttonColors (container, content, disabled container, disabled content). */
+    @JvmStatic fun i(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, x: Long, composer: Composer?, mask: Int) =
+        ButtonColors(Color(container.toULong()), Color(content.toULong()))
+}

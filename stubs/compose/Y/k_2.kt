@@ -1,6 +1,5 @@
 // Minified name of R8-merged Compose foundation scroll helpers: V = Modifier.verticalScroll,
 // Q = rememberScrollState (the Java passes the composer; the Kotlin calls it as a composable).
-@file:JvmName("k_2")
 package Y
 
 import androidx.compose.foundation.ScrollState
@@ -11,9 +10,12 @@ import androidx.compose.ui.Modifier
 import g0.q
 import g0.q_2
 
-fun V(m: Modifier, state: ScrollState): q_2 = q(m.verticalScroll(state))
+/** Kotlin calls it as an object (k_2.x), Java as statics. */
+object k_2 {
+    @JvmStatic fun V(m: Modifier, state: ScrollState): q_2 = q(m.verticalScroll(state))
 
-@Composable
-fun Q(): ScrollState = rememberScrollState()
+    @JvmStatic @Composable
+    fun Q(): ScrollState = rememberScrollState()
 
-fun Q(c: U.p_2): ScrollState = c.K().let { if (it === U.l_2.a) ScrollState(0).also(c::e0) else it as ScrollState }
+    @JvmStatic fun Q(c: U.p_2): ScrollState = c.K().let { if (it === U.l_2.a) ScrollState(0).also(c::e0) else it as ScrollState }
+}

@@ -73,6 +73,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -137,7 +138,17 @@ import app.login.erro
 import app.login.onEmail
 import app.login.pedirCodigo
 import app.notices.AvisosScreen
-import app.parcel.ParcelException
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException as ParcelException
+import app.agenda.ui.AgendaComposables.Companion.renderAgendaGrupo as AgendaGrupoCard
+import app.agenda.ui.AgendaComposables.Companion.presenceConfirmedDialog as SessaoDialog
+import app.agenda.ui.AgendaComposables.Companion.AvaliacaoPendenteScreen as AvaliacaoPendenteDialog
+import app.agenda.ui.AgendaComposables.Companion.groupSheetSubtitle as buildGroupSubtitle
+import app.agenda.ui.AgendaComposables.Companion.presencaState as resolvePresenca
+import agenda.AgendaComposables.Companion.LabeledHeader
+import agenda.AgendaComposables.Companion.readSize
+import agenda.AgendaComposables.Companion.readSize as readFieldSize
+import agenda.AgendaComposables.Companion.readSize as readIntValue
+import agenda.AgendaComposables.Companion.readSize as readPackedInt
 import app.settings.SettingSwitchRow
 import app.settings.isNotificationPermissionGranted
 import app.settings.openNotificationSettings
@@ -386,7 +397,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                         onClick = remember(context) {
                             { openUrl(context, LegalDocs.TERMS) }
                         },
-                        content = LoginComposables.termsButtonContent,
+                        content = { LoginComposables.termsButtonContent(this, currentComposer, 0) },
                     )
                     Text(
                         text = "e",
@@ -397,7 +408,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                         onClick = remember(context) {
                             { openUrl(context, LegalDocs.PRIVACY) }
                         },
-                        content = LoginComposables.privacyButtonContent,
+                        content = { LoginComposables.privacyButtonContent(this, currentComposer, 0) },
                     )
                 }
             }
@@ -2500,7 +2511,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                 TextButton(
                     onClick = onSecondaryAction,
                     modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
-                    content = LoginComposables.biometricButtonContent,
+                    content = { LoginComposables.biometricButtonContent(this, currentComposer, 0) },
                 )
             }
         }
