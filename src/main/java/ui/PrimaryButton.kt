@@ -1,16 +1,9 @@
 package ui
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The screens' main full-width button; while [loading] it shows a spinner and takes no clicks. */
+/** app.components.PrimaryButton under the name (and the label parameter) the login screen uses. */
 @Composable
-fun PrimaryButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, loading: Boolean = false) {
-    Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = !loading) {
-        if (loading) CircularProgressIndicator() else Text(label)
-    }
-}
+fun PrimaryButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, loading: Boolean = false) =
+    app.components.PrimaryButton(label, onClick, modifier, loading = loading)

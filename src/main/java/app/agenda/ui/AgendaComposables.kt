@@ -226,7 +226,6 @@ import theme.ToleranceColor
 import theme.appTextStyle
 import theme.bodyStyle
 import theme.titleStyle
-import ui.PrimaryButton
 import ui.insets.InsetsAware
 import ui.insets.L_2
 import util.MensagemSnackbar
