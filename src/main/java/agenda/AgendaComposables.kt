@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -35,10 +36,10 @@ import app.login.confirmar2fa
 import app.login.confirmarCodigo
 import app.login.reenviarCodigo
 import app.login.voltarParaEmail
-import app.agenda.ui.AgendaComposables.TermsAgreement as LoginFooter
-import app.agenda.ui.ErrorMessage as AvisoSubtitle
-import app.agenda.ui.LabeledField as LabeledTextField
-import app.agenda.ui.LoginEmailStep
+import app.agenda.ui.AgendaComposables.Companion.TermsAgreement as LoginFooter
+import app.agenda.ui.AgendaComposables.Companion.ErrorMessage as AvisoSubtitle
+import app.agenda.ui.AgendaComposables.Companion.LabeledField as LabeledTextField
+import app.agenda.ui.AgendaComposables.Companion.LoginEmailStep
 
 import R.l0_2
 
@@ -46,8 +47,8 @@ import T0.y_2
 
 import ui.insets.L_2
 
-import theme.ColorPalette
-import theme.TextStyleFactory
+import theme.ComposeColors as ColorPalette
+import theme.ComposeText as TextStyleFactory
 
 abstract class AgendaComposables : L_2  {
 
@@ -61,7 +62,7 @@ abstract class AgendaComposables : L_2  {
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(13.dp))
-                    .background(n0.t_2.c)
+                    .background(Color(n0.t_2.c.toULong()))
                     .border(1.dp, ColorPalette.border, RoundedCornerShape(13.dp))
                     .padding(horizontal = 16.dp, vertical = 14.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
