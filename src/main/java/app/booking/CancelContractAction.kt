@@ -6,6 +6,7 @@ import api.UnexpectedResponseException
 import com.ixvero.app.feature.plano.CancelamentoDTO
 import com.ixvero.app.feature.plano.CancelarBody
 import com.ixvero.app.feature.plano.CancelarResp
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PlanoDetailViewModel.cancelContract(motivo: String) {
     try {
@@ -13,13 +14,13 @@ internal suspend fun PlanoDetailViewModel.cancelContract(motivo: String) {
             "POST",
             "aluna/contratos/$contratoId/cancelar",
             api.serializeBody(
-                CancelarBody(motivo = motivo.trim().takeIf { it.isNotEmpty() }),
+                CancelarBody(motivo.trim().takeIf { it.isNotEmpty() }),
             ),
             null,
         )
         if (code !in 200..299) throw api.errorFromResponse(code, text)
         val resp = try {
-            ApiClient.json.decodeFromString(CancelarResp.serializer(), text)
+            ApiClient.json.decodeFromString(CancelarResp.Companion.serializer(), text)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
@@ -28,11 +29,16 @@ internal suspend fun PlanoDetailViewModel.cancelContract(motivo: String) {
         val cancelamento = resp.agendado ?: CancelamentoDTO()
         this.cancelamento.value = cancelamento
     } catch (error: AppException) {
-        this.error.value = error.message ?: "Não foi possível concluir."
+        mutableSelection.value = error.message ?: "Não foi possível concluir."
     } catch (error: Exception) {
-        this.error.value = "Não foi possível concluir."
+        mutableSelection.value = "Não foi possível concluir."
     } finally {
         // Cleared on every outcome. This function never sets it to true.
-        loading.value = false
+        mutableLoading.value = false
     }
+}
+
+/** The launched block that cancels the contract with the given reason. */
+class CancelContractAction(private val vm: PlanoDetailViewModel, private val motivo: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.cancelContract(motivo)
 }

@@ -60,7 +60,7 @@ internal suspend fun PlanoViewModel.checkout(
                 error.message ?: "Não foi possível abrir o checkout agora."
         }
     } catch (error: Exception) {
-        this.error.value = "Não foi possível abrir o checkout agora."
+        mutableError.value = "Não foi possível abrir o checkout agora."
     } finally {
         // Runs on success, failure and cancellation alike, so the selection is cleared however the
         // request ends.

@@ -14,14 +14,14 @@ internal suspend fun PlanoViewModel.leaveWaitlist(classId: Int) {
         }
         // The response body must still decode as an empty object
         try {
-            ApiClient.json.decodeFromString(Empty.serializer(), body)
+            ApiClient.json.decodeFromString(Empty.`$serializer`.INSTANCE, body)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
     } catch (error: AppException) {
-        this.error.value = error.message ?: "Não foi possível sair da lista de espera."
+        mutableError.value = error.message ?: "Não foi possível sair da lista de espera."
     } catch (error: Exception) {
-        this.error.value = "Não foi possível sair da lista de espera."
+        mutableError.value = "Não foi possível sair da lista de espera."
     }
     // Runs whether leaving succeeded or failed, so the list is reloaded from the server either
     // way.

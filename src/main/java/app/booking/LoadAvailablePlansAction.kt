@@ -1,5 +1,7 @@
 package app.booking
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.ApiClient
 import api.AppException
 import api.CheckinLoading
@@ -26,4 +28,11 @@ internal suspend fun PlanoViewModel.loadAvailablePlans() {
     } catch (error: Exception) {
         state.value = UploadError("Não foi possível carregar.")
     }
+}
+
+/** The launched block that runs loadAvailablePlans(). */
+class LoadAvailablePlansAction(private val vm: PlanoViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: PlanoViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadAvailablePlans()
 }

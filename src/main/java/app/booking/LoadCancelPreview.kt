@@ -1,5 +1,7 @@
 package app.booking
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
@@ -17,7 +19,7 @@ internal suspend fun PlanoDetailViewModel.loadCancelPreview() {
             throw repository.errorFor(status, body)
         }
         val value = try {
-            ApiClient.json.decodeFromString(CancelamentoPreviewResponse.serializer(), body)
+            ApiClient.json.decodeFromString(CancelamentoPreviewResponse.Companion.serializer(), body)
         } catch (e: Exception) {
             // A 2xx body that does not decode is rethrown as a response error, not passed on as
             // raw.
@@ -30,4 +32,11 @@ internal suspend fun PlanoDetailViewModel.loadCancelPreview() {
         // Other exceptions get a fixed message instead of their own text.
         mutablePlanos.value = UploadError("Não foi possível carregar.")
     }
+}
+
+/** The launched block that runs loadCancelPreview(). */
+class LoadCancelPreview(private val vm: PlanoDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: PlanoDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadCancelPreview()
 }

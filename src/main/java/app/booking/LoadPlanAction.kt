@@ -1,5 +1,7 @@
 package app.booking
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.ApiClient
 import api.AppException
 import api.CheckinLoading
@@ -12,7 +14,7 @@ import com.ixvero.app.feature.plano.PlanoResponse
 internal suspend fun PlanoViewModel.loadPlan() {
     // Loading is shown only when no plan is on screen yet, so a refresh keeps the current plan
     // visible.
-    if (planos.value !is UploadSuccess<*>) planos.value = CheckinLoading
+    if (planos.value !is UploadSuccess<*>) mutablePlanos.value = CheckinLoading
     try {
         val (code, text) = api.request("GET", "aluna/plano", null, null)
         if (code !in 200..299) throw api.errorFromResponse(code, text)
@@ -21,15 +23,22 @@ internal suspend fun PlanoViewModel.loadPlan() {
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
-        planos.value = UploadSuccess(parsed)
+        mutablePlanos.value = UploadSuccess(parsed)
     } catch (error: AppException) {
         // A failed refresh is silent: the error replaces the state only when no plan is showing.
         if (planos.value !is UploadSuccess<*>) {
-            planos.value = UploadError(error.message ?: "Não foi possível carregar.")
+            mutablePlanos.value = UploadError(error.message ?: "Não foi possível carregar.")
         }
     } catch (error: Exception) {
         if (planos.value !is UploadSuccess<*>) {
-            planos.value = UploadError("Não foi possível carregar.")
+            mutablePlanos.value = UploadError("Não foi possível carregar.")
         }
     }
+}
+
+/** The launched block that runs loadPlan(). */
+class LoadPlanAction(private val vm: PlanoViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: PlanoViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadPlan()
 }

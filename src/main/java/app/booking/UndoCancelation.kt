@@ -1,5 +1,7 @@
 package app.booking
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.AppException
 
 internal suspend fun PlanoDetailViewModel.undoCancelation() {
@@ -16,4 +18,11 @@ internal suspend fun PlanoDetailViewModel.undoCancelation() {
         // cleared.
         mutableLoading.value = false
     }
+}
+
+/** The launched block that runs undoCancelation(). */
+class UndoCancelation(private val vm: PlanoDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: PlanoDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.undoCancelation()
 }

@@ -530,7 +530,7 @@ public final class CancelamentoPreviewResponse {
             // $childSerializers[8].
             KSerializer[] serializers = CancelamentoPreviewResponse.$childSerializers;
             return new KSerializer[]{
-                    u4.a_2.x(ContratoDTO.$serializer.INSTANCE),
+                    u4.a_2.x(ContratoDTO.Companion.serializer()),
                     BooleanSerializer.INSTANCE,
                     u4.a_2.x(StringSerializer.INSTANCE),
                     u4.a_2.x(BooleanSerializer.INSTANCE),
@@ -540,7 +540,7 @@ public final class CancelamentoPreviewResponse {
                     u4.a_2.x(DoubleSerializer.INSTANCE),
                     serializers[8],
                     u4.a_2.x(CancelamentoPreviewResponse.Termo.$serializer.INSTANCE),
-                    u4.a_2.x(CancelamentoDTO.$serializer.INSTANCE),
+                    u4.a_2.x(CancelamentoDTO.Companion.serializer()),
                     u4.a_2.x(StringSerializer.INSTANCE)};
         }
 
@@ -576,7 +576,7 @@ public final class CancelamentoPreviewResponse {
                         decoding = false;
                         break;
                     case 0:
-                        contrato = (ContratoDTO)input.c(serialDesc, 0, ContratoDTO.$serializer.INSTANCE, contrato);
+                        contrato = (ContratoDTO)input.c(serialDesc, 0, ContratoDTO.Companion.serializer(), contrato);
                         seen |= 1;
                         break;
                     case 1:
@@ -618,7 +618,7 @@ public final class CancelamentoPreviewResponse {
                         seen |= 512;
                         break;
                     case 10:
-                        agendado = (CancelamentoDTO)input.c(serialDesc, 10, CancelamentoDTO.$serializer.INSTANCE, agendado);
+                        agendado = (CancelamentoDTO)input.c(serialDesc, 10, CancelamentoDTO.Companion.serializer(), agendado);
                         seen |= 1024;
                         break;
                     case 11:
@@ -652,7 +652,7 @@ public final class CancelamentoPreviewResponse {
             // Decoding such output gives back an equal object.
             boolean shouldEncode = output.z(serialDesc) || value.contrato != null;
             if (shouldEncode) {
-                output.v(serialDesc, 0, ContratoDTO.$serializer.INSTANCE, value.contrato);
+                output.v(serialDesc, 0, ContratoDTO.Companion.serializer(), value.contrato);
             }
 
             shouldEncode = output.z(serialDesc) || value.permitido;
@@ -705,7 +705,7 @@ public final class CancelamentoPreviewResponse {
 
             shouldEncode = output.z(serialDesc) || value.agendado != null;
             if (shouldEncode) {
-                output.v(serialDesc, 10, CancelamentoDTO.$serializer.INSTANCE, value.agendado);
+                output.v(serialDesc, 10, CancelamentoDTO.Companion.serializer(), value.agendado);
             }
 
             shouldEncode = output.z(serialDesc) || value.whatsapp != null;

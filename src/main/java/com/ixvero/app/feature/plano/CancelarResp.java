@@ -114,7 +114,7 @@ public final class CancelarResp {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[] { BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(CancelamentoDTO.$serializer.INSTANCE) };
+                    BuiltinSerializersKt.getNullable(CancelamentoDTO.Companion.serializer()) };
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class CancelarResp {
                         break;
                     case 1:
                         cancelamentoDTO = (CancelamentoDTO) beginStructure.decodeNullableSerializableElement(
-                                descriptor2, 1, CancelamentoDTO.$serializer.INSTANCE, cancelamentoDTO);
+                                descriptor2, 1, CancelamentoDTO.Companion.serializer(), cancelamentoDTO);
                         seen1 |= 2;
                         break;
                     default:
@@ -166,7 +166,7 @@ public final class CancelarResp {
                 beginStructure.v(descriptor2, 0, BooleanSerializer.INSTANCE, cancelarResp.ok);
             }
             if (beginStructure.z(descriptor2) || cancelarResp.agendado != null) {
-                beginStructure.v(descriptor2, 1, CancelamentoDTO.$serializer.INSTANCE, cancelarResp.agendado);
+                beginStructure.v(descriptor2, 1, CancelamentoDTO.Companion.serializer(), cancelarResp.agendado);
             }
             beginStructure.y(descriptor2);
         }

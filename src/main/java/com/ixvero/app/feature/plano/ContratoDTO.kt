@@ -1,7 +1,10 @@
+@file:UseSerializers(AulaMarcadaSerializer::class, SaudeSerializer::class, PersonalizadoSerializer::class)
+
 package com.ixvero.app.feature.plano
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /** Contrato do plano. */
 @Serializable

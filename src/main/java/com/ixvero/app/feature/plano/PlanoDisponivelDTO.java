@@ -54,7 +54,7 @@ public final class PlanoDisponivelDTO {
      * slots stay null because childSerializers builds those serializers itself. The slot indexes
      * must follow the descriptor's element order.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new c_2(EventoCatalogoDTO.$serializer.INSTANCE, 0), new c_2(PlanoFormaDTO.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new c_2(EventoCatalogoDTO.Companion.serializer(), 0), new c_2(PlanoFormaDTO.$serializer.INSTANCE, 0)};
 
     /**
      * The decoder calls this with a presence mask in which bit n is set when element n was read.

@@ -343,7 +343,7 @@ public final class RecorrenciaDTO {
                 u4.a_2.x(intSerializer),      // ciclos_restantes
                 u4.a_2.x(stringSerializer),   // card_last4
                 u4.a_2.x(stringSerializer),   // card_brand
-                u4.a_2.x(PagamentoPendenteDTO.$serializer.INSTANCE), // pagamento_pendente
+                u4.a_2.x(PagamentoPendenteDTO.Companion.serializer()), // pagamento_pendente
                 u4.a_2.x(booleanSerializer),  // pode_pagar_agora
                 u4.a_2.x(stringSerializer)    // texto_cobranca
             };
@@ -428,7 +428,7 @@ public final class RecorrenciaDTO {
                         cnt |= 1024;
                         break;
                     case 11:
-                        pagamento = (PagamentoPendenteDTO) dec.c(desc, 11, PagamentoPendenteDTO.$serializer.INSTANCE, pagamento);
+                        pagamento = (PagamentoPendenteDTO) dec.c(desc, 11, PagamentoPendenteDTO.Companion.serializer(), pagamento);
                         cnt |= 2048;
                         break;
                     case 12:
@@ -493,7 +493,7 @@ public final class RecorrenciaDTO {
                 enc.v(desc, 10, h0_2.a, value.cardBrand);
             }
             if (enc.z(desc) || value.pagamentoPendente != null) {
-                enc.v(desc, 11, PagamentoPendenteDTO.$serializer.INSTANCE, value.pagamentoPendente);
+                enc.v(desc, 11, PagamentoPendenteDTO.Companion.serializer(), value.pagamentoPendente);
             }
             if (enc.z(desc) || value.podePagarAgora != null) {
                 enc.v(desc, 12, f_2.a, value.podePagarAgora);
