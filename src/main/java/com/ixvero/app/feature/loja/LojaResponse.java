@@ -44,7 +44,7 @@ public final class LojaResponse {
      * elements use serializers built directly in childSerializers and deserialize, so their slots
      * stay null.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(LojaProdutoDTO.$serializer.INSTANCE, 0), new c_2(LojaPedidoDTO.$serializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, new c_2(LojaProdutoDTO.$serializer.INSTANCE, 0), new c_2(LojaPedidoDTO.Companion.serializer(), 0), null, null, null, null};
     public final boolean active;
     public final String address;
     public final boolean minor;

@@ -115,7 +115,7 @@ public final class PedidoResp {
                     lendo = false;
                 } else if (index != 0) {
                     if (index == 1) {
-                        lojaPedidoDTO = (LojaPedidoDTO) composite.c(descriptor2, 1, LojaPedidoDTO.$serializer.INSTANCE, lojaPedidoDTO);
+                        lojaPedidoDTO = (LojaPedidoDTO) composite.c(descriptor2, 1, LojaPedidoDTO.Companion.serializer(), lojaPedidoDTO);
                         mask |= 2;
                     } else {
                         if (index != 2) {
@@ -135,7 +135,7 @@ public final class PedidoResp {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{Q4.f_2.a, u4.a_2.x(LojaPedidoDTO.$serializer.INSTANCE), Q4.f_2.a};
+            return new KSerializer[]{Q4.f_2.a, u4.a_2.x(LojaPedidoDTO.Companion.serializer()), Q4.f_2.a};
         }
 
         @Override
@@ -159,7 +159,7 @@ public final class PedidoResp {
                 composite.q(descriptor2, 0, pedidoResp.ok);
             }
             if (composite.z(descriptor2) || pedidoResp.pedido != null) {
-                composite.v(descriptor2, 1, LojaPedidoDTO.$serializer.INSTANCE, pedidoResp.pedido);
+                composite.v(descriptor2, 1, LojaPedidoDTO.Companion.serializer(), pedidoResp.pedido);
             }
             if (composite.z(descriptor2) || pedidoResp.pago) {
                 composite.q(descriptor2, 2, pedidoResp.pago);
