@@ -49,7 +49,7 @@ public final class DeepLinkHandlerAction extends k4.i_2 implements r4.e_2 {
             int planId = ((PlanKey) currentDestination).planId;
             Integer num = new Integer(planId);
             this.selectedPlanId.setValue(num);
-            PlanoUi.setIntState(1, this.pageState);
+            PlanoUi.selectTab(1, this.pageState);
             PlanoViewModel planoViewModel = this.viewModel;
             // The flag is set before the load is handed to D4.z_2.r. A second link that arrives
             // while it is true only updates the selection and page.

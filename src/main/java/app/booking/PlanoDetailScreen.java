@@ -968,7 +968,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                     U.d_2.T(composer, boxMaterialized, F0.j.d());
                     // Minors get the notice without any pay action, which matches the note in the
                     // top card.
-                    PlanoUi.PendingPaymentNotice(pagamento, composer, 0);
+                    PlanoUi.PagamentoPendenteInfo(pagamento, composer, 0);
                     composer.r();
                     composer.s();
                 } else {
@@ -1004,7 +1004,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         }
                         r4.a_2 payAction = (r4.a_2) onPay;
                         composer.s();
-                        PlanoUi.PendingPaymentCard(recorrencia, pagamento, false, payAction, composer, 0, 4);
+                        PlanoUi.RecorrenciaCard(recorrencia, pagamento, false, payAction, composer, 0, 4);
                         composer.r();
                     } else {
                         // When podePagar is not TRUE, an adult sees no lower payment box at all.

@@ -1,0 +1,148 @@
+package app.plano.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.feedback.CurrencyFormat
+import com.ixvero.app.feature.plano.EscolhaDTO
+import com.ixvero.app.feature.plano.PagamentoPendenteDTO
+import com.ixvero.app.feature.plano.PlanoItemDTO
+import com.ixvero.app.feature.plano.RecorrenciaDTO
+import theme.ColorPalette
+
+/**
+ * The Plano tab's composables. R8 merged this file's class with the base of the agenda's presence
+ * states (agenda.ClosedState, LockedState ...), so it is an open base class with static members.
+ */
+abstract class PlanoUi {
+    companion object {
+        /** Shows tab (or page) [tab] of a paged plan screen whose selection [state] holds. */
+        @JvmStatic
+        fun selectTab(tab: Int, state: MutableState<Any?>) {
+            state.value = tab
+        }
+
+        @JvmStatic
+        @Composable
+        fun sectionTitle(text: String, first: Boolean = false) =
+            Text(text, Modifier.padding(top = if (first) 0.dp else 16.dp, bottom = 8.dp), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+
+        @JvmStatic
+        @Composable
+        fun SubtitleText(text: String, muted: Boolean = false) =
+            Text(text, color = if (muted) color(ColorPalette.textSecondary) else Color.Unspecified, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+
+        @JvmStatic
+        @Composable
+        fun LabelText(text: String, muted: Boolean = false) =
+            Text(text, color = if (muted) color(ColorPalette.textSecondary) else Color.Unspecified, fontSize = 13.sp)
+
+        /** One plan: its name, kind, status and period; a tap opens its detail. */
+        @JvmStatic
+        @Composable
+        fun PlanoItemCard(item: PlanoItemDTO, onClick: () -> Unit) {
+            val contrato = item.contrato
+            Card(Modifier.padding(vertical = 6.dp).clickable(onClick = onClick)) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(contrato.planoNome.ifBlank { item.plano.nome }, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                    if (contrato.tipoLabel.isNotBlank()) LabelText(contrato.tipoLabel, true)
+                    LabelText(contrato.displayName)
+                    val periodo = listOfNotNull(contrato.inicioLabel?.let { "Desde $it" }, contrato.fimLabel?.let { "até $it" })
+                    if (periodo.isNotEmpty()) LabelText(periodo.joinToString(" "), true)
+                }
+            }
+        }
+
+        /** "Título · valor" of an open charge, or its message when it has no title. */
+        @JvmStatic
+        fun pendingSummary(pagamento: PagamentoPendenteDTO): String =
+            listOfNotNull(pagamento.mensagem?.takeIf { it.isNotBlank() }, pagamento.valor?.let { CurrencyFormat.formatCurrency(it) }).joinToString(" · ")
+
+        /** An open charge shown without a way to pay (minors: the guardian pays). */
+        @JvmStatic
+        @Composable
+        fun PagamentoPendenteInfo(pagamento: PagamentoPendenteDTO) {
+            Card(Modifier.padding(vertical = 6.dp)) {
+                Column(Modifier.padding(16.dp)) {
+                    SubtitleText(pagamento.titulo ?: "Pagamento em aberto")
+                    LabelText(pendingSummary(pagamento), true)
+                }
+            }
+        }
+
+        /** A recurrence's open charge with "Pagar agora · R$ x" when [podePagar]. */
+        @JvmStatic
+        @Composable
+        fun RecorrenciaCard(recorrencia: RecorrenciaDTO, pagamento: PagamentoPendenteDTO, podePagar: Boolean = true, onPagar: () -> Unit) {
+            Card(Modifier.padding(vertical = 6.dp)) {
+                Column(Modifier.padding(16.dp)) {
+                    SubtitleText(pagamento.titulo ?: "Pagamento em aberto")
+                    LabelText(pendingSummary(pagamento), true)
+                    recorrencia.textoCobranca?.takeIf { it.isNotBlank() }?.let { LabelText(it, true) }
+                    if (podePagar) {
+                        Button(onClick = onPagar) { Text("Pagar agora · " + CurrencyFormat.formatCurrency(pagamento.valor ?: recorrencia.valor)) }
+                    }
+                }
+            }
+        }
+
+        /** The classes or lessons a contract still has to choose; minors choose with the studio. */
+        @JvmStatic
+        @Composable
+        fun EscolhaCard(escolha: EscolhaDTO, isMinor: Boolean, onClick: () -> Unit) {
+            Card(Modifier.padding(vertical = 6.dp)) {
+                Column(Modifier.padding(16.dp)) {
+                    SubtitleText(escolha.titulo ?: "Escolha suas turmas")
+                    escolha.texto?.takeIf { it.isNotBlank() }?.let { LabelText(it, true) }
+                    if (escolha.faltam > 0) LabelText(if (escolha.faltam == 1) "Falta 1 escolha" else "Faltam ${escolha.faltam} escolhas", true)
+                    if (!isMinor) {
+                        Button(onClick = onClick) {
+                            Text(when (escolha.tipo) { "aulas" -> "Marcar aula"; "evento" -> "Escolher evento"; else -> "Escolher turma" })
+                        }
+                    }
+                }
+            }
+        }
+
+        /** An icon, a title and a subtitle; with [action], a link text under them. The whole card is clickable when [onClick] is given. */
+        @JvmStatic
+        @Composable
+        fun InfoCard(
+            icon: ImageVector,
+            tint: Long,
+            title: String,
+            subtitle: String,
+            subtitleColor: Long = ColorPalette.textSecondary,
+            action: String? = null,
+            highlighted: Boolean = false,
+            onClick: (() -> Unit)? = null,
+        ) {
+            val modifier = Modifier.padding(vertical = 6.dp)
+            Card(if (onClick != null) modifier.clickable(onClick = onClick) else modifier) {
+                Row(Modifier.padding(16.dp)) {
+                    Icon(icon, title, tint = color(tint))
+                    Column(Modifier.padding(start = 12.dp)) {
+                        Text(title, fontWeight = if (highlighted) FontWeight.Bold else FontWeight.SemiBold)
+                        Text(subtitle, color = color(subtitleColor), fontSize = 13.sp)
+                        action?.let { Text(it, color = color(ColorPalette.accent), fontWeight = FontWeight.SemiBold) }
+                    }
+                }
+            }
+        }
+
+        private fun color(argb: Long) = Color(argb.toULong())
+    }
+}
