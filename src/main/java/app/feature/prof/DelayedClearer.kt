@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 class DelayedClearer(
     private val viewModel: StudentsViewModel,
-    private val selectedState: U.Y_2<ScanResult?>
+    private val selectedState: U.Y_2<ScanToast?>
 ) {
 
     suspend fun invokeSuspend() {

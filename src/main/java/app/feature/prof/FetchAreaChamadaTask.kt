@@ -7,6 +7,7 @@ import api.UploadError
 import api.UploadResult
 import api.UploadSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.ixvero.app.feature.prof.AreaSessoesResponse
 
 // Chamada da área: prof/area/chamada.
 internal suspend fun fetchAreaChamada(
@@ -21,7 +22,7 @@ internal suspend fun fetchAreaChamada(
         chamadaState.value = UploadSuccess(
             try {
                 // Chamada is decoded with the same AreaSessoesResponse shape as prof/area/aulas.
-                ApiClient.json.decodeFromString(AreaSessoesResponse.serializer(), resp.body)
+                ApiClient.json.decodeFromString<AreaSessoesResponse>(resp.body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             },

@@ -7,6 +7,7 @@ import api.UploadError
 import api.UploadResult
 import api.UploadSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.ixvero.app.feature.prof.AreaSessoesResponse
 
 // Aulas da área: prof/area/aulas. An error never replaces an already loaded result.
 internal suspend fun fetchAreaSessoes(
@@ -21,7 +22,7 @@ internal suspend fun fetchAreaSessoes(
         if (resp.status !in 200..299) throw ApiClient.toApiError(resp.status, resp.body)
         sessoesState.value = UploadSuccess(
             try {
-                ApiClient.json.decodeFromString(AreaSessoesResponse.serializer(), resp.body)
+                ApiClient.json.decodeFromString<AreaSessoesResponse>(resp.body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             },

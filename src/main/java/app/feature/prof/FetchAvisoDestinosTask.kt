@@ -5,6 +5,7 @@ import api.CheckinLoading
 import api.UnexpectedResponseException
 import api.UploadError
 import api.UploadSuccess
+import com.ixvero.app.feature.prof.AvisoDestinosDTO
 
 // Destinos for the send-aviso form: prof/avisos/destinos. Loading first, then result or error.
 internal suspend fun fetchAvisoDestinos(viewModel: ProfViewModel) {
@@ -15,7 +16,7 @@ internal suspend fun fetchAvisoDestinos(viewModel: ProfViewModel) {
         if (resp.status !in 200..299) throw ApiClient.toApiError(resp.status, resp.body)
         viewModel.destinosState.value = UploadSuccess(
             try {
-                ApiClient.json.decodeFromString(AvisoDestinosDTO.serializer(), resp.body)
+                ApiClient.json.decodeFromString<AvisoDestinosDTO>(resp.body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             },

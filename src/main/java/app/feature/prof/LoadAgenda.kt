@@ -8,12 +8,13 @@ import api.UploadError
 import api.UploadSuccess
 import com.ixvero.app.feature.prof.ProfAgendaResponse
 
-suspend fun LoadAgenda(viewModel: ProfViewModel) {
+class LoadAgenda(private val viewModel: StateViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val fallback = "Não foi possível carregar."
     // Loading replaces any agenda already shown.
-    viewModel.state.value = CheckinLoading
+    viewModel.uiState.value = CheckinLoading
 
-    viewModel.state.value = try {
+    viewModel.uiState.value = try {
         val (code, body) = viewModel
             .repository
             .request("GET", "prof/agenda", null, null)
@@ -22,7 +23,7 @@ suspend fun LoadAgenda(viewModel: ProfViewModel) {
         if (code !in 200..299) throw viewModel.repository.httpError(code, body)
         body.trim()
         val response = try {
-            ApiClient.json.decodeFromString(ProfAgendaResponse.serializer(), body)
+            ApiClient.json.decodeFromString<ProfAgendaResponse>(body)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
@@ -33,4 +34,5 @@ suspend fun LoadAgenda(viewModel: ProfViewModel) {
     } catch (_: Exception) {
         UploadError(fallback)
     }
+}
 }

@@ -8,7 +8,7 @@ import api.UnexpectedResponseException
 import api.UploadError
 import api.UploadResult
 import api.UploadSuccess
-import com.ixvero.app.feature.prof.ProfAlunaItemDTO
+import com.ixvero.app.feature.prof.ProfAlunaDTO
 import com.ixvero.app.feature.prof.ProfAlunasResponse
 
 /**
@@ -16,7 +16,7 @@ import com.ixvero.app.feature.prof.ProfAlunasResponse
  */
 suspend fun LoadAlunas(
     client: ApiClient,
-    state: MutableLiveData<UploadResult<List<ProfAlunaItemDTO>>>
+    state: MutableLiveData<UploadResult<List<ProfAlunaDTO>>>
 ) {
     val fallback = "Não foi possível carregar."
     // Loading replaces any list already shown.
@@ -27,7 +27,7 @@ suspend fun LoadAlunas(
         if (code !in 200..299) throw client.httpError(code, body)
         body.trim()
         val response = try {
-            ApiClient.json.decodeFromString(ProfAlunasResponse.serializer(), body)
+            ApiClient.json.decodeFromString<ProfAlunasResponse>(body)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

@@ -7,8 +7,11 @@ import com.ixvero.app.feature.prof.ChamadaResponse
 
 private class LoadChamadaTask(
     private val silent: Boolean,
-    private val viewModel: StudentsViewModel
-) {
+    private val viewModel: StudentsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val client = viewModel.repository
         val state = viewModel.mutableState
@@ -33,12 +36,12 @@ private class LoadChamadaTask(
                 state.value = api.UploadSuccess(data)
             } catch (exception: AppException) {
                 // A silent refresh keeps data that is already shown.
-                if (!silent || state.value !is api.UploadSuccess) {
+                if (!silent || state.value !is api.UploadSuccess<*>) {
                     state.value = api.UploadError(exception.message ?: "Não foi possível carregar.")
                 }
             } catch (exception: Exception) {
                 // Same rule as above, with a fixed message.
-                if (!silent || state.value !is api.UploadSuccess) {
+                if (!silent || state.value !is api.UploadSuccess<*>) {
                     state.value = api.UploadError("Não foi possível carregar.")
                 }
             }

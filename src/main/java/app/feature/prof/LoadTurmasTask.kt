@@ -9,14 +9,17 @@ import com.ixvero.app.feature.prof.ProfTurmasResponse
  * Loads `prof/turmas`; data that is already loaded stays shown when the request fails.
  */
 private class LoadTurmasTask(
-    private val owner: ProfileViewModel
-) {
+    private val owner: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val client = owner.repository
         val state = owner.mutableState
         // This is read before the request, so the loading state appears only on the first load and
         // a reload keeps the list shown.
-        val hasExisting = state.value is api.UploadSuccess
+        val hasExisting = state.value is api.UploadSuccess<*>
             if (!hasExisting) state.value = api.CheckinLoading
             try {
                 val response = client.request(method = "GET", path = "prof/turmas")
@@ -33,11 +36,11 @@ private class LoadTurmasTask(
             } catch (exception: AppException) {
                 // The check reads the current state, so an error replaces the screen only when
                 // nothing has been loaded yet.
-                if (state.value !is api.UploadSuccess) {
+                if (state.value !is api.UploadSuccess<*>) {
                     state.value = api.UploadError(exception.message ?: "Não foi possível carregar.")
                 }
             } catch (exception: Exception) {
-                if (state.value !is api.UploadSuccess) {
+                if (state.value !is api.UploadSuccess<*>) {
                     state.value = api.UploadError("Não foi possível carregar.")
                 }
             }

@@ -30,7 +30,7 @@ suspend fun LoadUltimaAula(
         // Any decode failure is rethrown as UnexpectedResponseException, not as the parser's own
         // exception type.
         val response = try {
-            ApiClient.json.decodeFromString(ProfUltimaAulaResponse.serializer(), body)
+            ApiClient.json.decodeFromString<ProfUltimaAulaResponse>(body)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

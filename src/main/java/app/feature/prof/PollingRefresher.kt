@@ -12,7 +12,7 @@ class PollingRefresher(
         // The first refresh comes after a full interval, not at start.
         delay(15000L)
         while (true) {
-            if (!carregando.value) viewModel.refresh(incremental = true)
+            if (!carregando.value) viewModel.refresh(true)
             delay(15000L)
         }
     }

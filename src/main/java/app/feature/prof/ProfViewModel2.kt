@@ -10,6 +10,7 @@ import com.ixvero.app.core.api.Empty
 import com.ixvero.app.feature.prof.AreaTurmasResponse
 import com.ixvero.app.feature.prof.ObservacaoBody
 import com.ixvero.app.feature.prof.TurmaDetalheDTO
+import com.ixvero.app.feature.prof.ProfTurmasResponse
 import com.ixvero.app.feature.prof.TurmaDetalheResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
  * One state flow per professor screen. Every loader follows the same rule: skip repeat calls, keep
  * shown data through a refresh, and turn any failure into a message.
  */
-class ProfViewModel2(private val api: ApiClient) : ViewModel() {
+open class ProfViewModel2(val api: ApiClient) : ViewModel() {
     private val perfilState = MutableStateFlow<UploadResult<ProfPontosResponse>?>(null)
 
     private val observacoesState = MutableStateFlow<UploadResult<ProfObservacoesResponse>?>(null)
@@ -32,7 +33,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
 
     private val alertaState = MutableStateFlow<String?>(null)
 
-    val alerta = alertaState.asStateFlow()
+    val alerta = alertaState
 
     private val areaState = MutableStateFlow<UploadResult<AreaTurmasResponse>?>(null)
 
@@ -60,7 +61,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
                 // A body that fails to parse is wrapped in UnexpectedResponseException, so it is
                 // handled as a bad response rather than a raw parse error.
                 val decoded = try {
-                    ApiClient.json.decodeFromString(AreaTurmasResponse.serializer(), successResponse)
+                    ApiClient.json.decodeFromString<AreaTurmasResponse>(successResponse)
                 } catch (err: Exception) {
                     throw UnexpectedResponseException(err)
                 }
@@ -158,7 +159,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
                 else throw api.toApiError(status, body)
 
                 val decoded = try {
-                    ApiClient.json.decodeFromString(ProfTurmasResponse.serializer(), successResponse)
+                    ApiClient.json.decodeFromString<ProfTurmasResponse>(successResponse)
                 } catch (err: Exception) {
                     throw UnexpectedResponseException(err)
                 }
@@ -183,7 +184,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
      */
     val salvandoState = MutableStateFlow(false)
 
-    val salvando = salvandoState.asStateFlow()
+    val salvando = salvandoState
 
     /** Returns null on success, otherwise the message to show. */
     suspend fun saveObservacao(turmaId: Int, text: String): String? {
@@ -191,7 +192,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
             val path = "prof/turma/$turmaId/observacao"
             // The text is trimmed before sending. The tag is always "geral" and no presencaId is
             // sent.
-            val requestBody = api.encode(ObservacaoBody(observacao = text.trim(), tag = "geral", presencaId = null))
+            val requestBody = api.encode(ObservacaoBody(text.trim(), "geral", null))
             val postResponse = api.request("POST", path, requestBody, null)
             val status = postResponse.first
 
@@ -202,7 +203,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
             try {
                 // The decoded value is discarded; this only checks that the body has the expected
                 // shape.
-                ApiClient.json.decodeFromString(Empty.serializer(), successResponse)
+                ApiClient.json.decodeFromString<Empty>(successResponse)
             } catch (err: Exception) {
                 throw UnexpectedResponseException(err)
             }
@@ -251,7 +252,7 @@ class ProfViewModel2(private val api: ApiClient) : ViewModel() {
                 else throw api.toApiError(status, body)
 
                 val decoded = try {
-                    ApiClient.json.decodeFromString(TurmaDetalheResponse.serializer(), successResponse)
+                    ApiClient.json.decodeFromString<TurmaDetalheResponse>(successResponse)
                 } catch (err: Exception) {
                     throw UnexpectedResponseException(err)
                 }

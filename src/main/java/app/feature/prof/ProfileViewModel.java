@@ -6,7 +6,7 @@ import api.ApiClient;
 import api.CheckinLoading;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -24,6 +24,6 @@ public final class ProfileViewModel extends ViewModel {
         this.state = new ReadonlyStateFlow(this.mutableState);
         // The load runs once per instance, inside viewModelScope. There is no refresh method, so
         // another load needs a new ViewModel.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadTurmasTask(this, null), 3);
+        D4.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadTurmasTask(this, null), 3);
     }
 }

@@ -3,6 +3,8 @@ package app.feature.prof
 import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
+import com.ixvero.app.feature.prof.AvisoBody
+import com.ixvero.app.feature.prof.EnvioResp
 
 // Envio de aviso: POST prof/avisos; reports through alerta and always clears salvando.
 internal suspend fun sendAviso(
@@ -22,12 +24,12 @@ internal suspend fun sendAviso(
         val resp = viewModel.api.request("POST", "prof/avisos", body = bodyText)
         if (resp.status !in 200..299) throw ApiClient.toApiError(resp.status, resp.body)
         val envio = try {
-            ApiClient.json.decodeFromString(EnvioResp.serializer(), resp.body)
+            ApiClient.json.decodeFromString<EnvioResp>(resp.body)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
         // A missing total is shown as 0, e.g. "Enviado para 0 aluna(s)."
-        viewModel.alerta.value = "Enviado para ${envio.total ?: 0} aluna(s)."
+        viewModel.alerta.value = "Enviado para ${envio.sent ?: 0} aluna(s)."
         // onDone runs only after a 2xx reply whose body decodes; any failure above skips it.
         onDone()
     } catch (e: AppException) {
@@ -38,3 +40,9 @@ internal suspend fun sendAviso(
         viewModel.salvando.value = false
     }
 }
+
+/** The channels ("email", "push") as the notice form builds them. */
+internal typealias Canais = g4.b_2
+
+/** Clears the notice form once it is sent. */
+internal typealias SentCallback = () -> Unit

@@ -6,7 +6,7 @@ import api.ApiClient;
 import api.CheckinLoading;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -42,6 +42,6 @@ public final class StudentsViewModel extends ViewModel {
      * All of them are cancelled when the ViewModel is cleared.
      */
     public final void refresh(boolean refreshing) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadChamadaTask(refreshing, this, null), 3);
+        D4.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadChamadaTask(refreshing, this, null), 3);
     }
 }

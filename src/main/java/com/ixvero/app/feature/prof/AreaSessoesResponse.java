@@ -37,7 +37,7 @@ public final class AreaSessoesResponse {
     public final List<SessaoDTO> sessoes;
 
     @e4.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         public static final $serializer INSTANCE;

@@ -35,7 +35,7 @@ public final class AreaTurmasResponse {
     public final List<ProfTurmaItemDTO> turmas;
 
     @e4.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         public static final $serializer INSTANCE;

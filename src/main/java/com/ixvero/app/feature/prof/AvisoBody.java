@@ -40,7 +40,7 @@ public final class AvisoBody {
     public final String titulo;
 
     @e4.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         public static final $serializer INSTANCE;

@@ -36,7 +36,7 @@ public final class AvisoDestinosDTO {
     public final List<MiniItem> turmas;
 
     @e4.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
 
         public static final $serializer INSTANCE;

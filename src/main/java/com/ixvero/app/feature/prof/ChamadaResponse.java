@@ -95,11 +95,11 @@ public final class ChamadaResponse {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             SessaoDTO sessao = (SessaoDTO) element;
-            Instant start = FeedbackKt.parseInstant(sessao.start);
+            Instant start = FeedbackKt.parseInstant(sessao.inicio);
             // Sessions whose start does not parse are dropped. A start exactly at the limit is
             // kept, because the test is !isAfter. There is no lower bound, so sessions that
             // already started also pass.
-            if (start != null && !start.isAfter(limit) && !sessao.cancelled) {
+            if (start != null && !start.isAfter(limit) && !sessao.cancelada) {
                 dueSoon.add(element);
             }
         }

@@ -25,7 +25,7 @@ public final class ProfAlunasResponse {
      */
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
-    public final List alunas;
+    public final List<ProfAlunaDTO> alunas;
 
     @e4.c_2
     public static final class $serializer implements z_2 {

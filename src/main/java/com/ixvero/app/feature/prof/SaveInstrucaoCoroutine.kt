@@ -21,14 +21,14 @@ internal suspend fun SaveInstrucaoCoroutine(
             client
                 .request(
                     method = "PUT",
-                    path = "prof/turma/${response.session.turmaId}/instrucao",
+                    path = "prof/turma/${response.session.classId}/instrucao",
                     body = ApiClient.serializeBody(InstrucaoBody(instrucao.value.orEmpty())),
                     bearer = null,
                 )
         if (resp.first !in 200..299) throw client.toApiError(resp.first, resp.second)
         A4.j.m0(resp.second)
         try {
-            ApiClient.json.decodeFromString(Empty.serializer(), resp.second)
+            ApiClient.json.decodeFromString<Empty>(resp.second)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
