@@ -53,9 +53,11 @@ internal fun Store.files(r: Req): Any = when {
         if (r.header("Upload-Offset")?.toLongOrNull() != off) clash("offset", "Upload-Offset diferente de $off.")
         val novo = off + r.bytes.size
         e["offset"] = novo
+        e["data"] = (e["data"] as? ByteArray ?: ByteArray(0)) + r.bytes
         if (novo >= e["length"] as Long) e.m("video")!!.apply { this["pronto"] = true; this["status"] = "pronto"; this["duracao_label"] = "0:%02d".format(30 + novo % 30) }
         Raw(204, "text/plain", ByteArray(0), mapOf("Upload-Offset" to "$novo", "Tus-Resumable" to "1.0.0"))
     }
+    r.on("GET", "tus/*") -> Raw(200, "application/octet-stream", tus[r.args[0]]?.get("data") as? ByteArray ?: nf("Vídeo não encontrado."))
     else -> nf("Não encontrado.")
 }
 

@@ -1,9 +1,9 @@
 package api;
 
 import app.feature.prof.ContentLambda;
-import prof.UploadContinuation;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,9 +30,9 @@ public final class TusUploader {
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-        httpClientBuilder.s = V4.c_2.b(30L, timeUnit);
-        httpClientBuilder.u = V4.c_2.b(0L, timeUnit);
-        httpClientBuilder.t = V4.c_2.b(120L, timeUnit);
+        httpClientBuilder.setConnectTimeout$okhttp(V4.c_2.b(30L, timeUnit));
+        httpClientBuilder.setWriteTimeout$okhttp(V4.c_2.b(0L, timeUnit));
+        httpClientBuilder.setReadTimeout$okhttp(V4.c_2.b(120L, timeUnit));
         // A call timeout of 0 means no limit on the whole call, so a long upload is not cut off by
         // total duration.
         httpClientBuilder.callTimeout(0L, timeUnit);
@@ -49,7 +49,7 @@ public final class TusUploader {
         requestBuilder.header("Tus-Resumable", "1.0.0");
     }
 
-    public static Object upload(Context context, Uri uri, TusPresignDTO tusPresignDTO, ContentLambda contentLambda, UploadContinuation uploadContinuation) {
+    public static Object upload(Context context, Uri uri, TusPresignDTO tusPresignDTO, ContentLambda contentLambda, Continuation uploadContinuation) {
         // When the work suspends, the COROUTINE_SUSPENDED marker is passed back to the caller.
         // Otherwise the result is discarded and Unit returned.
         Object withContext = BuildersKt.withContext(K4.d_2.f, new VideoUploadRoutine(context, uri, tusPresignDTO, contentLambda, null), uploadContinuation);

@@ -151,7 +151,7 @@ public final class VideoUploadRoutine extends SuspendLambda implements Function2
             requestBuilder.header("Upload-Metadata", "filetype " + encodeToString + ",title " + Base64.encodeToString(bytes2, 2));
             byte[] bArr = new byte[0];
             // The creation request has an empty body. Only the headers declare the upload.
-            requestBuilder.method("POST", RequestBody.Companion.a(0, 0, null, bArr));
+            requestBuilder.method("POST", RequestBody.create(bArr, null));
             build = requestBuilder.build();
             httpClient2 = TusUploader.client;
             execute = httpClient2.newCall(build).execute();
@@ -159,20 +159,20 @@ public final class VideoUploadRoutine extends SuspendLambda implements Function2
             try {
                 // Only a 201 with a non-empty Location is accepted. A relative Location is
                 // resolved against the request URL. If that fails, the raw header value is used.
-                header = Response.a(execute, "Location");
-                if (execute.code != 201 || header == null || A4.j.m0(header)) {
+                header = execute.header("Location");
+                if (execute.code() != 201 || header == null || A4.j.m0(header)) {
                     throw new CheckoutContinuation("Não foi possível iniciar o envio do vídeo.");
                 }
-                HttpUrl httpUrl = (HttpUrl) execute.request.url;
+                HttpUrl httpUrl = execute.request().url();
                 HttpUrl.Builder httpUrlBuilder = null;
                 try {
                     HttpUrl.Builder httpUrlBuilder2 = new HttpUrl.Builder();
-                    httpUrlBuilder2.c(httpUrl, header);
+                    httpUrlBuilder2.parse$okhttp(httpUrl, header);
                     httpUrlBuilder = httpUrlBuilder2;
                 } catch (IllegalArgumentException e) {}
                 HttpUrl build2 = httpUrlBuilder != null ? httpUrlBuilder.build() : null;
                 if (build2 != null) {
-                    header = build2.url;
+                    header = build2.toString();
                 }
             } catch (Throwable th) {
                 AgendaComposablesKt.closeSuppressed(execute, th);
@@ -190,7 +190,7 @@ public final class VideoUploadRoutine extends SuspendLambda implements Function2
             requestBuilder.method("PATCH", contentUriBody);
             execute2 = httpClient2.newCall(requestBuilder.build()).execute();
             try {
-                int i = execute2.code;
+                int i = execute2.code();
                 // Both 200 and 204 count as success.
                 if (i != 204 && i != 200) {
                     throw new CheckoutContinuation("Falha ao enviar o vídeo. Tente de novo.");
