@@ -25,4 +25,9 @@ public final class i0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Compose foundation's IntervalList.get, which R8 merged here: this side holds no intervals, so every index is out of bounds. */
+    public final h_2 h(int index) {
+        throw new IndexOutOfBoundsException("Index " + index);
+    }
 }

@@ -3,7 +3,15 @@
 @file:JvmName("k_2")
 package Y
 
+import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.platform.LocalContext
+import java.util.UUID
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -17,3 +25,30 @@ fun V(m: Modifier, state: ScrollState): q_2 = q(m.verticalScroll(state))
 fun Q(): ScrollState = rememberScrollState()
 
 fun Q(c: U.p_2): ScrollState = c.K().let { if (it === U.l_2.a) ScrollState(0).also(c::e0) else it as ScrollState }
+
+/** Modifier.horizontalScroll. */
+fun I(m: Modifier, state: ScrollState): q_2 = q(m.horizontalScroll(state))
+
+/** Density(context): the display's density and font scale. */
+fun c(context: Context) = context.resources.displayMetrics.let { a1.d_2(it.density, context.resources.configuration.fontScale) }
+
+/** joinToString$default (only the transform given: ", " between the items). */
+fun G(items: Iterable<*>, separator: CharSequence?, transform: r4.c_2<Any?, CharSequence>?, mask: Int) =
+    items.joinToString(separator ?: ", ", transform = transform)
+
+/** A remembered image picker (GetContent of images) registered with the activity while composed; the returned
+ *  function opens it, and the chosen Uri (or null) goes to onResult. */
+fun N(onResult: r4.c_2<Any?, Any?>, c: U.p_2): r4.a_2<Unit> {
+    val owner = c.k(LocalContext) as ActivityResultRegistryOwner
+    val current = U.d_2.P(onResult, c)
+    @Suppress("UNCHECKED_CAST")
+    val launcher = c.K().let { if (it === U.l_2.a) arrayOfNulls<ActivityResultLauncher<String>>(1).also(c::e0) else it } as Array<ActivityResultLauncher<String>?>
+    U.d_2.d(owner, { _: Any? ->
+        val l = owner.activityResultRegistry.register(UUID.randomUUID().toString(), ActivityResultContracts.GetContent()) {
+            @Suppress("UNCHECKED_CAST") (current.value as r4.c_2<Any?, Any?>).j(it)
+        }
+        launcher[0] = l
+        object : DisposableEffectResult { override fun dispose() = l.unregister() }
+    }, c)
+    return r4.a_2 { launcher[0]?.launch("image/*"); Unit }
+}

@@ -6,7 +6,9 @@ package g0
 import androidx.compose.ui.Alignment
 
 class i_2(@JvmField val x: Float, @JvmField val y: Float) : Alignment
-class g_2(@JvmField val bias: Float) : Alignment.Horizontal
+/** Alignment.Horizontal under its other minified name. */
+interface c_2 : Alignment.Horizontal
+class g_2(@JvmField val bias: Float) : c_2
 class h_2(@JvmField val bias: Float) : Alignment.Vertical
 
 object b_2 {

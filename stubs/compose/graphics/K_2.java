@@ -3,7 +3,7 @@
 package graphics;
 
 public final class K_2 {
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
+    public static final Q3.e_2 a = new Q3.e_2(0);
 
     public static long d(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
     public static long w() { return n0.t_2.c; }

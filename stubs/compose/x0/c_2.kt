@@ -24,3 +24,15 @@ fun y() = t0.f_2("Filled.KeyboardArrowDown")
 fun A() = T0.y_2.e
 fun t() = T0.y_2.h
 fun v() = T0.y_2.k
+
+/** OkHttp's StringBuilder.appendQuotedString (a form-data name or file name in quotes, with ", CR and LF escaped). */
+fun i(key: String, builder: StringBuilder) {
+    builder.append('"')
+    for (ch in key) when (ch) {
+        '\n' -> builder.append("%0A")
+        '\r' -> builder.append("%0D")
+        '"' -> builder.append("%22")
+        else -> builder.append(ch)
+    }
+    builder.append('"')
+}

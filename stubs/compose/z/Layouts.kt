@@ -16,8 +16,11 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import g0.q_2
 
-interface e_2 : Arrangement.Vertical
-interface g_2 : Arrangement.Horizontal
+/** Arrangement.Vertical and Arrangement.Horizontal under their other minified names (i_2, c_2). */
+interface i_2 : Arrangement.Vertical
+interface c_2 : Arrangement.Horizontal
+interface e_2 : i_2
+interface g_2 : c_2
 interface f_2 : e_2, g_2, Arrangement.HorizontalOrVertical
 
 /** The alignment lambda of a spaced arrangement; a value only. */

@@ -12,4 +12,6 @@ public class a_2 {
     // Compose group snippets.
     public static Object c(int key, U.p_2 c, boolean isNode) { c.p(isNode); c.U(key); return c.K(); }
     public static void l(U.p_2 c, boolean a, boolean b, boolean d) { c.p(a); c.p(b); c.p(d); }
+    /** A new vector path builder that starts with moveTo(x, y). */
+    public static U.M0_2 b(float x, float y) { U.M0_2 path = new U.M0_2(3); path.k(x, y); return path; }
 }

@@ -3,7 +3,7 @@ package E3;
 import A1.v_2;
 
 import A2.A_2;
-import A2.D_2;
+import app.feature.screens.DashboardViewModel;
 import A2.w_2;
 
 import B2.O0_2;
@@ -741,30 +741,30 @@ public abstract class PontosUi {
                 b5.b_2.x(rowHash, composer, rowHash, setHash);
             }
             U.d_2.T(composer, rowMaterialized, F0.j.d);
-            String dataText = dto.f;
+            String dataText = dto.dateLabel;
             y_2 normal = y_2.h;
             O0.I_2 dataStyle = E2.c_2.a(12, normal);
             long mutedColor = E2.a_2.f;
             M1_2.b(dataText, androidx.compose.foundation.layout.c_2.m(52), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dataStyle, composer, 48, 0, 65528);
-            String descricao = dto.e;
-            // dto.e is used unless it is null or A4.j.m0 holds for it. In both of those cases,
-            // dto.d is used instead.
+            String descricao = dto.description;
+            // dto.description is used unless it is null or A4.j.m0 holds for it. In both of those cases,
+            // dto.typeLabel is used instead.
             if (descricao != null) {
                 if (A4.j.m0(descricao)) {
                     descricao = null;
                 }
                 if (descricao == null) {
-                    descricao = dto.d;
+                    descricao = dto.typeLabel;
                 }
             } else {
-                descricao = dto.d;
+                descricao = dto.typeLabel;
             }
             O0.I_2 descricaoStyle = E2.c_2.a(13, normal);
             long textColor = E2.a_2.d;
             M1_2.b(descricao, androidx.compose.foundation.layout.a_2.m(l0_2.a(1.0F), 0.0F, 0.0F, 8, 0.0F, 11), textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descricaoStyle, composer, 0, 0, 65528);
-            int pontos = dto.b;
+            int pontos = dto.points;
             // Only positive points get a leading "+": 5 gives "+5", 0 gives "0", and -3 keeps its
             // own minus as "-3".
             String pontosText = pontos > 0 ? b5.b_2.n("+", pontos) : String.valueOf(pontos);
@@ -1019,11 +1019,11 @@ public abstract class PontosUi {
     }
 
     /**
-     * Points screen shown inside topBarScreen. It reads four states from vm.d, vm.f, vm.h and
-     * vm.j. The reward dialog is composed only while selectedRecompensa holds a non-null value.
+     * Points screen shown inside topBarScreen. It reads four states from vm.profile, vm.plan, vm.points and
+     * vm.pending. The reward dialog is composed only while selectedRecompensa holds a non-null value.
      * Success and error texts go to l2.j.b.
      */
-    public static final void meusPontosScreen(D_2 vm, r4.a_2 onFechar, r4.a_2 onNavegar, U.p_2 composer, int changed) {
+    public static final void meusPontosScreen(DashboardViewModel vm, r4.a_2 onFechar, r4.a_2 onNavegar, U.p_2 composer, int changed) {
         composer.W(996077695);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1038,10 +1038,10 @@ public abstract class PontosUi {
         if ((finalDirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Y_2 pontosState = x0.c_2.k(vm.d, composer);
-            Y_2 resgateState = x0.c_2.k(vm.f, composer);
-            N0_2 successMessage = x0.c_2.k(vm.h, composer);
-            N0_2 errorMessage = x0.c_2.k(vm.j, composer);
+            Y_2 pontosState = x0.c_2.k(vm.profile, composer);
+            Y_2 resgateState = x0.c_2.k(vm.plan, composer);
+            N0_2 successMessage = x0.c_2.k(vm.points, composer);
+            N0_2 errorMessage = x0.c_2.k(vm.pending, composer);
             composer.U(-1192264981);
             Object remembered = composer.K();
             U.S_2 empty = U.l_2.a;
@@ -1474,7 +1474,7 @@ public abstract class PontosUi {
             g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0F);
             float corner = 10;
             g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(E_2.s(fillWidth,
-                    G.e_2.a(corner)), dto.d ? E2.a_2.g : t_2.f, K_2.a), corner, 8);
+                    G.e_2.a(corner)), dto.eu ? E2.a_2.g : t_2.f, K_2.a), corner, 8);
             g0.h_2 centerVertically = g0.b_2.n;
             k0_2 rowPolicy = j0_2.b(z.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -1496,7 +1496,7 @@ public abstract class PontosUi {
             U.d_2.T(composer, rowMaterialized, F0.j.d);
             // Positions 1 to 3 index the list at posicao - 1. Every other value, including 0 and
             // negatives, goes through b5.b_2.m with "º", for example 4.
-            int posicao = dto.a;
+            int posicao = dto.posicao;
             // medals for the first three places, ordinal number otherwise
             String posicaoText = 1 <= posicao && posicao < 4
                     ? (String) f4.m_2.d0(new String[]{"\ud83e\udd47", "\ud83e\udd48", "\ud83e\udd49"}).get(posicao - 1)
@@ -1506,16 +1506,16 @@ public abstract class PontosUi {
             long textColor = E2.a_2.d;
             M1_2.b(posicaoText, androidx.compose.foundation.layout.c_2.m(38), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, posicaoStyle, composer, 48, 0, 65528);
-            String nome = dto.b;
-            // dto.d adds the " (você)" suffix and also switches the background, the font weight
+            String nome = dto.nome;
+            // dto.eu adds the " (você)" suffix and also switches the background, the font weight
             // and the name color.
-            boolean isMe = dto.d;
+            boolean isMe = dto.eu;
             String nomeText = isMe ? b5.b_2.p(nome, " (voc\u00ea)") : nome;
             O0.I_2 nomeStyle = E2.c_2.a(14, isMe ? y_2.l : y_2.h);
             long nomeColor = isMe ? E2.a_2.b : textColor;
             M1_2.b(nomeText, l0_2.a(1.0F), nomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nomeStyle,
                     composer, 0, 0, 65528);
-            String pontosText = B.a_2.g(new StringBuilder(), dto.c, " pts");
+            String pontosText = B.a_2.g(new StringBuilder(), dto.pontos, " pts");
             O0.I_2 pontosStyle = E2.c_2.a(13, bold);
             M1_2.b(pontosText, null, E2.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pontosStyle,
                     composer, 0, 0, 65530);
@@ -1552,10 +1552,10 @@ public abstract class PontosUi {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            boolean podeResgatar = dto.i;
-            boolean esgotado = dto.h;
+            boolean podeResgatar = dto.pode;
+            boolean esgotado = dto.esgotada;
             int canRedeem;
-            // A reward counts as redeemable only when dto.i is true and dto.h is false. That
+            // A reward counts as redeemable only when dto.pode is true and dto.esgotada is false. That
             // single flag drives the border, the click, the cost colors and the action label.
             if (podeResgatar && !esgotado) {
                 canRedeem = 1;
@@ -1618,7 +1618,7 @@ public abstract class PontosUi {
             }
             F0.h_2 setModifier = F0.j.d;
             U.d_2.T(composer, rowMaterialized, setModifier);
-            String emoji = dto.d;
+            String emoji = dto.emoji;
             String emojiText = emoji == null ? "\ud83c\udf81" : emoji;
             y_2 bold = y_2.k;
             O0.I_2 emojiStyle = E2.c_2.c(24, bold);
@@ -1644,19 +1644,19 @@ public abstract class PontosUi {
             U.d_2.T(composer, columnMaterialized, setModifier);
             O0.I_2 nomeStyle = E2.c_2.a(14, bold);
             long nomeColor = t_2.c(esgotado ? 0.55F : 1.0F, E2.a_2.d);
-            M1_2.b(dto.b, null, nomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nomeStyle, composer,
+            M1_2.b(dto.nome, null, nomeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nomeStyle, composer,
                     0, 0, 65530);
-            String descricao = dto.c;
-            // dto.g is shown whenever dto.c is null.
-            String descricaoText = descricao == null ? dto.g : descricao;
+            String descricao = dto.descricao;
+            // dto.ganho is shown whenever dto.descricao is null.
+            String descricaoText = descricao == null ? dto.ganho : descricao;
             O0.I_2 descricaoStyle = E2.c_2.a(12, y_2.h);
             long mutedColor = E2.a_2.e;
             float topGap = 2;
             M1_2.b(descricaoText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, topGap, 0.0F, 0.0F, 13),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descricaoStyle, composer, 48,
                     0, 65528);
-            // dto.h takes precedence over the missing-points line: a sold-out reward shows
-            // "Esgotado" even when dto.i is false.
+            // dto.esgotada takes precedence over the missing-points line: a sold-out reward shows
+            // "Esgotado" even when dto.pode is false.
             if (esgotado) {
                 composer.U(-1503056671);
                 O0.I_2 esgotadoStyle = E2.c_2.a(11, bold);
@@ -1668,7 +1668,7 @@ public abstract class PontosUi {
             } else {
                 if (!podeResgatar) {
                     composer.U(-1502900369);
-                    String faltamText = B.a_2.g(new StringBuilder("Faltam "), dto.j_2, " pontos");
+                    String faltamText = B.a_2.g(new StringBuilder("Faltam "), dto.faltam, " pontos");
                     O0.I_2 faltamStyle = E2.c_2.a(11, y_2.j_2);
                     long faltamColor = E2.a_2.f;
                     M1_2.b(faltamText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, topGap, 0.0F, 0.0F, 13),
@@ -1707,7 +1707,7 @@ public abstract class PontosUi {
                     b5.b_2.x(priceHash, composer, priceHash, setHash);
                 }
                 U.d_2.T(composer, priceMaterialized, setModifier);
-                String custoText = String.valueOf(dto.f);
+                String custoText = String.valueOf(dto.custo);
                 O0.I_2 custoStyle = E2.c_2.c(17, y_2.l);
                 M1_2.b(custoText, null, canRedeem != 0 ? E2.a_2.b : E2.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, custoStyle, composer, 0, 0, 65530);
@@ -1753,13 +1753,13 @@ public abstract class PontosUi {
                 b5.b_2.x(rowHash, composer, rowHash, setHash);
             }
             U.d_2.T(composer, rowMaterialized, F0.j.d);
-            String emoji = dto.a;
+            String emoji = dto.emoji;
             O0.I_2 emojiStyle = E2.c_2.c(18, y_2.k);
             long textColor = E2.a_2.d;
             M1_2.b(emoji, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11), textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 48, 0, 65528);
             O0.I_2 descricaoStyle = E2.c_2.a(13, y_2.h);
-            M1_2.b(dto.b, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descricaoStyle,
+            M1_2.b(dto.texto, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descricaoStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -1808,16 +1808,16 @@ public abstract class PontosUi {
             }
             F0.h_2 setModifier = F0.j.d;
             U.d_2.T(composer, columnMaterialized, setModifier);
-            CategoriaPontosDTO categoriaAtual = response.e;
+            CategoriaPontosDTO categoriaAtual = response.category;
             String emoji;
-            if (categoriaAtual == null || (emoji = categoriaAtual.b) == null) {
+            if (categoriaAtual == null || (emoji = categoriaAtual.emoji) == null) {
                 emoji = "\ud83c\udfc5";
             }
             M1_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E2.c_2.c(44, y_2.k),
                     composer, 0, 0, 65534);
-            CategoriaPontosDTO categoria = response.e;
+            CategoriaPontosDTO categoria = response.category;
             String categoriaNome;
-            if (categoria == null || (categoriaNome = categoria.a) == null) {
+            if (categoria == null || (categoriaNome = categoria.name) == null) {
                 categoriaNome = "\u2014";
             }
             O0.I_2 nomeStyle = E2.c_2.c(22, y_2.l);
@@ -1825,7 +1825,7 @@ public abstract class PontosUi {
                     composer, 0, 0, 65530);
             String categoriaDescricao;
             // The description is dropped when it is null or when A4.j.m0 holds for it.
-            if (categoria == null || (categoriaDescricao = categoria.f) == null || A4.j.m0(categoriaDescricao)) {
+            if (categoria == null || (categoriaDescricao = categoria.description) == null || A4.j.m0(categoriaDescricao)) {
                 categoriaDescricao = null;
             }
             composer.U(373211927);
@@ -1859,16 +1859,16 @@ public abstract class PontosUi {
                 b5.b_2.x(statsHash, composer, statsHash, setHash);
             }
             U.d_2.T(composer, statsMaterialized, setModifier);
-            statColumn(String.valueOf(response.c), "para trocar", l0_2.a(1.0F), composer, 48);
-            int acumulados = response.d;
+            statColumn(String.valueOf(response.balance), "para trocar", l0_2.a(1.0F), composer, 48);
+            int acumulados = response.accumulated;
             statColumn(String.valueOf(acumulados), "acumulados", l0_2.a(1.0F), composer, 48);
             composer.U(-622533945);
-            String criterio = response.h;
-            // With criterio "aulas", progress is counted in classes (response.i, with null read as
+            String criterio = response.origin;
+            // With criterio "aulas", progress is counted in classes (response.lessons, with null read as
             // 0) and a third stat column appears. With any other criterio, progress is the
-            // accumulated points in response.d.
+            // accumulated points in response.accumulated.
             boolean porAulas = s4.j.a(criterio, "aulas");
-            Integer aulasFeitas = response.i;
+            Integer aulasFeitas = response.lessons;
             if (porAulas) {
                 statColumn(String.valueOf(aulasFeitas != null ? aulasFeitas.intValue() : 0), "aulas feitas", l0_2.a(1.0F),
                         composer, 48);
@@ -1876,8 +1876,8 @@ public abstract class PontosUi {
             composer.p(false);
             composer.p(true);
             composer.U(373230138);
-            CategoriaPontosDTO proximaCategoria = response.f;
-            // The progress bar and its text appear only when response.f is set. The remembered
+            CategoriaPontosDTO proximaCategoria = response.nextCategory;
+            // The progress bar and its text appear only when response.nextCategory is set. The remembered
             // A2.k_2 is rebuilt when response changes.
             if (proximaCategoria != null) {
                 composer.U(-622528187);
@@ -1893,19 +1893,19 @@ public abstract class PontosUi {
                         E_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13), 8), G.e_2.a(4)), E2.a_2.a, E2.a_2.l, 0, 0.0F, null,
                         composer, 0);
-                // Text precedence is response.j_2, then proximaCategoria.g, then a built sentence.
+                // Text precedence is response.phrase, then proximaCategoria.phrase, then a built sentence.
                 // For example, with faltam 30, no emoji and the name "Ouro", the built text is
                 // "Faltam 30 pontos para  Ouro" with two spaces, before it goes through A4.q_2.W
                 // with "  " and " ". A null faltam counts as 0.
-                String progressoTexto = response.j_2;
+                String progressoTexto = response.phrase;
                 if (progressoTexto == null) {
-                    progressoTexto = proximaCategoria.g;
+                    progressoTexto = proximaCategoria.phrase;
                     if (progressoTexto == null) {
-                        Integer faltam = proximaCategoria.e;
+                        Integer faltam = proximaCategoria.pointsMissing;
                         int faltamValue = faltam != null ? faltam.intValue() : 0;
-                        String proximaEmoji = proximaCategoria.b;
+                        String proximaEmoji = proximaCategoria.emoji;
                         progressoTexto = A4.q_2.W("Faltam " + faltamValue + " pontos para "
-                                + (proximaEmoji == null ? "" : proximaEmoji) + " " + proximaCategoria.a, "  ", " ");
+                                + (proximaEmoji == null ? "" : proximaEmoji) + " " + proximaCategoria.name, "  ", " ");
                     }
                 }
                 O0.I_2 progressoStyle = E2.c_2.a(12, y_2.j_2);
@@ -1916,7 +1916,7 @@ public abstract class PontosUi {
             }
             composer.p(false);
             composer.U(373251314);
-            List categorias = response.n;
+            List categorias = response.categories;
             if (!categorias.isEmpty()) {
                 g0.q_2 scrollModifier = k_2.I(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13), k_2.Q(composer));
@@ -1939,10 +1939,10 @@ public abstract class PontosUi {
                 composer.U(-622500190);
                 for (CategoriaPontosDTO dto : (List<CategoriaPontosDTO>) categorias) {
                     // The current category is matched by its a field against the a field of
-                    // response.e. When there is no current category, the comparison is made
+                    // response.category. When there is no current category, the comparison is made
                     // against null.
-                    boolean isAtual = s4.j.a(dto.a, categoria != null ? categoria.a : null);
-                    Integer minimo = dto.d;
+                    boolean isAtual = s4.j.a(dto.name, categoria != null ? categoria.name : null);
+                    Integer minimo = dto.minPoints;
                     int reached;
                     // The current category always counts as reached. Any other category is reached
                     // when its minimum (null read as 0) is at most the progress value. Example
@@ -1973,7 +1973,7 @@ public abstract class PontosUi {
                         b5.b_2.x(itemHash, composer, itemHash, setItemHash);
                     }
                     U.d_2.T(composer, itemMaterialized, F0.j.d);
-                    String itemEmoji = dto.b;
+                    String itemEmoji = dto.emoji;
                     if (itemEmoji == null) {
                         itemEmoji = "\u2022";
                     }
@@ -1985,7 +1985,7 @@ public abstract class PontosUi {
                     O0.I_2 itemNomeStyle = E2.c_2.a(10, isAtual ? y_2.k : normal);
                     long itemNomeColor = isAtual ? E2.a_2.b : E2.a_2.f;
                     Z0.i_2 centerAlign = new Z0.i_2(3);
-                    M1_2.b(dto.a, null, itemNomeColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2, 0, null,
+                    M1_2.b(dto.name, null, itemNomeColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2, 0, null,
                             itemNomeStyle, composer, 0, 3072, 56826);
                     int minimoValue;
                     if (minimo != null) {
@@ -2157,9 +2157,9 @@ public abstract class PontosUi {
                 b5.b_2.x(rowHash, composer, rowHash, setHash);
             }
             U.d_2.T(composer, rowMaterialized, setModifier);
-            String emoji = dto.c;
+            String emoji = dto.emoji;
             String emojiText = emoji == null ? "\ud83c\udf81" : emoji;
-            String nome = dto.b;
+            String nome = dto.nome;
             // A null emoji and a null name fall back independently of each other.
             String tituloText = emojiText + " " + (nome == null ? "Recompensa" : nome);
             O0.I_2 tituloStyle = E2.c_2.a(14, y_2.k);
@@ -2167,25 +2167,25 @@ public abstract class PontosUi {
             M1_2.b(tituloText, l0_2.a(1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     tituloStyle, composer, 0, 0, 65528);
             composer.U(494392374);
-            // The status badge appears only when A4.j.m0 is false for dto.f. Its kind is OK when
-            // dto.e matches "entregue" under s4.j.a, and WARN otherwise.
-            if (!A4.j.m0(dto.f)) {
-                l2.r_2 badgeKind = s4.j.a(dto.e, "entregue") ? l2.r_2.OK : l2.r_2.WARN;
-                l2.j.e(dto.f, badgeKind, null, composer, 0, 4);
+            // The status badge appears only when A4.j.m0 is false for dto.statusLabel. Its kind is OK when
+            // dto.status matches "entregue" under s4.j.a, and WARN otherwise.
+            if (!A4.j.m0(dto.statusLabel)) {
+                app.feedback.StatusColor badgeKind = s4.j.a(dto.status, "entregue") ? app.feedback.StatusColor.OK : app.feedback.StatusColor.WARN;
+                l2.j.e(dto.statusLabel, badgeKind, null, composer, 0, 4);
             }
             composer.p(false);
             composer.p(true);
             composer.U(1311499801);
-            if (!A4.j.m0(dto.i)) {
+            if (!A4.j.m0(dto.texto)) {
                 O0.I_2 observacaoStyle = E2.c_2.a(12, y_2.h);
                 long mutedColor = E2.a_2.e;
-                M1_2.b(dto.i, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M1_2.b(dto.texto, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         observacaoStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             String codigo = null;
-            String rawCodigo = dto.h;
-            // codigo is shown only when dto.h is non-null and A4.j.m0 is false for it.
+            String rawCodigo = dto.cupom;
+            // codigo is shown only when dto.cupom is non-null and A4.j.m0 is false for it.
             if (rawCodigo != null && !A4.j.m0(rawCodigo)) {
                 codigo = rawCodigo;
             }
@@ -2200,7 +2200,7 @@ public abstract class PontosUi {
                         0, 0, null, codigoStyle, composer, 0, 0, 65528);
             }
             composer.p(false);
-            String detalheText = B.a_2.g(new StringBuilder().append(dto.g).append(" \u00b7 "), dto.d, " pts");
+            String detalheText = B.a_2.g(new StringBuilder().append(dto.dataLabel).append(" \u00b7 "), dto.pontos, " pts");
             O0.I_2 detalheStyle = E2.c_2.a(11, y_2.h);
             M1_2.b(detalheText, null, E2.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detalheStyle,
                     composer, 0, 0, 65530);
@@ -2219,9 +2219,9 @@ public abstract class PontosUi {
     public static final void fillProfileFields(Y_2 nomeState, Y_2 telefoneState, Y_2 emailState, Y_2 bioState,
             Y_2 notifAulasState, Y_2 notifAvisosState, Y_2 notifPontosState, Y_2 fotoState, ProfPerfilDTO dto)
             throws IOException {
-        nomeState.setValue(dto.b);
+        nomeState.setValue(dto.name);
         String emptyText = "";
-        String telefone = dto.d;
+        String telefone = dto.phone;
         if (telefone == null) {
             telefone = "";
         }
@@ -2237,14 +2237,14 @@ public abstract class PontosUi {
         }
         String digits = builder.toString();
         telefoneState.setValue(A4.j.H0(11, digits));
-        String email = dto.f;
+        String email = dto.email;
         emailState.setValue(email == null ? "" : email);
-        String bio = dto.h;
+        String bio = dto.bio;
         bioState.setValue(bio != null ? bio : emptyText);
-        notifAulasState.setValue(dto.k);
-        notifAvisosState.setValue(dto.l);
-        notifPontosState.setValue(dto.m);
-        fotoState.setValue(dto.i);
+        notifAulasState.setValue(dto.notifications);
+        notifAvisosState.setValue(dto.notifEmail);
+        notifPontosState.setValue(dto.notifPush);
+        fotoState.setValue(dto.photoUrl);
     }
 
     /**

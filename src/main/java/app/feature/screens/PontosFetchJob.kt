@@ -19,7 +19,7 @@ internal suspend fun fetchPontos(viewModel: DashboardViewModel) {
         // Decode failures become UnexpectedResponseException, so a malformed 2xx body still ends
         // in UploadError.
         val parsed = try {
-            ApiClient.json.decodeFromString(PontosResponse.serializer(), response.second)
+            ApiClient.json.decodeFromString(PontosResponse.`$serializer`.INSTANCE, response.second)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

@@ -10,3 +10,6 @@ import androidx.lifecycle.LifecycleOwner
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+
+/** LocalContext under its minified field name. */
+@JvmField val b = LocalContext

@@ -1,0 +1,17 @@
+package A2;
+
+/** Closes what a state holds open: id 0 clears the chosen reward; 21, 22 and 23 close the help, the dialog and the sub-screen. */
+public final class h_2 implements r4.a_2 {
+    private final int id;
+    private final U.Y_2 state;
+
+    public h_2(int id, U.Y_2 state) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override public Object a() {
+        state.setValue(id == 0 ? null : Boolean.FALSE);
+        return e4.z_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+// Minified name of androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle;
+
+public interface t_2 extends LifecycleOwner {}

@@ -1,0 +1,28 @@
+// Stand-in for R8-merged effect lambdas of AndroidX under this minified name, picked by the last int: 5 is
+// lifecycle-runtime-compose's LifecycleEventEffect effect (owner a, event b, the latest callback's state c): it
+// observes the owner's lifecycle while in the composition and runs the callback on the event.
+package A;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class v_2 implements r4.c_2 {
+    private final Object a, b, c;
+    public v_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override public Object j(Object scope) {
+        Lifecycle lifecycle = ((LifecycleOwner) a).getLifecycle();
+        Lifecycle.Event event = ((androidx.lifecycle.n_2) b).real();
+        LifecycleEventObserver observer = (owner, e) -> {
+            if (e == event) ((kotlin.jvm.functions.Function0<?>) ((U.N0_2) c).getValue()).invoke();
+        };
+        lifecycle.addObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+    }
+}

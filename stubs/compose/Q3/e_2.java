@@ -1,0 +1,8 @@
+// Stand-in for classes R8 merged under this minified name: Compose UI's RectangleShape object (the shape
+// value that graphics.K_2.a holds), the font-provider helper of AndroidX core (built with a kind int) and
+// the serializers module type that a.a_2.q0 takes. Values only.
+package Q3;
+
+public class e_2 implements androidx.compose.ui.graphics.Shape {
+    public e_2(int kind) {}
+}

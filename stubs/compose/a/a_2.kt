@@ -1,0 +1,34 @@
+// Minified name of R8-merged statics: N = Compose foundation's LazyList (the internal composable behind
+// LazyColumn/LazyRow; the items are composed whole by the stand-in), q0 = kotlinx.serialization's
+// serializerOrNull(module, type) and m0 = the raw class of a java.lang.reflect.Type.
+@file:JvmName("a_2")
+package a
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializerOrNull
+
+@Composable
+fun N(modifier: Modifier, state: A.H_2?, contentPadding: z.c0_2?, reverseLayout: Boolean, isVertical: Boolean, flingBehavior: w.T_2?,
+      userScrollEnabled: Boolean, beyondBoundsItemCount: Int = 0, horizontalAlignment: g0.c_2? = null, verticalArrangement: z.i_2? = null,
+      verticalAlignment: g0.h_2? = null, horizontalArrangement: z.g_2? = null, content: (LazyListScope) -> Unit) {
+    if (isVertical) LazyColumn(modifier, reverseLayout = reverseLayout, content = content)
+    else LazyRow(modifier, reverseLayout = reverseLayout, content = content)
+}
+
+/** The module is the app's only one, the empty module: the serializer comes from the type alone. */
+fun q0(module: Q3.e_2?, type: Type, failOnMissing: Boolean): KSerializer<Any>? = serializerOrNull(type)
+
+fun m0(type: Type): Class<*> = when (type) {
+    is Class<*> -> type
+    is ParameterizedType -> m0(type.rawType)
+    is WildcardType -> m0(type.upperBounds[0])
+    else -> Any::class.java
+}
