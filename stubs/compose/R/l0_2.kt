@@ -21,19 +21,19 @@ import androidx.compose.ui.layout.Layout
 @Composable
 fun h(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
       elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-      content: @Composable RowScope.() -> Unit) = TextButton(onClick, modifier ?: Modifier, enabled, content = content)
+      content: Any) = TextButton(onClick, modifier ?: Modifier, enabled, content = row(content))
 
 /** Button. */
 @Composable
 fun b(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
       elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-      content: @Composable RowScope.() -> Unit) = Button(onClick, modifier ?: Modifier, enabled, content = content)
+      content: Any) = Button(onClick, modifier ?: Modifier, enabled, content = row(content))
 
 /** OutlinedButton. */
 @Composable
 fun g(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
       elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-      content: @Composable RowScope.() -> Unit) = Button(onClick, modifier ?: Modifier, enabled, content = content)
+      content: Any) = Button(onClick, modifier ?: Modifier, enabled, content = row(content))
 
 /** HorizontalDivider: a plain node. */
 @Composable
@@ -41,13 +41,18 @@ fun d(modifier: Modifier? = null, thickness: Float = 1f, color: Long = 0L) = Lay
 
 /** AlertDialog, laid over the rest. */
 @Composable
-fun a(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier? = null,
-      dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
-      title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Any? = null,
+fun a(onDismissRequest: () -> Unit, confirmButton: Any, modifier: Modifier? = null,
+      dismissButton: Any? = null, icon: Any? = null, title: Any? = null, text: Any? = null, shape: Any? = null,
       containerColor: Long = 0L, iconContentColor: Long = 0L, titleContentColor: Long = 0L, textContentColor: Long = 0L,
       tonalElevation: Float = 0f, properties: Any? = null) =
-    AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text)
+    AlertDialog(onDismissRequest, lam(confirmButton)!!, modifier ?: Modifier, lam(dismissButton), lam(icon), lam(title), lam(text))
 
 /** ButtonDefaults.buttonColors (container, content, disabled container, disabled content). */
 fun i(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, x: Long, composer: Composer?, mask: Int) =
     ButtonColors(Color(container.toULong()), Color(content.toULong()))
+
+// The Java hands in composable lambdas as the raw minified ComposableLambdaImpl (c0.a_2).
+@Suppress("UNCHECKED_CAST")
+internal fun row(content: Any) = content as @Composable RowScope.() -> Unit
+@Suppress("UNCHECKED_CAST")
+internal fun lam(content: Any?) = content as (@Composable () -> Unit)?

@@ -35,7 +35,7 @@ public final class d_2 {
     public static int X(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     @SuppressWarnings("unchecked")
-    public static Y_2 L(Object value, S_2 policy) { return new f0_2(value, (SnapshotMutationPolicy) policy); }
+    public static f0_2 L(Object value, S_2 policy) { return new f0_2(value, (SnapshotMutationPolicy) policy); }
 
     public static Y_2 M(Object value) { return L(value, S_2.i); }
 

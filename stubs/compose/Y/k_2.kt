@@ -1,5 +1,5 @@
 // Minified name of R8-merged Compose foundation scroll helpers: V = Modifier.verticalScroll,
-// Q = rememberScrollState (the Java passes the composer; the Kotlin calls it as a composable).
+// g = IntSize(width, height) packed, Q = rememberScrollState (the Java passes the composer; the Kotlin calls it as a composable).
 @file:JvmName("k_2")
 package Y
 
@@ -17,3 +17,5 @@ fun V(m: Modifier, state: ScrollState): q_2 = q(m.verticalScroll(state))
 fun Q(): ScrollState = rememberScrollState()
 
 fun Q(c: U.p_2): ScrollState = c.K().let { if (it === U.l_2.a) ScrollState(0).also(c::e0) else it as ScrollState }
+
+fun g(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

@@ -8,9 +8,11 @@ public class b_2 extends java.util.AbstractList implements java.util.RandomAcces
     public static final b_2 g = new b_2(0);
     private final ArrayList items;
     public int e;
+    public boolean f;
 
     public b_2(int initialCapacity) { items = new ArrayList(initialCapacity); }
 
+    public void k() { if (f) throw new UnsupportedOperationException(); }
     @Override public Object get(int index) { return items.get(index); }
     @Override public int size() { return e; }
     @Override public Object set(int index, Object element) { return items.set(index, element); }

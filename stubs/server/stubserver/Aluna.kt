@@ -263,7 +263,8 @@ private fun Store.eventoOferta(t: M): Map<String, Any?> {
     val v = vagasTurma(t)
     return o(t.kv("id"), t.kv("nome"), "datas" to sessions.filter { it.t === t }.map { it.quando },
         t.kv("sala"), "professora" to nome(t.i("professora")), t.kv("nivel"), "vagas_restantes" to v, "lotada" to (v == 0),
-        "plano_id" to t.io("plano"), "preco_label" to t.io("plano")?.let { brl(plano(it).d("valor")) }, "acao" to "comprar")
+        "plano_id" to t.io("plano"), "preco_label" to t.io("plano")?.let { brl(plano(it).d("valor")) },
+        "acao" to if (t.io("plano") != null) "checkout" else "whatsapp")
 }
 
 private fun Store.ofertas(a: Int): Any {

@@ -76,8 +76,8 @@ public final class AgendaContent implements r4.e_2 {
                 } else {
                     AulaVendaDTO aulaVendaDTO = (AulaVendaDTO) item;
                     String titulo = aulaVendaDTO.titulo;
-                    // titulo is shown when present, and nome is used when titulo is null.
-                    String title = titulo == null ? aulaVendaDTO.nome : titulo;
+                    // titulo is shown when present, and turma is used when titulo is null.
+                    String title = titulo == null ? aulaVendaDTO.turma : titulo;
                     T0.y_2 weight = T0.y_2.k;
                     s4.j.e("weight", weight);
                     T0.q_2 fontFamily = AppFonts.body;
@@ -86,7 +86,7 @@ public final class AgendaContent implements r4.e_2 {
                     M1_2.b(title, null, AppColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65530);
                     // The key for an aula is "a" plus its id, so id 12 gives "a12".
-                    boolean isPurchasing = s4.j.a((String) purchasing.getValue(), "a" + aulaVendaDTO.id);
+                    boolean isPurchasing = s4.j.a((String) purchasing.getValue(), "a" + aulaVendaDTO.sessionId);
                     // Any non-null key counts as purchasing, even one belonging to a different
                     // row.
                     if ((String) purchasing.getValue() == null) {

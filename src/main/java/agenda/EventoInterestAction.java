@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ixvero.app.core.api.MeDTO;
 import com.ixvero.app.feature.agenda.EventoOfertaDTO;
 
-import app.feedback.FeedbackKt;
+import components.CommonUi;
 
 import java.util.Map;
 
@@ -40,9 +40,9 @@ public final class EventoInterestAction implements r4.a_2 {
                 String fallback = StringBuilderUtils.appendAll(new StringBuilder("Oi! Tenho interesse no evento "), eventoOfertaDTO.nome,
                         ". Pode me passar mais informa\u00e7\u00f5es?");
                 MeDTO meDTO = this.$me;
-                String message = meDTO.getString("msg_evento_interesse", mapOf, fallback);
-                String phone = meDTO.phone;
-                FeedbackKt.openWhatsApp(this.$context, phone, message);
+                String message = meDTO.textFor("msg_evento_interesse", mapOf, fallback);
+                String phone = meDTO.whatsapp;
+                CommonUi.openWhatsApp(this.$context, phone, message);
                 return e4.z_2.a;
             }
             default: {
@@ -52,9 +52,9 @@ public final class EventoInterestAction implements r4.a_2 {
                 String fallback2 = StringBuilderUtils.appendAll(new StringBuilder("Oi! Tenho interesse no evento "), eventoOfertaDTO2.nome,
                         ". Pode me passar mais informa\u00e7\u00f5es?");
                 MeDTO meDTO2 = this.$me;
-                String message2 = meDTO2.getString("msg_evento_interesse", mapOf2, fallback2);
-                String phone2 = meDTO2.phone;
-                FeedbackKt.openWhatsApp(this.$context, phone2, message2);
+                String message2 = meDTO2.textFor("msg_evento_interesse", mapOf2, fallback2);
+                String phone2 = meDTO2.whatsapp;
+                CommonUi.openWhatsApp(this.$context, phone2, message2);
                 return e4.z_2.a;
             }
         }

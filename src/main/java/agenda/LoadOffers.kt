@@ -13,7 +13,7 @@ import com.ixvero.app.feature.agenda.OfertasResponse
 suspend fun OffersViewModel.loadOfertas() {
     val fallback = "Não foi possível carregar."
     // A refresh over existing data keeps the old list visible instead of a spinner.
-    if (aulaState.value !is UploadSuccess) aulaState.value = CheckinLoading
+    if (aulaState.value !is UploadSuccess<*>) aulaState.value = CheckinLoading
     try {
         val (status, body) = api.request("GET", "aluna/ofertas", null, null)
         if (status !in 200..299) throw api.toApiError(status, body)
@@ -23,8 +23,8 @@ suspend fun OffersViewModel.loadOfertas() {
     } catch (e: AppException) {
         // Errors replace the screen only when no earlier success is shown, so a failed refresh
         // keeps stale data silently.
-        if (aulaState.value !is UploadSuccess) aulaState.value = UploadError(e.message ?: fallback)
+        if (aulaState.value !is UploadSuccess<*>) aulaState.value = UploadError(e.message ?: fallback)
     } catch (e: Exception) {
-        if (aulaState.value !is UploadSuccess) aulaState.value = UploadError(fallback)
+        if (aulaState.value !is UploadSuccess<*>) aulaState.value = UploadError(fallback)
     }
 }

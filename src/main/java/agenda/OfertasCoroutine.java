@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.navigation.DeepLinkDestination;
 import app.navigation.DeepLinkNavigator;
-import navigation.EventDestination;
-import navigation.LessonDestination;
+import app.navigation.EventKey;
+import app.navigation.LessonKey;
 
 /**
  * Runs once offers are available and resolves the pending deep link against them.
@@ -65,7 +65,7 @@ public final class OfertasCoroutine extends k4.i_2 implements r4.e_2 {
         DeepLinkNavigator deepLinkNavigator = this.$navigator;
         DeepLinkDestination currentDestination = deepLinkNavigator.getCurrentDestination();
         AgendaViewModel agendaViewModel = this.$viewModel;
-        if (currentDestination instanceof LessonDestination) {
+        if (currentDestination instanceof LessonKey) {
             // The destination is cleared before matching. The link is therefore handled once, even
             // when the aula is no longer listed.
             deepLinkNavigator.setCurrentDestination(null);
@@ -73,10 +73,10 @@ public final class OfertasCoroutine extends k4.i_2 implements r4.e_2 {
             if (!aulas.isEmpty()) {
                 Iterator it = aulas.iterator();
                 while (it.hasNext()) {
-                    LessonDestination lessonDestination = (LessonDestination) currentDestination;
+                    LessonKey lessonDestination = (LessonKey) currentDestination;
                     // The first aula with a matching id wins. It marks an aula as selected and
                     // stores its id.
-                    if (((AulaVendaDTO) it.next()).id == lessonDestination.lessonId) {
+                    if (((AulaVendaDTO) it.next()).sessionId == lessonDestination.lessonId) {
                         this.$aulaSelected.setValue(Boolean.TRUE);
                         this.$aulaId.setValue(new Integer(lessonDestination.lessonId));
                         return unit;
@@ -86,14 +86,14 @@ public final class OfertasCoroutine extends k4.i_2 implements r4.e_2 {
             // Reached when the list is empty or no id matches.
             agendaViewModel.messageState.k(null,
                     "Essa aula n\u00e3o est\u00e1 mais dispon\u00edvel para compra (pode ter passado, estar sem vagas ou voc\u00ea j\u00e1 estar nela).");
-        } else if (currentDestination instanceof EventDestination) {
+        } else if (currentDestination instanceof EventKey) {
             deepLinkNavigator.setCurrentDestination(null);
             List eventos = ofertasResponse.eventos;
             if (!eventos.isEmpty()) {
                 Iterator it2 = eventos.iterator();
                 while (it2.hasNext()) {
                     // Unlike aulas, only the evento id is stored and no selected flag is set.
-                    int eventId = ((EventDestination) currentDestination).eventId;
+                    int eventId = ((EventKey) currentDestination).eventId;
                     if (((EventoOfertaDTO) it2.next()).id == eventId) {
                         this.$eventoId.setValue(new Integer(eventId));
                         return unit;

@@ -5,7 +5,7 @@ import api.AppException
 /**
  * step runs inside the try, so its exceptions are reported like request failures.
  */
-internal suspend fun OffersViewModel.runPurchase(step: (Int?) -> Unit, request: suspend () -> Int?) {
+internal suspend fun OffersViewModel.runPurchase(step: (String?) -> Unit, request: suspend () -> String?) {
     val fallback = "Não foi possível abrir a compra."
     try {
         val id = request()

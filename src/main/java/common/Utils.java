@@ -65,30 +65,30 @@ import java.util.Iterator;
 import java.util.List;
 
 import navigation.DestaqueClickAction;
-import navigation.Route;
-import navigation.Router;
+import app.navigation.DeepLinkDestination;
+import app.navigation.DeepLinkNavigator;
 
 import graphics.K_2;
 
-import ofertas.AulaClickAction;
-import ofertas.AulaVendaCardRestart;
+import agenda.AulaPurchaseAction;
+import agenda.AulaVendaContent;
 import ofertas.BuyAulaTask;
 import ofertas.BuyEventoTask;
-import ofertas.DeepLinkTask;
-import ofertas.EventoClickAction;
+import agenda.OfertasCoroutine;
+import agenda.EventoPurchaseAction;
 import ofertas.EventoOfertaCardRestart;
-import ofertas.HighlightedCardContent;
-import ofertas.InterestAction;
-import ofertas.LoadOfertasTask;
+import agenda.AgendaContent;
+import agenda.EventoInterestAction;
+import agenda.LoadDataCoroutine;
 import ofertas.OfertasComposableSingletons;
-import ofertas.OfertasViewModel;
-import ofertas.ViewModelAction;
+import agenda.AgendaViewModel;
+import agenda.ReloadAction;
 
-import state.ScreenContext;
-import state.UiState;
-import state.UiStateError;
-import state.UiStateLoading;
-import state.UiStateSuccess;
+import api.ApiClient;
+import api.UploadResult;
+import api.UploadError;
+import api.CheckinLoading;
+import api.UploadSuccess;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -926,7 +926,7 @@ public abstract class Utils implements w1.f_2 {
             I_2 timeStyle = AppTextStyles.display(16, bold);
             long textPrimary = AppColors.textPrimary;
             g0.q_2 timeModifier = androidx.compose.foundation.layout.c_2.m(54);
-            M1_2.b(aula.time, timeModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M1_2.b(aula.horaLabel, timeModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 48, 0, 65528);
             g0.q_2 weighted = l0_2.a(1.0F);
             z.u_2 columnPolicy = z.s_2.a(z.k_2.g(3), g0.b_2.p, composer, 6);
@@ -948,17 +948,17 @@ public abstract class Utils implements w1.f_2 {
             T0.y_2 semiBold = T0.y_2.k;
             I_2 titleStyle = AppTextStyles.body(14, semiBold);
             long textStrong = AppColors.textStrong;
-            M1_2.b(aula.title, null, textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M1_2.b(aula.titulo, null, textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            String subtitle = aula.subtitle;
+            String subtitle = aula.professora;
             if (subtitle == null || A4.j.m0(subtitle)) {
                 subtitle = null;
             }
-            String location = aula.location;
+            String location = aula.sala;
             if (location == null || A4.j.m0(location)) {
                 location = null;
             }
-            Number spotsLeft = aula.spotsLeft;
+            Number spotsLeft = aula.vagas;
             String spotsText;
             // Counts above 2 go into the muted info line as "N vagas". Counts of 2 or less are
             // left for the warning below.
@@ -1027,7 +1027,7 @@ public abstract class Utils implements w1.f_2 {
                 }
                 U.d_2.T(composer, priceMaterialized, setModifier);
                 I_2 priceStyle = AppTextStyles.body(14, bold);
-                M1_2.b(aula.price, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M1_2.b(aula.precoLabel, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         priceStyle, composer, 0, 0, 65530);
                 composer.U(-1783619249);
                 // Minors see the price but no "Comprar" prompt, matching the card having no click
@@ -1043,7 +1043,7 @@ public abstract class Utils implements w1.f_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AulaVendaCardRestart(aula, isMinor, loading, busy, onClick, changed);
+            scope.d = new AulaVendaContent(aula, isMinor, loading, busy, onClick, changed);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class Utils implements w1.f_2 {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             c.C_2 dispatcher = owner.b();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-971159120);
             // The registration effect is rebuilt when the dispatcher, lifecycle owner or callback
             // changes.
@@ -1221,9 +1221,9 @@ public abstract class Utils implements w1.f_2 {
             M1_2.b("DESTAQUE", null, n0.t_2.c(0.85F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 390, 0, 65530);
             I_2 titleStyle = AppTextStyles.display(19, T0.y_2.l);
-            M1_2.b(destaque.title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M1_2.b(destaque.titulo, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65530);
-            String subtitle = destaque.subtitle;
+            String subtitle = destaque.texto;
             if (subtitle == null || A4.j.m0(subtitle)) {
                 subtitle = null;
             }
@@ -1237,7 +1237,7 @@ public abstract class Utils implements w1.f_2 {
             composer.U(-1395880259);
             EventoOfertaDTO evento = destaque.evento;
             if (evento != null) {
-                M1_2.b(f4.l_2.w0(f4.k_2.t0(new String[]{(String) f4.l_2.s0(evento.dates), evento.price}), " \u00b7 ",
+                M1_2.b(f4.l_2.w0(f4.k_2.t0(new String[]{(String) f4.l_2.s0(evento.datas), evento.precoLabel}), " \u00b7 ",
                         null, null, null, 62), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, AppTextStyles.body(12, T0.y_2.j_2), composer, 384, 0, 65530);
             }
@@ -1245,17 +1245,17 @@ public abstract class Utils implements w1.f_2 {
             composer.U(-1395873885);
             AulaVendaDTO aula = destaque.aula;
             if (aula != null) {
-                M1_2.b(aula.date + " \u00b7 " + aula.time + " \u00b7 " + aula.price, null, white, 0L, null, null, null, 0L,
+                M1_2.b(aula.dataLabel + " \u00b7 " + aula.horaLabel + " \u00b7 " + aula.precoLabel, null, white, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body(12, T0.y_2.j_2), composer, 384, 0, 65530);
                 I_2 aulaTitleStyle = AppTextStyles.body(12, T0.y_2.h);
                 long faded = n0.t_2.c(0.85F, white);
-                M1_2.b(aula.title, null, faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M1_2.b(aula.titulo, null, faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         aulaTitleStyle, composer, 384, 0, 65530);
             }
             composer.p(false);
             // The call-to-action pill appears only when ctaLabel is non-null and A4.j.m0 rejects
             // it. A blank label is dropped just like subtitle.
-            String ctaLabel = destaque.ctaLabel;
+            String ctaLabel = destaque.botao;
             if (ctaLabel == null || A4.j.m0(ctaLabel)) {
                 ctaLabel = null;
             }
@@ -1376,10 +1376,10 @@ public abstract class Utils implements w1.f_2 {
             long titleSize = packInt(15);
             I_2 titleStyle = new I_2(0L, titleSize, semiBold, displayFont, 0L, 0, 0L, 16777177);
             long textStrong = AppColors.textStrong;
-            M1_2.b(evento.title, null, textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M1_2.b(evento.nome, null, textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             composer.U(-1895261385);
-            for (String date : (List<String>) f4.l_2.G0(evento.dates, 3)) {
+            for (String date : (List<String>) f4.l_2.G0(evento.datas, 3)) {
                 T0.y_2 medium = T0.y_2.j_2;
                 T0.q_2 bodyFont = AppFonts.body;
                 long dateSize = packInt(13);
@@ -1406,7 +1406,7 @@ public abstract class Utils implements w1.f_2 {
                 b5.b_2.x(tagsHash, composer, tagsHash, tagsSetHash);
             }
             U.d_2.T(composer, tagsMaterialized, F0.j.d);
-            String category = evento.category;
+            String category = evento.nivel;
             if (category == null || A4.j.m0(category)) {
                 category = null;
             }
@@ -1415,7 +1415,7 @@ public abstract class Utils implements w1.f_2 {
                 CommonUi.Badge(category, BadgeStyle.MUTED, null, composer, 48, 4);
             }
             composer.p(false);
-            String location = evento.location;
+            String location = evento.sala;
             if (location == null || A4.j.m0(location)) {
                 location = null;
             }
@@ -1430,7 +1430,7 @@ public abstract class Utils implements w1.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            String description = evento.description;
+            String description = evento.professora;
             if (description == null || A4.j.m0(description)) {
                 description = null;
             }
@@ -1444,7 +1444,7 @@ public abstract class Utils implements w1.f_2 {
                         null, descriptionStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            boolean soldOut = evento.soldOut;
+            boolean soldOut = evento.lotada;
             // A sold-out evento shows "Sem vagas" in the header and a notice in place of any
             // action button, whatever its purchaseMode.
             if (soldOut) {
@@ -1458,7 +1458,7 @@ public abstract class Utils implements w1.f_2 {
                 composer.p(false);
             } else {
                 composer.U(1377168083);
-                Number spotsLeft = evento.spotsLeft;
+                Number spotsLeft = evento.vagasRestantes;
                 if (spotsLeft != null) {
                     int count = spotsLeft.intValue();
                     String spotsText = count == 1 ? "\u00daltima vaga!" : b5.b_2.m(count, " vagas");
@@ -1475,7 +1475,7 @@ public abstract class Utils implements w1.f_2 {
             }
             composer.p(true);
             composer.U(-542737803);
-            String price = evento.price;
+            String price = evento.precoLabel;
             if (price != null) {
                 T0.y_2 bold = T0.y_2.l;
                 T0.q_2 priceFont = AppFonts.display;
@@ -1497,7 +1497,7 @@ public abstract class Utils implements w1.f_2 {
                 composer.p(false);
             } else {
                 boolean isMinor = me.isMinor();
-                String purchaseMode = evento.purchaseMode;
+                String purchaseMode = evento.acao;
                 // Minors never see the buy or interest buttons for checkout or whatsapp events.
                 // Any other purchaseMode shows nothing to anyone.
                 if (isMinor && (s4.j.a(purchaseMode, "checkout") || s4.j.a(purchaseMode, "whatsapp"))) {
@@ -1508,7 +1508,7 @@ public abstract class Utils implements w1.f_2 {
                     // first slot.
                     MinorNotice(me, null, null, null, false, composer, 0x188 | dirtyFlags >> 3 & 0xe, 26);
                     composer.p(false);
-                } else if (s4.j.a(purchaseMode, "checkout") && evento.priceId != null) {
+                } else if (s4.j.a(purchaseMode, "checkout") && evento.planoId != null) {
                     composer.U(-651733036);
                     // Enabled is !busy || loading, so while a purchase is pending only the card
                     // running it stays enabled. >> 9 moves onBuy's slot to the button's second
@@ -1702,8 +1702,8 @@ public abstract class Utils implements w1.f_2 {
      * Ofertas screen. Shows a loading indicator, an error with retry, or the aulas, eventos and
      * highlight content. The message banner is composed in every state.
      */
-    public static final void OfertasScreen(OfertasViewModel viewModel, ScreenContext screenContext, MeDTO me,
-            Router router, r4.c_2 onCheckout, U.p_2 composer, int changed) {
+    public static final void OfertasScreen(AgendaViewModel viewModel, ApiClient screenContext, MeDTO me,
+            DeepLinkNavigator router, r4.c_2 onCheckout, U.p_2 composer, int changed) {
         composer.W(-1689157323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1723,9 +1723,9 @@ public abstract class Utils implements w1.f_2 {
         if ((dirtyFlags & 0x2483) == 9346 && composer.B()) {
             composer.P();
         } else {
-            N0_2 ofertasState = x0.c_2.k(viewModel.ofertasState, composer);
-            Y_2 pendingKeyState = x0.c_2.k(viewModel.pendingPurchaseKey, composer);
-            N0_2 messageState = x0.c_2.k(viewModel.message, composer);
+            N0_2 ofertasState = x0.c_2.k(viewModel.aulaFlow, composer);
+            Y_2 pendingKeyState = x0.c_2.k(viewModel.loadingFlow, composer);
+            N0_2 messageState = x0.c_2.k(viewModel.messageFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(488747512);
             Object showAllRemembered = composer.K();
@@ -1760,16 +1760,16 @@ public abstract class Utils implements w1.f_2 {
             // LoadOfertasTask is rebuilt only when viewModel changes and is handed to U.d_2.f with
             // Unit as its key.
             if (viewModelChanged || loadRemembered == empty) {
-                loadRemembered = new LoadOfertasTask(viewModel, null);
+                loadRemembered = new LoadDataCoroutine(viewModel, null);
                 composer.e0(loadRemembered);
             }
             r4.e_2 loadTask = (r4.e_2) loadRemembered;
             composer.s();
             U.d_2.f(composer, unit, loadTask);
-            UiState currentState = (UiState) ofertasState.getValue();
-            UiStateSuccess success;
-            if (currentState instanceof UiStateSuccess) {
-                success = (UiStateSuccess) currentState;
+            UploadResult currentState = (UploadResult) ofertasState.getValue();
+            UploadSuccess success;
+            if (currentState instanceof UploadSuccess) {
+                success = (UploadSuccess) currentState;
             } else {
                 success = null;
             }
@@ -1779,7 +1779,7 @@ public abstract class Utils implements w1.f_2 {
             } else {
                 response = null;
             }
-            Route pendingRoute = router.getPendingRoute();
+            DeepLinkDestination pendingRoute = router.getCurrentDestination();
             composer.U(488784363);
             boolean responseChanged = composer.h(response);
             int routerDirty = dirtyFlags & 0x1c00;
@@ -1789,7 +1789,7 @@ public abstract class Utils implements w1.f_2 {
                     | responseChanged | composer.h(viewModel);
             Object deepLinkRemembered = composer.K();
             if (deepLinkChanged || deepLinkRemembered == empty) {
-                DeepLinkTask deepLinkTask = new DeepLinkTask(response, router, viewModel, showAll, highlightedAulaId,
+                OfertasCoroutine deepLinkTask = new OfertasCoroutine(response, router, viewModel, showAll, highlightedAulaId,
                         highlightedEventoId, null);
                 composer.e0(deepLinkTask);
                 deepLinkRemembered = deepLinkTask;
@@ -1797,8 +1797,8 @@ public abstract class Utils implements w1.f_2 {
             r4.e_2 deepLinkEffect = (r4.e_2) deepLinkRemembered;
             composer.s();
             U.d_2.g(pendingRoute, response, deepLinkEffect, composer);
-            UiState uiState = (UiState) ofertasState.getValue();
-            boolean isLoading = uiState instanceof UiStateLoading;
+            UploadResult uiState = (UploadResult) ofertasState.getValue();
+            boolean isLoading = uiState instanceof CheckinLoading;
             g0.g_2 centerHorizontally = g0.b_2.q;
             g0.n_2 modifierCompanion = g0.n_2.a;
             if (isLoading) {
@@ -1823,16 +1823,16 @@ public abstract class Utils implements w1.f_2 {
                 k1_2.a(null, AppColors.getProgressColor(), 0.0F, 0L, 0, composer, 0, 29);
                 composer.r();
                 composer.s();
-            } else if (!(uiState instanceof UiStateError)) {
+            } else if (!(uiState instanceof UploadError)) {
                 // Any UiState other than loading, error or success reaches this branch, which
                 // throws D4.p_2.
-                if (!(uiState instanceof UiStateSuccess)) {
+                if (!(uiState instanceof UploadSuccess)) {
                     composer.U(488816576);
                     composer.s();
                     throw new D4.p_2();
                 }
                 composer.U(-2025920291);
-                OfertasResponse ofertas = (OfertasResponse) ((UiStateSuccess) uiState).getData();
+                OfertasResponse ofertas = (OfertasResponse) ((UploadSuccess) uiState).getData();
                 g0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                 z.e_2 top = z.k_2.c;
                 g0.g_2 start = g0.b_2.p;
@@ -1873,14 +1873,14 @@ public abstract class Utils implements w1.f_2 {
                         break;
                     }
                     aulaCandidate = aulaIterator.next();
-                    aulaId = ((AulaVendaDTO) aulaCandidate).id;
+                    aulaId = ((AulaVendaDTO) aulaCandidate).sessionId;
                     highlightedAula = (Integer) highlightedAulaId.getValue();
                 } while ((highlightedAula == null || aulaId != highlightedAula.intValue() ? 0 : 1) == 0);
                 AulaVendaDTO highlightedAulaDto = (AulaVendaDTO) aulaCandidate;
                 composer.U(-2073756301);
                 if (highlightedAulaDto != null) {
                     HighlightSection("Essa \u00e9 a aula que te indicaram \ud83d\udc97",
-                            c0.f_2.b(-221552953, new HighlightedCardContent(highlightedAulaDto, isMinor, context, me,
+                            c0.f_2.b(-221552953, new AgendaContent(highlightedAulaDto, isMinor, context, me,
                                     viewModel, onCheckout, pendingKeyState), composer), composer, 54);
                 }
                 composer.s();
@@ -1902,7 +1902,7 @@ public abstract class Utils implements w1.f_2 {
                 composer.U(-2073741579);
                 if (highlightedEventoDto != null) {
                     HighlightSection("Esse \u00e9 o evento que te indicaram \ud83d\udc97",
-                            c0.f_2.b(1684018999, new HighlightedCardContent(highlightedEventoDto, me, isMinor, context,
+                            c0.f_2.b(1684018999, new AgendaContent(highlightedEventoDto, me, isMinor, context,
                                     viewModel, onCheckout, pendingKeyState), composer), composer, 54);
                 }
                 composer.s();
@@ -1966,9 +1966,9 @@ public abstract class Utils implements w1.f_2 {
                     // Aulas with no groupLabel are grouped by date. Only adjacent equal groups
                     // share a header, so the list order decides how often a label repeats.
                     for (AulaVendaDTO aula : (Iterable<AulaVendaDTO>) visibleAulas) {
-                        String group = aula.groupLabel;
+                        String group = aula.diaLabel;
                         if (group == null) {
-                            group = aula.date;
+                            group = aula.dataLabel;
                         }
                         composer.U(-343182290);
                         if (!s4.j.a(group, previousGroup)) {
@@ -1986,7 +1986,7 @@ public abstract class Utils implements w1.f_2 {
                         composer.s();
                         // Pending purchase keys are "a" + id for aulas and "e" + id for eventos.
                         // The prefix keeps an aula and an evento with the same id apart.
-                        boolean loading = s4.j.a((String) pendingKeyState.getValue(), "a" + aula.id);
+                        boolean loading = s4.j.a((String) pendingKeyState.getValue(), "a" + aula.sessionId);
                         // Any pending purchase marks every card busy. Only the card whose key
                         // matches shows loading.
                         boolean busy = (String) pendingKeyState.getValue() != null;
@@ -2002,7 +2002,7 @@ public abstract class Utils implements w1.f_2 {
                                 | composer.h(viewModel)) | composer.f(aula);
                         Object aulaRemembered = composer.K();
                         if (aulaChanged || aulaRemembered == empty) {
-                            AulaClickAction aulaAction = new AulaClickAction(aula, isMinor, context, me, viewModel,
+                            AulaPurchaseAction aulaAction = new AulaPurchaseAction(aula, isMinor, context, me, viewModel,
                                     onCheckout, 0);
                             composer.e0(aulaAction);
                             aulaRemembered = aulaAction;
@@ -2071,7 +2071,7 @@ public abstract class Utils implements w1.f_2 {
                                 | composer.h(viewModel) | (dirtyFlags & 0xe000) == 16384 | composer.h(evento);
                         Object eventoRemembered = composer.K();
                         if (eventoChanged || eventoRemembered == empty) {
-                            EventoClickAction eventoAction = new EventoClickAction(evento, isMinor, context, me, viewModel,
+                            EventoPurchaseAction eventoAction = new EventoPurchaseAction(evento, isMinor, context, me, viewModel,
                                     onCheckout, 0);
                             composer.e0(eventoAction);
                             eventoRemembered = eventoAction;
@@ -2083,7 +2083,7 @@ public abstract class Utils implements w1.f_2 {
                                 | composer.h(evento) | composer.h(context);
                         Object interestRemembered = composer.K();
                         if (interestChanged || interestRemembered == empty) {
-                            interestRemembered = new InterestAction(me, evento, context, 0);
+                            interestRemembered = new EventoInterestAction(me, evento, context, 0);
                             composer.e0(interestRemembered);
                         }
                         r4.a_2 interestClick = (r4.a_2) interestRemembered;
@@ -2162,7 +2162,7 @@ public abstract class Utils implements w1.f_2 {
                 }
                 U.d_2.T(composer, bannerMaterialized, F0.j.d());
                 // MeDTO.text is called with the "banner_ajuda" key and a fixed fallback sentence.
-                String bannerText = MeDTO.text(me, "banner_ajuda", "Prefere ajuda para escolher? Fale com a gente.");
+                String bannerText = me.textFor("banner_ajuda", f4.v_2.d, "Prefere ajuda para escolher? Fale com a gente.");
                 T0.y_2 bannerWeight = x0.c_2.A();
                 T0.q_2 bannerFont = AppFonts.body;
                 long bannerSize = packInt(13);
@@ -2196,7 +2196,7 @@ public abstract class Utils implements w1.f_2 {
                     b5.b_2.x(errorHash, composer, errorHash, errorSetHash);
                 }
                 U.d_2.T(composer, errorMaterialized, F0.j.d());
-                String errorMessage = ((UiStateError) uiState).getMessage();
+                String errorMessage = ((UploadError) uiState).getMessage();
                 T0.y_2 normal = T0.y_2.h;
                 T0.q_2 errorFont = AppFonts.body;
                 long errorSize = packInt(14);
@@ -2207,7 +2207,7 @@ public abstract class Utils implements w1.f_2 {
                 boolean retryChanged = composer.h(viewModel);
                 Object retryRemembered = composer.K();
                 if (retryChanged || retryRemembered == empty) {
-                    retryRemembered = new ViewModelAction(viewModel, 0);
+                    retryRemembered = new ReloadAction(viewModel, 0);
                     composer.e0(retryRemembered);
                 }
                 r4.a_2 retry = (r4.a_2) retryRemembered;
@@ -2224,7 +2224,7 @@ public abstract class Utils implements w1.f_2 {
             boolean dismissChanged = composer.h(viewModel);
             Object dismissRemembered = composer.K();
             if (dismissChanged || dismissRemembered == empty) {
-                dismissRemembered = new ViewModelAction(viewModel, 1);
+                dismissRemembered = new ReloadAction(viewModel, 1);
                 composer.e0(dismissRemembered);
             }
             r4.a_2 dismissMessage = (r4.a_2) dismissRemembered;
@@ -2242,31 +2242,31 @@ public abstract class Utils implements w1.f_2 {
      * purchase starts under the aula's pending key, and CheckoutCallback receives onCheckout and
      * the aula.
      */
-    public static final void onAulaClick(boolean isMinor, Context context, MeDTO me, OfertasViewModel viewModel,
+    public static final void onAulaClick(boolean isMinor, Context context, MeDTO me, AgendaViewModel viewModel,
             r4.c_2 onCheckout, AulaVendaDTO aula) {
         if (isMinor) {
-            String text = me.template("msg_menor_contratar", f4.v_2.d,
+            String text = me.textFor("msg_menor_contratar", f4.v_2.d,
                     "Oi! Sou aluna do Espa\u00e7o Lumen, tenho menos de 18 anos e quero combinar meu plano/aulas. Podem me ajudar?");
             CommonUi.openWhatsApp(context, me.whatsapp, text);
             return;
         }
-        int aulaId = aula.id;
+        int aulaId = aula.sessionId;
         CheckoutCallback onSuccess = new CheckoutCallback(onCheckout, 3, aula);
         viewModel.purchase(b5.b_2.n("a", aulaId), onSuccess, new BuyAulaTask(viewModel, aulaId, null));
     }
 
-    public static final void onEventoClick(boolean isMinor, Context context, MeDTO me, OfertasViewModel viewModel,
+    public static final void onEventoClick(boolean isMinor, Context context, MeDTO me, AgendaViewModel viewModel,
             r4.c_2 onCheckout, EventoOfertaDTO evento) {
         // An evento without priceId does nothing here, not even the WhatsApp redirect for minors.
-        if (evento.priceId != null) {
+        if (evento.planoId != null) {
             if (isMinor) {
-                String text = me.template("msg_menor_contratar", f4.v_2.d,
+                String text = me.textFor("msg_menor_contratar", f4.v_2.d,
                         "Oi! Sou aluna do Espa\u00e7o Lumen, tenho menos de 18 anos e quero combinar meu plano/aulas. Podem me ajudar?");
                 CommonUi.openWhatsApp(context, me.whatsapp, text);
                 return;
             }
             CheckoutCallback onSuccess = new CheckoutCallback(onCheckout, 4, evento);
-            Integer priceId = evento.priceId;
+            Integer priceId = evento.planoId;
             if (priceId != null) {
                 int priceIdValue = priceId;
                 // The pending key "e" + id ties this purchase to the loading state of the matching
@@ -2276,7 +2276,7 @@ public abstract class Utils implements w1.f_2 {
         }
     }
 
-    public static final g0.q_2 clipToShape(g0.q_2 modifier, graphics.P shape) {
+    public static final g0.q_2 clipToShape(g0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, shape, true, 124927);
     }
 

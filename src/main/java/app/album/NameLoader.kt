@@ -2,16 +2,16 @@ package app.album
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-fun NameLoader(
-    viewModelScope: CoroutineScope,
-    loadName: suspend (String) -> String,
-    nameState: MutableState<String>,
-    loadingState: MutableState<Boolean>,
-    name: String,
-) {
-    viewModelScope.launch {
+class NameLoader(
+    private val loadName: suspend (String) -> String,
+    private val name: String,
+    private val nameState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val response = loadName(name)
         nameState.value = response
         // If loadName throws, neither state is written and the loading flag keeps its value.

@@ -10,3 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+
+/** The decompiled Java reads LocalContext as field b and LocalView as field f. */
+@JvmField val b = LocalContext
+@JvmField val f = LocalView

@@ -1,0 +1,6 @@
+// Minified name of Compose UI's CompositionLocals: l = LocalLayoutDirection (left to right here).
+package G0;
+
+public final class u0_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal l = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> a1.k_2.Ltr);
+}

@@ -1,0 +1,4 @@
+// Minified name of Compose UI's LayoutDirection.
+package a1;
+
+public enum k_2 { Ltr, Rtl }

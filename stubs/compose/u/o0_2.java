@@ -1,0 +1,5 @@
+// Minified name of Compose foundation's OverscrollConfiguration.
+package u;
+
+public final class o0_2 {
+}
