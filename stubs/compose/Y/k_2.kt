@@ -1,5 +1,5 @@
 // Minified name of R8-merged Compose foundation scroll helpers: V = Modifier.verticalScroll,
-// Q = rememberScrollState (the Java passes the composer; the Kotlin calls it as a composable).
+// g = IntSize(width, height) packed, Q = rememberScrollState (the Java passes the composer; the Kotlin calls it as a composable).
 package Y
 
 import android.content.Context
@@ -53,4 +53,6 @@ object k_2 {
         }, c)
         return r4.a_2 { launcher[0]?.launch("image/*"); Unit }
     }
+
+    @JvmStatic fun g(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 }

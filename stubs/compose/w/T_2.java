@@ -1,4 +1,5 @@
-// Minified name of Compose foundation's FlingBehavior (nothing is flung by the stand-in lists).
+// Minified name of Compose foundation's FlingBehavior (flings are not simulated here).
 package w;
 
-public interface T_2 {}
+public interface T_2 {
+}

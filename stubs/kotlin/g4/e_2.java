@@ -1,10 +1,17 @@
-// Stand-in for kotlin.collections.builders.MapBuilder (the map behind buildSet) under its minified
-// name: b() seals it, l is its size.
+// Stand-in for kotlin.collections.builders.MapBuilder (buildMap's map; internal in the stdlib) under its
+// minified name: l is its size, b() seals it (build).
 package g4;
 
-public class e_2 extends java.util.LinkedHashMap<Object, Object> {
+public class e_2 extends java.util.LinkedHashMap {
     public int l;
-    boolean sealed;
+    private boolean sealed;
 
     public void b() { sealed = true; }
+
+    @Override public Object put(Object key, Object value) {
+        if (sealed) throw new UnsupportedOperationException();
+        Object old = super.put(key, value);
+        l = size();
+        return old;
+    }
 }

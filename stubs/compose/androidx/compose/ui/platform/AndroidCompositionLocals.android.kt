@@ -11,5 +11,6 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 
-/** LocalContext under its minified field name. */
+/** The decompiled Java reads LocalContext as field b and LocalView as field f. */
 @JvmField val b = LocalContext
+@JvmField val f = LocalView
