@@ -13,6 +13,7 @@ import com.ixvero.app.feature.agenda.AgendaGrupoDTO
 import com.ixvero.app.feature.agenda.AgendaResponse
 import com.ixvero.app.feature.agenda.AvaliarBody
 import com.ixvero.app.feature.compras.ComprasResponse
+import com.ixvero.app.feature.compras.MensalidadeDTO
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -152,13 +153,13 @@ class AgendaViewModel2(
 
                 val compras =
                     try {
-                        ApiClient.json.decodeFromString(ComprasResponse.serializer(), text)
+                        ApiClient.json.decodeFromString(ComprasResponse.Companion.serializer(), text) as ComprasResponse
                     } catch (error: Exception) {
                         throw UnexpectedResponseException(error)
                     }
 
                 // A fee counts if either its reason is "atraso" or it is flagged as overdue.
-                compras.mensalidades.firstOrNull { fee ->
+                (compras.mensalidades as List<MensalidadeDTO>).firstOrNull { fee ->
                     fee.motivo == "atraso" ||
                             fee.vencido == true
                 }
@@ -177,19 +178,17 @@ class AgendaViewModel2(
 
             success.data.grupos.map { group ->
                 AgendaGrupoDTO(
-                    turma = group.turma,
-                    horario = group.horario,
-                    vinculo = group.vinculo,
-                    total = group.total,
-                    proxima = group.proxima?.let { next ->
+                    group.turma,
+                    group.horario,
+                    group.vinculo,
+                    group.total,
+                    group.proxima?.let { next ->
                         if (next.sessionId == sessionId) {
                             next.withCheckinStatus(status)
                         } else {
                             next
                         }
                     },
-                    futuras =
-
                         group.futuras.map { future ->
                             if (future.sessionId == sessionId) {
                                 future.withCheckinStatus(status)
@@ -203,10 +202,8 @@ class AgendaViewModel2(
         agendaState.value =
             Success(
                 data = AgendaResponse(
-                    grupos = updatedGroups,
-                    toleranciaMin =
+                    updatedGroups,
                         success.data.toleranciaMin,
-                    avaliacaoPendente =
                         success.data.avaliacaoPendente,
                 ),
             )
@@ -228,8 +225,7 @@ class AgendaViewModel2(
             api.post(
                 path = "aluna/avaliar/$sessionId",
                 body = AvaliarBody(
-                    nota = rating,
-                    obs =
+                    rating,
                         comment
                             ?.trim()
                             ?.takeIf { it.isNotEmpty() },
@@ -254,7 +250,7 @@ class AgendaViewModel2(
 
         return try {
             // Returns null on success, otherwise a message to show.
-            api.post<Any>(
+            api.post(
                 path = "aluna/avaliar/$sessionId/dispensar",
                 body = null,
             )

@@ -189,4 +189,11 @@ public final class AgendaResponse {
             this.avaliacaoPendente = avaliacaoPendente;
         }
     }
+
+    public static KSerializer<AgendaResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    public static final class Companion {
+    }
 }

@@ -207,8 +207,8 @@ public final class ComprasResponse {
         // mensalidades holds MensalidadeDTO items. Reordering them breaks the indexes used in
         // serialize and deserialize.
         $childSerializers = new KSerializer[]{
-                new c_2(VendaDTO.$serializer.INSTANCE,        0),
-                new c_2(VendaDTO.$serializer.INSTANCE,        0),
+                new c_2(VendaDTO.VendaDTOSerializer.INSTANCE,        0),
+                new c_2(VendaDTO.VendaDTOSerializer.INSTANCE,        0),
                 new c_2(MensalidadeDTO.$serializer.INSTANCE, 0)
         };
     }
