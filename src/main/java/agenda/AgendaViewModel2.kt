@@ -9,6 +9,7 @@ import api.CheckinState
 import api.Error
 import api.Success
 import api.UnexpectedResponseException
+import com.ixvero.app.core.api.SessaoDTO
 import com.ixvero.app.feature.agenda.AgendaGrupoDTO
 import com.ixvero.app.feature.agenda.AgendaResponse
 import com.ixvero.app.feature.agenda.AvaliarBody
@@ -32,29 +33,61 @@ class AgendaViewModel2(
     val agendaFlow: StateFlow<CheckinState<AgendaResponse>> =
         agendaState.asStateFlow()
 
-    private val evaluationState: MutableStateFlow<Any?> =
+    internal val evaluationState: MutableStateFlow<Int?> =
         MutableStateFlow(null)
 
-    val evaluationFlow: StateFlow<Any?> =
+    val evaluationFlow: StateFlow<Int?> =
         evaluationState.asStateFlow()
 
-    internal val loadingState: MutableStateFlow<Any?> =
+    internal val loadingState: MutableStateFlow<Int?> =
         MutableStateFlow(null)
 
-    val loadingFlow: StateFlow<Any?> =
+    val loadingFlow: StateFlow<Int?> =
         loadingState.asStateFlow()
 
-    internal val messageState: MutableStateFlow<Any?> =
+    internal val messageState: MutableStateFlow<String?> =
         MutableStateFlow(null)
 
-    val messageFlow: StateFlow<Any?> =
+    val messageFlow: StateFlow<String?> =
         messageState.asStateFlow()
 
-    private val dismissState: MutableStateFlow<Any?> =
+    private val dismissState: MutableStateFlow<MensalidadeDTO?> =
         MutableStateFlow(null)
 
-    val dismissFlow: StateFlow<Any?> =
+    val dismissFlow: StateFlow<MensalidadeDTO?> =
         dismissState.asStateFlow()
+
+    // The agenda screen's names (AgendaComposables.AgendaScreen): the agenda, the session whose
+    // confirmation or decline is running, the message and the overdue fee.
+    val agenda get() = agendaFlow
+    val confirmandoId get() = evaluationFlow
+    val recusandoId get() = loadingFlow
+    val mensagem get() = messageFlow
+    val mensalidadePendente get() = dismissFlow
+
+    fun iniciar() = loadAgenda()
+
+    fun recarregar() = loadAgenda()
+
+    fun marcarSessao(sessionId: Int, status: String) = markSessionStatus(sessionId, status)
+
+    /** "Sim, vou": confirms the presence, one session at a time. */
+    fun confirmar(sessao: SessaoDTO) {
+        if (evaluationState.value != null) return
+        evaluationState.value = sessao.sessionId
+        viewModelScope.launch { executarCheckin(this@AgendaViewModel2, sessao) {} }
+    }
+
+    /** "Não vou": tells the studio, one session at a time. */
+    fun recusar(sessao: SessaoDTO) {
+        if (loadingState.value != null) return
+        loadingState.value = sessao.sessionId
+        viewModelScope.launch { skipCheckin(sessao) }
+    }
+
+    fun limparMensagem() {
+        messageState.value = null
+    }
 
     fun loadAgenda() {
         viewModelScope.launch {

@@ -6,7 +6,7 @@ import api.UnexpectedResponseException
 import com.ixvero.app.core.api.SessaoDTO
 import com.ixvero.app.feature.agenda.OkResponse
 
-suspend fun executarCheckin(api: AgendaViewModel, classe: SessaoDTO, onDone: (SessaoDTO) -> Unit) {
+suspend fun executarCheckin(api: AgendaViewModel2, classe: SessaoDTO, onDone: (SessaoDTO) -> Unit) {
     val fallback = "Não foi possível confirmar sua presença agora. Confira a internet e tente de novo."
     try {
         val (status, body) = api.api.request("POST", "aluna/checkin/${classe.sessionId}", api.api.serializeBody(null), null)
