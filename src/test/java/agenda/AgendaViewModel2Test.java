@@ -1,0 +1,106 @@
+package agenda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import api.UploadSuccess;
+import com.ixvero.app.BeFreeApplication;
+import com.ixvero.app.core.api.SessaoDTO;
+import com.ixvero.app.feature.agenda.AgendaGrupoDTO;
+import com.ixvero.app.feature.agenda.AgendaResponse;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.StudioServer;
+
+/** The student's agenda on the stub server: it loads, and "Sim, vou" / "Não vou" reach the server and mark the session. */
+@RunWith(RobolectricTestRunner.class)
+public class AgendaViewModel2Test {
+    private static int port;
+    private static StudioServer server;
+
+    @BeforeClass
+    public static void choosePort() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+    }
+
+    @AfterClass
+    public static void stop() {
+        if (server != null) server.stop();
+    }
+
+    private static void run(Function1<Continuation<Object>, Object> block) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke((Continuation<Object>) continuation));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<SessaoDTO> sessions(AgendaViewModel2 vm) throws InterruptedException {
+        await(() -> vm.getAgenda().getValue() instanceof UploadSuccess);
+        List<SessaoDTO> all = new ArrayList<>();
+        for (AgendaGrupoDTO g : ((AgendaResponse) ((UploadSuccess<?>) vm.getAgenda().getValue()).data).grupos) {
+            if (g.proxima != null) all.add(g.proxima);
+            all.addAll(g.futuras);
+        }
+        return all;
+    }
+
+    private static String status(AgendaViewModel2 vm, int id) throws InterruptedException {
+        for (SessaoDTO s : sessions(vm)) if (s.id == id) return s.checkinStatus;
+        return null;
+    }
+
+    @Test
+    public void confirmAndDeclineReachTheServer() throws Exception {
+        if (server == null) server = new StudioServer().start(port);
+        BeFreeApplication app = (BeFreeApplication) RuntimeEnvironment.getApplication();
+        run(c -> app.authRepository.requestCode("ana@aurora.test", c));
+        run(c -> app.authRepository.verifyCode("ana@aurora.test", "111111", "Pixel", c));
+        AgendaViewModel2 vm = new AgendaViewModel2(app.api);
+        vm.iniciar();
+        SessaoDTO open = null;
+        for (SessaoDTO s : sessions(vm)) if (open == null && Boolean.TRUE.equals(s.checkinAberto)) open = s;
+        assertNotNull("uma aula com a confirmação aberta", open);
+        int id = open.id;
+
+        vm.confirmar(open);
+        await(() -> vm.getConfirmandoId().getValue() == null);
+        assertEquals("confirmado", status(vm, id));
+        assertEquals("confirmado", status(loaded(app), id));
+
+        vm.recusar(open);
+        await(() -> vm.getRecusandoId().getValue() == null);
+        assertEquals("nao_vou", status(vm, id));
+        assertEquals("nao_vou", status(loaded(app), id));
+    }
+
+    /** A new view model: the agenda as the server now has it. */
+    private static AgendaViewModel2 loaded(BeFreeApplication app) {
+        AgendaViewModel2 vm = new AgendaViewModel2(app.api);
+        vm.iniciar();
+        return vm;
+    }
+}
