@@ -9,10 +9,12 @@ import api.CheckinState
 import api.Error
 import api.Success
 import api.UnexpectedResponseException
+import com.ixvero.app.core.api.SessaoDTO
 import com.ixvero.app.feature.agenda.AgendaGrupoDTO
 import com.ixvero.app.feature.agenda.AgendaResponse
 import com.ixvero.app.feature.agenda.AvaliarBody
 import com.ixvero.app.feature.compras.ComprasResponse
+import com.ixvero.app.feature.compras.MensalidadeDTO
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,29 +33,61 @@ class AgendaViewModel2(
     val agendaFlow: StateFlow<CheckinState<AgendaResponse>> =
         agendaState.asStateFlow()
 
-    private val evaluationState: MutableStateFlow<Any?> =
+    internal val evaluationState: MutableStateFlow<Int?> =
         MutableStateFlow(null)
 
-    val evaluationFlow: StateFlow<Any?> =
+    val evaluationFlow: StateFlow<Int?> =
         evaluationState.asStateFlow()
 
-    internal val loadingState: MutableStateFlow<Any?> =
+    internal val loadingState: MutableStateFlow<Int?> =
         MutableStateFlow(null)
 
-    val loadingFlow: StateFlow<Any?> =
+    val loadingFlow: StateFlow<Int?> =
         loadingState.asStateFlow()
 
-    internal val messageState: MutableStateFlow<Any?> =
+    internal val messageState: MutableStateFlow<String?> =
         MutableStateFlow(null)
 
-    val messageFlow: StateFlow<Any?> =
+    val messageFlow: StateFlow<String?> =
         messageState.asStateFlow()
 
-    private val dismissState: MutableStateFlow<Any?> =
+    private val dismissState: MutableStateFlow<MensalidadeDTO?> =
         MutableStateFlow(null)
 
-    val dismissFlow: StateFlow<Any?> =
+    val dismissFlow: StateFlow<MensalidadeDTO?> =
         dismissState.asStateFlow()
+
+    // The agenda screen's names (AgendaComposables.AgendaScreen): the agenda, the session whose
+    // confirmation or decline is running, the message and the overdue fee.
+    val agenda get() = agendaFlow
+    val confirmandoId get() = evaluationFlow
+    val recusandoId get() = loadingFlow
+    val mensagem get() = messageFlow
+    val mensalidadePendente get() = dismissFlow
+
+    fun iniciar() = loadAgenda()
+
+    fun recarregar() = loadAgenda()
+
+    fun marcarSessao(sessionId: Int, status: String) = markSessionStatus(sessionId, status)
+
+    /** "Sim, vou": confirms the presence, one session at a time. */
+    fun confirmar(sessao: SessaoDTO) {
+        if (evaluationState.value != null) return
+        evaluationState.value = sessao.sessionId
+        viewModelScope.launch { executarCheckin(this@AgendaViewModel2, sessao) {} }
+    }
+
+    /** "Não vou": tells the studio, one session at a time. */
+    fun recusar(sessao: SessaoDTO) {
+        if (loadingState.value != null) return
+        loadingState.value = sessao.sessionId
+        viewModelScope.launch { skipCheckin(sessao) }
+    }
+
+    fun limparMensagem() {
+        messageState.value = null
+    }
 
     fun loadAgenda() {
         viewModelScope.launch {
@@ -152,13 +186,13 @@ class AgendaViewModel2(
 
                 val compras =
                     try {
-                        ApiClient.json.decodeFromString(ComprasResponse.serializer(), text)
+                        ApiClient.json.decodeFromString(ComprasResponse.Companion.serializer(), text) as ComprasResponse
                     } catch (error: Exception) {
                         throw UnexpectedResponseException(error)
                     }
 
                 // A fee counts if either its reason is "atraso" or it is flagged as overdue.
-                compras.mensalidades.firstOrNull { fee ->
+                (compras.mensalidades as List<MensalidadeDTO>).firstOrNull { fee ->
                     fee.motivo == "atraso" ||
                             fee.vencido == true
                 }
@@ -177,19 +211,17 @@ class AgendaViewModel2(
 
             success.data.grupos.map { group ->
                 AgendaGrupoDTO(
-                    turma = group.turma,
-                    horario = group.horario,
-                    vinculo = group.vinculo,
-                    total = group.total,
-                    proxima = group.proxima?.let { next ->
+                    group.turma,
+                    group.horario,
+                    group.vinculo,
+                    group.total,
+                    group.proxima?.let { next ->
                         if (next.sessionId == sessionId) {
                             next.withCheckinStatus(status)
                         } else {
                             next
                         }
                     },
-                    futuras =
-
                         group.futuras.map { future ->
                             if (future.sessionId == sessionId) {
                                 future.withCheckinStatus(status)
@@ -203,10 +235,8 @@ class AgendaViewModel2(
         agendaState.value =
             Success(
                 data = AgendaResponse(
-                    grupos = updatedGroups,
-                    toleranciaMin =
+                    updatedGroups,
                         success.data.toleranciaMin,
-                    avaliacaoPendente =
                         success.data.avaliacaoPendente,
                 ),
             )
@@ -228,8 +258,7 @@ class AgendaViewModel2(
             api.post(
                 path = "aluna/avaliar/$sessionId",
                 body = AvaliarBody(
-                    nota = rating,
-                    obs =
+                    rating,
                         comment
                             ?.trim()
                             ?.takeIf { it.isNotEmpty() },
@@ -254,7 +283,7 @@ class AgendaViewModel2(
 
         return try {
             // Returns null on success, otherwise a message to show.
-            api.post<Any>(
+            api.post(
                 path = "aluna/avaliar/$sessionId/dispensar",
                 body = null,
             )
