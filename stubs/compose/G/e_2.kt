@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.Dp
 
 object e_2 {
     @JvmField val a: Shape = CircleShape
-    @JvmStatic fun a(size: Float): Shape = RoundedCornerShape(Dp(size))
-    @JvmStatic fun a(percent: Int): Shape = RoundedCornerShape(percent)
+    @JvmStatic fun a(size: Float): d_2 = Dp(size).let { d_2(it, it, it, it) }
+    @JvmStatic fun a(percent: Int): d_2 = c_2(percent).let { d_2(it, it, it, it) }
     @JvmStatic fun b(topStart: Float, topEnd: Float): Shape = RoundedCornerShape(Dp(topStart), Dp(topEnd))
     @JvmStatic fun c(): Shape = CircleShape
 }

@@ -19,3 +19,8 @@ import androidx.compose.ui.layout.Layout
 @Composable
 fun a(modifier: Modifier? = null, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L, cap: Int = 0) =
     CircularProgressIndicator(modifier ?: Modifier)
+
+/** LinearProgressIndicator, handed on to the stand-in's. */
+@Composable
+fun b(progress: () -> Float, modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?) =
+    androidx.compose.material3.LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(trackColor.toULong()))

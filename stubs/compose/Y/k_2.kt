@@ -6,7 +6,10 @@ package Y
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.runtime.DisposableEffectResult
@@ -51,4 +54,12 @@ fun N(onResult: r4.c_2<Any?, Any?>, c: U.p_2): r4.a_2<Unit> {
         object : DisposableEffectResult { override fun dispose() = l.unregister() }
     }, c)
     return r4.a_2 { launcher[0]?.launch("image/*"); Unit }
+}
+
+/** rememberLauncherForActivityResult, seen as the minified launcher d.h_2. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun P(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Unit): d.h_2 {
+    val launcher = rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>, onResult)
+    return remember(launcher) { d.h_2(launcher) }
 }

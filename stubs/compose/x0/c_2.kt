@@ -6,7 +6,7 @@ package x0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-fun k(flow: StateFlow<*>, c: U.p_2): U.N0_2<Any?> {
+fun k(flow: StateFlow<*>, c: U.p_2): U.Y_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     val state = c.K().let { if (it === U.l_2.a) U.d_2.M(flow.value).also(c::e0) else it } as U.Y_2<Any?>
     val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
