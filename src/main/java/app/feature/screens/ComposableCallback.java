@@ -112,7 +112,7 @@ public final class ComposableCallback implements Function2 {
                     int flags = U.d_2.X(changedFlags | 1);
                     Function0 firstAction = (Function0) this.second;
                     Function0 secondAction = (Function0) this.third;
-                    PontosUi.PontosScreen((DashboardViewModel) this.first, firstAction, secondAction, composer, flags);
+                    PontosUi.meusPontosScreen((DashboardViewModel) this.first, firstAction, secondAction, composer, flags);
                     return Unit.a;
                 }
             case 2:

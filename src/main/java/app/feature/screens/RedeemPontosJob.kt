@@ -4,19 +4,19 @@ import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
 import api.UploadSuccess
-import com.ixvero.app.feature.pontos.PontosViewModel
+import com.ixvero.app.feature.pontos.`PontosViewModel$ResgateResp`
 
 internal suspend fun redeemPontos(viewModel: DashboardViewModel, pontosId: Int) {
     try {
         val response = viewModel.sessionRepository.request(
             method = "POST",
             path = "aluna/pontos/resgatar/$pontosId",
-            bodyBytes = viewModel.sessionRepository.serializeBody<Unit>(null),
-            headers = null,
+            body = viewModel.sessionRepository.serializeBody<Unit?>(null),
+            bearer = null,
         )
         if (response.first !in 200..299) throw viewModel.sessionRepository.toApiError(response.first, response.second)
         val resp = try {
-            ApiClient.json.decodeFromString(PontosViewModel.ResgateResp.serializer(), response.second)
+            ApiClient.json.decodeFromString(`PontosViewModel$ResgateResp`.`$serializer`.INSTANCE, response.second) as `PontosViewModel$ResgateResp`
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2 {
                     // the button is emitted. Moving the call to l0_2.h inside the group breaks
                     // that pairing.
                     composer.U(-837507809);
-                    PontosViewModel pontosViewModel = (PontosViewModel) second;
+                    DashboardViewModel pontosViewModel = (DashboardViewModel) second;
                     boolean viewModelChanged = composer.h(pontosViewModel);
                     RecompensaDTO recompensaDTO = (RecompensaDTO) third;
                     boolean changed = viewModelChanged | composer.f(recompensaDTO);
