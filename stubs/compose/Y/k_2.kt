@@ -1,6 +1,5 @@
 // Minified name of R8-merged Compose foundation scroll helpers: V = Modifier.verticalScroll,
 // Q = rememberScrollState (the Java passes the composer; the Kotlin calls it as a composable).
-@file:JvmName("k_2")
 package Y
 
 import android.content.Context
@@ -22,38 +21,41 @@ import androidx.compose.ui.Modifier
 import g0.q
 import g0.q_2
 
-fun V(m: Modifier, state: ScrollState): q_2 = q(m.verticalScroll(state))
+/** Kotlin calls it as an object (k_2.x), Java as statics. */
+object k_2 {
+    @JvmStatic fun V(m: Modifier, state: ScrollState): q_2 = q(m.verticalScroll(state))
 
-@Composable
-fun Q(): ScrollState = rememberScrollState()
+    @JvmStatic @Composable
+    fun Q(): ScrollState = rememberScrollState()
 
-fun Q(c: U.p_2): ScrollState = c.K().let { if (it === U.l_2.a) ScrollState(0).also(c::e0) else it as ScrollState }
+    @JvmStatic fun Q(c: U.p_2): ScrollState = c.K().let { if (it === U.l_2.a) ScrollState(0).also(c::e0) else it as ScrollState }
 
-/** Modifier.horizontalScroll. */
-fun I(m: Modifier, state: ScrollState): q_2 = q(m.horizontalScroll(state))
+    /** Modifier.horizontalScroll. */
+    @JvmStatic fun I(m: Modifier, state: ScrollState): q_2 = q(m.horizontalScroll(state))
 
-/** Density(context): the display's density and font scale. */
-fun c(context: Context) = context.resources.displayMetrics.let { a1.d_2(it.density, context.resources.configuration.fontScale) }
+    /** Density(context): the display's density and font scale. */
+    @JvmStatic fun c(context: Context) = context.resources.displayMetrics.let { a1.d_2(it.density, context.resources.configuration.fontScale) }
 
-/** joinToString$default (only the transform given: ", " between the items). */
-fun G(items: Iterable<*>, separator: CharSequence?, transform: r4.c_2<Any?, CharSequence>?, mask: Int) =
-    items.joinToString(separator ?: ", ", transform = transform)
+    /** joinToString$default (only the transform given: ", " between the items). */
+    @JvmStatic fun G(items: Iterable<*>, separator: CharSequence?, transform: r4.c_2<Any?, CharSequence>?, mask: Int) =
+        items.joinToString(separator ?: ", ", transform = transform)
 
-/** A remembered image picker (GetContent of images) registered with the activity while composed; the returned
- *  function opens it, and the chosen Uri (or null) goes to onResult. */
-fun N(onResult: r4.c_2<Any?, Any?>, c: U.p_2): r4.a_2<Unit> {
-    val owner = c.k(LocalContext) as ActivityResultRegistryOwner
-    val current = U.d_2.P(onResult, c)
-    @Suppress("UNCHECKED_CAST")
-    val launcher = c.K().let { if (it === U.l_2.a) arrayOfNulls<ActivityResultLauncher<String>>(1).also(c::e0) else it } as Array<ActivityResultLauncher<String>?>
-    U.d_2.d(owner, { _: Any? ->
-        val l = owner.activityResultRegistry.register(UUID.randomUUID().toString(), ActivityResultContracts.GetContent()) {
-            @Suppress("UNCHECKED_CAST") (current.value as r4.c_2<Any?, Any?>).j(it)
-        }
-        launcher[0] = l
-        object : DisposableEffectResult { override fun dispose() = l.unregister() }
-    }, c)
-    return r4.a_2 { launcher[0]?.launch("image/*"); Unit }
+    /** A remembered image picker (GetContent of images) registered with the activity while composed; the returned
+     *  function opens it, and the chosen Uri (or null) goes to onResult. */
+    @JvmStatic fun N(onResult: r4.c_2<Any?, Any?>, c: U.p_2): r4.a_2<Unit> {
+        val owner = c.k(LocalContext) as ActivityResultRegistryOwner
+        val current = U.d_2.P(onResult, c)
+        @Suppress("UNCHECKED_CAST")
+        val launcher = c.K().let { if (it === U.l_2.a) arrayOfNulls<ActivityResultLauncher<String>>(1).also(c::e0) else it } as Array<ActivityResultLauncher<String>?>
+        U.d_2.d(owner, { _: Any? ->
+            val l = owner.activityResultRegistry.register(UUID.randomUUID().toString(), ActivityResultContracts.GetContent()) {
+                @Suppress("UNCHECKED_CAST") (current.value as r4.c_2<Any?, Any?>).j(it)
+            }
+            launcher[0] = l
+            object : DisposableEffectResult { override fun dispose() = l.unregister() }
+        }, c)
+        return r4.a_2 { launcher[0]?.launch("image/*"); Unit }
+    }
 }
 
 /** rememberLauncherForActivityResult, seen as the minified launcher d.h_2. */

@@ -1,4 +1,5 @@
-// Minified name of androidx.lifecycle.ViewModel.
+// Stand-in for androidx.lifecycle.ViewModel under its minified name.
 package androidx.lifecycle;
 
-public abstract class X_2 extends ViewModel {}
+public abstract class X_2 extends ViewModel {
+}
