@@ -5,7 +5,10 @@ package Y
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.runtime.DisposableEffectResult
@@ -55,4 +58,12 @@ object k_2 {
     }
 
     @JvmStatic fun g(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+}
+
+/** rememberLauncherForActivityResult, seen as the minified launcher d.h_2. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun P(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Unit): d.h_2 {
+    val launcher = rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>, onResult)
+    return remember(launcher) { d.h_2(launcher) }
 }
