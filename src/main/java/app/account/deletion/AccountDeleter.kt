@@ -8,6 +8,8 @@ import com.ixvero.app.feature.perfil.ExclusaoBody
 import com.ixvero.app.feature.perfil.ExclusaoInfoDTO
 import com.ixvero.app.feature.perfil.ExclusaoRespDTO
 import state.MutableValue
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AccountDeleter(
     private val service: AuthRepository,
@@ -15,7 +17,12 @@ class AccountDeleter(
     private val successMessage: MutableValue<String?>,
     private val errorMessage: MutableValue<String?>,
     private val loadingState: MutableValue<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: AuthRepository, dto: ExclusaoInfoDTO, successMessage: MutableValue<String?>, errorMessage: MutableValue<String?>,
+        loadingState: MutableValue<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(service, dto, successMessage, errorMessage, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = delete()
+
     /**
      * The loading flag is reset in finally, after success or any failure.
      */
@@ -24,7 +31,7 @@ class AccountDeleter(
         if (c.first !in 200..299) throw service.api.toApiError(c.first, c.second)
         val r =
             try {
-                ApiClient.json.decodeFromString<ExclusaoRespDTO>(c.second)
+                ApiClient.json.decodeFromString(ExclusaoRespDTO.`$serializer`.INSTANCE, c.second) as ExclusaoRespDTO
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }

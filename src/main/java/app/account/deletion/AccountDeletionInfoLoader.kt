@@ -10,11 +10,17 @@ import api.UploadSuccess
 import app.session.AuthRepository
 import com.ixvero.app.feature.perfil.ExclusaoInfoDTO
 import state.MutableValue
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AccountDeletionInfoLoader(
     private val service: AuthRepository,
     private val state: MutableValue<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: AuthRepository, state: MutableValue<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(service, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend             fun           load(){
         state.value =  CheckinLoading
         val result: UploadResult<*> = try {
@@ -23,7 +29,7 @@ class AccountDeletionInfoLoader(
             if (c.first !in 200..299) throw service.api.toApiError(c.first, c.second)
             val r =
                 try {
-                    ApiClient.json.decodeFromString<ExclusaoInfoDTO>(c.second)
+                    ApiClient.json.decodeFromString(ExclusaoInfoDTO.`$serializer`.INSTANCE, c.second) as ExclusaoInfoDTO
                 } catch (e: Exception) {
                     throw UnexpectedResponseException(e)
                 }; UploadSuccess(r)

@@ -28,10 +28,10 @@ internal suspend fun lookupCep(
             cepError.value = null
             val a = res.resp
             // Blank fields in the reply keep whatever the user already typed.
-            if (!a.street.isNullOrBlank()) street.value = a.street
-            if (!a.neighborhood.isNullOrBlank()) neighborhood.value = a.neighborhood
-            if (!a.city.isNullOrBlank()) city.value = a.city
-            if (!a.state.isNullOrBlank()) state.value = a.state
+            if (!a.logradouro.isNullOrBlank()) street.value = a.logradouro
+            if (!a.bairro.isNullOrBlank()) neighborhood.value = a.bairro
+            if (!a.localidade.isNullOrBlank()) city.value = a.localidade
+            if (!a.uf.isNullOrBlank()) state.value = a.uf
         }
         is CepNotFound -> cepError.value = "CEP não encontrado — preencha manualmente."
         is CepFailure -> {}

@@ -50,7 +50,7 @@ internal suspend fun loadPerfil(
         val a = try {
             // Parse errors are wrapped as UnexpectedResponseException, though the catch below
             // treats them the same as other errors.
-            ApiClient.json.decodeFromString(AlunaPerfilResponse.serializer(), resp.second).data
+            (ApiClient.json.decodeFromString(AlunaPerfilResponse.Companion.serializer(), resp.second) as AlunaPerfilResponse).data
         } catch (e: Exception) { throw UnexpectedResponseException(e) }
         val sn = a.socialNetworks
         nome.value = a.name

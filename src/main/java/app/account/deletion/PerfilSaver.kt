@@ -31,7 +31,7 @@ internal suspend fun savePerfil(
             try {
                 // The decoded body is discarded. This only checks that the reply parses as
                 // AlunaPerfilResponse; otherwise it is reported as UnexpectedResponseException.
-                ApiClient.json.decodeFromString(AlunaPerfilResponse.serializer(), put.second)
+                ApiClient.json.decodeFromString(AlunaPerfilResponse.Companion.serializer(), put.second)
             } catch (e: Exception) { throw UnexpectedResponseException(e) }
 
             // Atualiza a sessão em memória e avisa se o cadastro ainda estiver incompleto.

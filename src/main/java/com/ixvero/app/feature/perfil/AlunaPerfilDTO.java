@@ -396,11 +396,11 @@ public final class AlunaPerfilDTO {
                         seen |= 64;
                         break;
                     case 7:
-                        address = (EnderecoDTO) input.decodeNullableSerializableElement(desc, 7, EnderecoDTO.$serializer.INSTANCE, address);
+                        address = (EnderecoDTO) input.decodeNullableSerializableElement(desc, 7, EnderecoDTO.Companion.serializer(), address);
                         seen |= 128;
                         break;
                     case 8:
-                        emergencyContact = (EmergenciaDTO) input.decodeNullableSerializableElement(desc, 8, EmergenciaDTO.$serializer.INSTANCE, emergencyContact);
+                        emergencyContact = (EmergenciaDTO) input.decodeNullableSerializableElement(desc, 8, EmergenciaDTO.Companion.serializer(), emergencyContact);
                         seen |= 256;
                         break;
                     case 9:
@@ -491,10 +491,10 @@ public final class AlunaPerfilDTO {
                 output.v(desc, 6, StringSerializer.INSTANCE, value.birthDate);
             }
             if (output.z(desc) || value.address != null) {
-                output.v(desc, 7, EnderecoDTO.$serializer.INSTANCE, value.address);
+                output.v(desc, 7, EnderecoDTO.Companion.serializer(), value.address);
             }
             if (output.z(desc) || value.emergencyContact != null) {
-                output.v(desc, 8, EmergenciaDTO.$serializer.INSTANCE, value.emergencyContact);
+                output.v(desc, 8, EmergenciaDTO.Companion.serializer(), value.emergencyContact);
             }
             if (output.z(desc) || value.profession != null) {
                 output.v(desc, 9, StringSerializer.INSTANCE, value.profession);
@@ -551,8 +551,8 @@ public final class AlunaPerfilDTO {
             KSerializer photoUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer cpfSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer birthDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer addressSerializer = BuiltinSerializersKt.getNullable(EnderecoDTO.$serializer.INSTANCE);
-            KSerializer emergencyContactSerializer = BuiltinSerializersKt.getNullable(EmergenciaDTO.$serializer.INSTANCE);
+            KSerializer addressSerializer = BuiltinSerializersKt.getNullable(EnderecoDTO.Companion.serializer());
+            KSerializer emergencyContactSerializer = BuiltinSerializersKt.getNullable(EmergenciaDTO.Companion.serializer());
             KSerializer professionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer guardianNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer guardianPhoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);

@@ -109,7 +109,7 @@ public final class AlunaPerfilResponse {
                         seen |= 1;
                         break;
                     case 1:
-                        cadastroStatus = (CadastroStatusDTO) input.decodeNullableSerializableElement(desc, 1, CadastroStatusDTO.$serializer.INSTANCE, cadastroStatus);
+                        cadastroStatus = (CadastroStatusDTO) input.decodeNullableSerializableElement(desc, 1, CadastroStatusDTO.Companion.serializer(), cadastroStatus);
                         seen |= 2;
                         break;
                     default:
@@ -128,7 +128,7 @@ public final class AlunaPerfilResponse {
             // "data" is always written because it has no default that could be skipped.
             output.w(desc, 0, AlunaPerfilDTO.$serializer.INSTANCE, value.data);
             if (output.z(desc) || value.cadastroStatus != null) {
-                output.v(desc, 1, CadastroStatusDTO.$serializer.INSTANCE, value.cadastroStatus);
+                output.v(desc, 1, CadastroStatusDTO.Companion.serializer(), value.cadastroStatus);
             }
             output.y(desc);
         }
@@ -140,7 +140,7 @@ public final class AlunaPerfilResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer cadastroStatusSerializer = BuiltinSerializersKt.getNullable(CadastroStatusDTO.$serializer.INSTANCE);
+            KSerializer cadastroStatusSerializer = BuiltinSerializersKt.getNullable(CadastroStatusDTO.Companion.serializer());
             return new KSerializer[]{AlunaPerfilDTO.$serializer.INSTANCE, cadastroStatusSerializer};
         }
 

@@ -14,7 +14,7 @@ import V.E_2;
 
 import e4.z_2;
 
-import app.coroutines.d_2;
+import i4.d_2;
 
 import k4.i_2;
 
@@ -76,7 +76,7 @@ public final class CepLookup extends i_2 implements e_2 {
         try {
             t_2 client = M.a;
             u_2 requestBuilder = new u_2();
-            requestBuilder.w("https://viacep.com.br/ws/" + digits + "/json/");
+            requestBuilder.w(System.getProperty("befree.cep.baseUrl", "https://viacep.com.br/") + "ws/" + digits + "/json/");
             response = client.a(requestBuilder.m()).e();
         } catch (Exception e) {
             return failure;
@@ -94,7 +94,7 @@ public final class CepLookup extends i_2 implements e_2 {
                     ViaCep$Resp resp = (ViaCep$Resp) M.b.decodeFromString(ViaCep$Resp.Companion.serializer(), json);
                     // A decoded payload whose e is TRUE yields K_2.a, which is distinct from the
                     // J_2.a failure. Every other payload is wrapped in I_2.
-                    result = j.a(resp.e, Boolean.TRUE) ? K_2.a : new I_2(resp);
+                    result = j.a(resp.erro, Boolean.TRUE) ? K_2.a : new I_2(resp);
                 }
             } catch (Throwable t) {
                 // E_2.u runs on both paths, with the throwable here and with null on success,
