@@ -36,9 +36,9 @@ public final class ConditionalCallbackCoroutine extends k4.i_2 implements r4.e_2
     @Override
     public final Object m(Object obj) {
         e4.a_2.e(obj);
-        // onDone runs only when enabled is set and the profile has a linked account; otherwise
+        // onDone runs only when enabled is set and the profile has points; otherwise
         // nothing happens.
-        if (enabled && profile.linkedAccount != null) {
+        if (enabled && profile.points != null) {
             onDone.a();
         }
         return e4.z_2.a;

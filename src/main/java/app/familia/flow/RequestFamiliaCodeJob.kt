@@ -1,10 +1,12 @@
 package app.familia.flow
 
-import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.MutableState as MutableLiveData
 import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
 import app.session.AuthRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui.setBooleanState
 import com.ixvero.app.feature.familia.FamiliaItemDTO
 import com.ixvero.app.feature.familia.FamiliaOkResp
