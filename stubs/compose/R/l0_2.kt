@@ -52,21 +52,22 @@ object l0_2 {
     @JvmStatic fun i(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, x: Long, composer: Composer?, mask: Int) =
         ButtonColors(Color(container.toULong()), Color(content.toULong()))
 
-    // The Java hands in composable lambdas as the raw minified ComposableLambdaImpl (c0.a_2).
-    @JvmStatic @JvmName("h") @Composable
-    fun hJava(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
-              elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-              content: Any) = h(onClick, modifier, enabled, content = row(content))
+    // The Java hands in composable lambdas as the raw minified ComposableLambdaImpl (c0.a_2), and
+    // calls h, b and g with one changed-flags int (a member takes two: its receiver counts).
+    @JvmStatic @JvmName("h")
+    fun hJava(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+              contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) { TextButton(onClick, modifier ?: Modifier, enabled, content = row(content)) }
 
-    @JvmStatic @JvmName("b") @Composable
-    fun bJava(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
-              elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-              content: Any) = b(onClick, modifier, enabled, content = row(content))
+    @JvmStatic @JvmName("b")
+    fun bJava(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+              contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) { Button(onClick, modifier ?: Modifier, enabled, content = row(content)) }
 
-    @JvmStatic @JvmName("g") @Composable
-    fun gJava(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
-              elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-              content: Any) = g(onClick, modifier, enabled, content = row(content))
+    @JvmStatic @JvmName("g")
+    fun gJava(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+              contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) { Button(onClick, modifier ?: Modifier, enabled, content = row(content)) }
 
     @JvmStatic @JvmName("a") @Composable
     fun aJava(onDismissRequest: () -> Unit, confirmButton: Any, modifier: Modifier? = null,
@@ -80,3 +81,7 @@ object l0_2 {
 internal fun row(content: Any) = content as @Composable RowScope.() -> Unit
 @Suppress("UNCHECKED_CAST")
 internal fun lam(content: Any?) = content as (@Composable () -> Unit)?
+
+/** Runs a composable body with the composer that the Java hands in. */
+@Suppress("UNCHECKED_CAST")
+internal fun compose(composer: Composer, body: @Composable () -> Unit) { (body as (Composer, Int) -> Unit)(composer, 0) }
