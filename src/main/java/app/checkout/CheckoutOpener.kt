@@ -17,7 +17,7 @@ suspend fun checkoutOpener(viewModel: CheckoutStatusViewModel) {
     try {
         val res = viewModel.client.request(
             "POST",
-            viewModel.request.path(),
+            viewModel.request.buildPath(),
             ApiClient.serializeBody<Nothing?>(null),
             null,
         )
@@ -27,29 +27,29 @@ suspend fun checkoutOpener(viewModel: CheckoutStatusViewModel) {
             throw ApiClient.toApiError(status, text)
         }
         val resp = try {
-            ApiClient.json.decodeFromString<AbrirCheckoutResp>(text)
+            ApiClient.json.decodeFromString(AbrirCheckoutResp.`$serializer`.INSTANCE, text) as AbrirCheckoutResp
         } catch (cause: Exception) {
             throw UnexpectedResponseException(cause)
         }
 
-        if (resp.ok) {
+        if (resp.permitido) {
             // An already created payment takes precedence over the checkout URL.
-            val pid = if (resp.paymentPending == true) resp.paymentId else null
+            val pid = if (resp.pagarNoApp == true) resp.paymentId else null
             // A pending flag with no id falls through to the URL check.
             if (pid != null) {
-                viewModel.status.value = LoadingState(pid)
+                viewModel.status.value = NativeState(pid)
                 // Cancelling the previous job keeps at most one poller running per view model.
-                viewModel.navigation?.cancel()
-                viewModel.navigation = viewModel.viewModelScope.launch {
+                viewModel.job?.cancel()
+                viewModel.job = viewModel.viewModelScope.launch {
                     checkoutPoller(viewModel, this)
                 }
                 return
             }
-            val url = resp.checkoutUrl
+            val url = resp.url
             if (!url.isNullOrBlank()) {
-                viewModel.status.value = PurchaseStore(url)
-                viewModel.navigation?.cancel()
-                viewModel.navigation = viewModel.viewModelScope.launch {
+                viewModel.status.value = WebState(url)
+                viewModel.job?.cancel()
+                viewModel.job = viewModel.viewModelScope.launch {
                     checkoutPoller(viewModel, this)
                 }
                 return
@@ -58,12 +58,12 @@ suspend fun checkoutOpener(viewModel: CheckoutStatusViewModel) {
 
         // Reached when ok is false, or when ok is true but there is neither a pending id nor a
         // non-blank URL. errorCode is checked before error.
-        if ((resp.errorCode ?: resp.error) == "cpf") {
+        if ((resp.code ?: resp.motivo) == "cpf") {
             viewModel.status.value = CpfRequiredEvent
             return
         }
 
-        viewModel.status.value = BlockedState(resp.message ?: resp.detail ?: "Não foi possível abrir o checkout.")
+        viewModel.status.value = BlockedState(resp.message ?: resp.mensagem ?: "Não foi possível abrir o checkout.")
     } catch (e: AppException) {
         viewModel.status.value = ErrorState(e.message ?: fallback)
     } catch (_: Exception) {

@@ -11,25 +11,25 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class CheckoutStatusViewModel(
-    private val client: ApiClient,
-    private val request: CheckoutRequest
+class CheckoutStatusViewModel(
+    val client: ApiClient,
+    val request: CheckoutTarget
 ) : ViewModel() {
 
     var installments: Int? = null
 
     var job: Job? = null
 
-    private val status = MutableStateFlow<StatusFlowState>(IdleState)
-    val statusFlow: StateFlow<StatusFlowState> = status.asStateFlow()
+    val status = MutableStateFlow<PaymentState>(IdleState)
+    val statusFlow: StateFlow<PaymentState> = status.asStateFlow()
 
-    private val paid = MutableStateFlow(false)
+    val paid = MutableStateFlow(false)
     val paidFlow: StateFlow<Boolean> = paid.asStateFlow()
 
-    private val message = MutableStateFlow<String?>(null)
+    val message = MutableStateFlow<String?>(null)
     val messageFlow: StateFlow<String?> = message.asStateFlow()
 
-    private val loading = MutableStateFlow(false)
+    val loading = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
 
     init {
@@ -41,30 +41,35 @@ internal class CheckoutStatusViewModel(
      * otherwise the state resets to idle and the status is fetched once.
      */
     fun load() {
-        val chosenInstallments = request.installments
+        val chosenInstallments = request.paymentId
         if (chosenInstallments != null) {
-            status.value = LoadingState(chosenInstallments)
+            status.value = NativeState(chosenInstallments)
         } else {
             status.value = IdleState
             viewModelScope.launch { fetchStatus() }
         }
     }
 
+    /** Opens the checkout (again, after the CPF was saved): POST …/abrir, then polls the status. */
+    fun initialize() {
+        viewModelScope.launch { checkoutOpener(this@CheckoutStatusViewModel) }
+    }
+
     /**
      * Returns true only once payment is confirmed; HTTP errors, decode failures and any other
      * exception give false and leave paid unchanged.
      */
-    private suspend fun fetchStatus(): Boolean {
+    suspend fun fetchStatus(): Boolean {
         return try {
             val path = when (request.tipo) {
-                TipoPagamento.MATRICULA -> "aluna/checkout/${request.token}/status"
-                TipoPagamento.PEDIDO -> "aluna/loja/pedidos/${request.token}/status"
-                TipoPagamento.CONTRATO -> "aluna/recorrencias/${request.token}/status"
+                CheckoutType.VENDA -> "aluna/checkout/${request.token}/status"
+                CheckoutType.PEDIDO_LOJA -> "aluna/loja/pedidos/${request.token}/status"
+                CheckoutType.RECORRENCIA -> "aluna/recorrencias/${request.token}/status"
             }
             val response = client.request("GET", path, null, null)
             if (response.first !in 200..299) throw client.toApiError(response.first, response.second)
             val resp = try {
-                ApiClient.json.decodeFromString(StatusResp.serializer(), response.second)
+                ApiClient.json.decodeFromString(StatusResp.Companion.serializer(), response.second)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }

@@ -1,0 +1,135 @@
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import api.ApiClient
+import api.UploadError
+import api.UploadSuccess
+import app.checkout.CheckoutTarget
+import app.checkout.CheckoutType
+import app.feedback.CurrencyFormat
+import app.ui.AppScreens
+import com.ixvero.app.core.api.MeDTO
+import com.ixvero.app.feature.compras.ComprasResponse
+import com.ixvero.app.feature.compras.MensalidadeDTO
+import com.ixvero.app.feature.compras.VendaDTO
+import kotlinx.coroutines.launch
+import orders.ComprasViewModel
+
+/** The Compras tab and its pieces. */
+object ScreenHelpers {
+    /**
+     * The Compras tab: open monthly fees and purchases still to pay ("Pagar agora" hands a
+     * [CheckoutTarget] to [onCheckout]; minors see them without paying), giving up a purchase, and
+     * the history. [navigator] is the app's deep-link navigator, unused here.
+     */
+    @JvmStatic
+    @Composable
+    fun ComprasScreen(vm: ComprasViewModel, api: ApiClient, me: MeDTO, @Suppress("UNUSED_PARAMETER") navigator: Any?, onCheckout: (CheckoutTarget) -> Unit) {
+        val state by vm.state.collectAsState()
+        val scope = rememberCoroutineScope()
+        val aviso = remember { mutableStateOf<String?>(null) }
+        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
+            Text("Compras", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            aviso.value?.let { Text(it) }
+            when (val s = state) {
+                is UploadSuccess<*> -> {
+                    val resp = s.data as ComprasResponse
+                    val mensalidades = resp.mensalidades.filterIsInstance<MensalidadeDTO>()
+                    val ofertas = resp.ofertas.filterIsInstance<VendaDTO>()
+                    if (mensalidades.isNotEmpty()) {
+                        SectionHeader("Mensalidades em aberto")
+                        for (m in mensalidades) {
+                            MensalidadeCard(m, !me.isMinor) {
+                                onCheckout(CheckoutTarget(m.recorrenciaId.toString(), "Pagar agora", CheckoutType.RECORRENCIA, if (m.pagarNoApp == true) m.paymentId else null, null))
+                            }
+                        }
+                    }
+                    if (ofertas.isNotEmpty()) {
+                        SectionHeader("Compras para concluir")
+                        for (v in ofertas) {
+                            Card(Modifier.padding(vertical = 6.dp)) {
+                                Column(Modifier.padding(16.dp)) {
+                                    vendaItem(v)
+                                    v.reservaAteLabel?.let { Text("Vaga reservada até $it", fontSize = 13.sp) }
+                                    val token = v.checkoutToken
+                                    if (!me.isMinor && token != null) {
+                                        Button(onClick = { onCheckout(CheckoutTarget(token, v.planoNome, CheckoutType.VENDA, null, null)) }) { Text("Pagar agora") }
+                                    }
+                                    if (v.podeDesistir) {
+                                        TextButton(onClick = {
+                                            scope.launch {
+                                                val erro = AppScreens.cancelPurchase(api, v.id)
+                                                aviso.value = erro ?: "Compra cancelada"
+                                                if (erro == null) vm.refresh()
+                                            }
+                                        }) { Text("Não quero mais esta compra") }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if (mensalidades.isEmpty() && ofertas.isEmpty()) {
+                        Text("Nenhuma compra pendente.")
+                        Text("Planos e aulas avulsas ficam na aba Plano.", fontSize = 13.sp)
+                    }
+                    val historico = resp.historico.filterIsInstance<VendaDTO>()
+                    if (historico.isNotEmpty()) {
+                        SectionHeader("Histórico")
+                        for (v in historico) vendaItem(v)
+                    }
+                }
+                is UploadError -> {
+                    Text(s.message)
+                    Button(onClick = { vm.refresh() }) { Text("Tentar de novo") }
+                }
+                else -> CircularProgressIndicator()
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun SectionHeader(text: String) = Text(text, Modifier.padding(top = 16.dp, bottom = 8.dp), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+
+    /** An open monthly fee: plan, due date, amount, why it is open; "Pagar agora" when [enabled]. */
+    @JvmStatic
+    @Composable
+    fun MensalidadeCard(mensalidade: MensalidadeDTO, enabled: Boolean, onClick: () -> Unit) {
+        Card(Modifier.padding(vertical = 6.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                Text(mensalidade.planoNome ?: "Mensalidade", fontWeight = FontWeight.SemiBold)
+                Text("${mensalidade.vencimentoRotulo ?: "Vence em"} ${mensalidade.vencimentoLabel.orEmpty()} · ${CurrencyFormat.formatCurrency(mensalidade.valor)}", fontSize = 13.sp)
+                (mensalidade.motivoLabel ?: mensalidade.texto)?.let { Text(it, fontSize = 13.sp) }
+                if (enabled) Button(onClick = onClick) { Text("Pagar agora") }
+            }
+        }
+    }
+
+    /** One purchase: plan, status, amount and date. */
+    @JvmStatic
+    @Composable
+    fun vendaItem(venda: VendaDTO) {
+        Column(Modifier.padding(vertical = 4.dp)) {
+            Text(venda.planoNome ?: "Compra", fontWeight = FontWeight.SemiBold)
+            Text(listOfNotNull(venda.statusLabel, venda.valor?.let { CurrencyFormat.formatCurrency(it) }, venda.criadaEmLabel).joinToString(" · "), fontSize = 13.sp)
+        }
+    }
+}
