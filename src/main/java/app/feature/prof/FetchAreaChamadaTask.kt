@@ -22,7 +22,7 @@ internal suspend fun fetchAreaChamada(
         chamadaState.value = UploadSuccess(
             try {
                 // Chamada is decoded with the same AreaSessoesResponse shape as prof/area/aulas.
-                ApiClient.json.decodeFromString<AreaSessoesResponse>(resp.body)
+                ApiClient.json.decodeFromString(AreaSessoesResponse.`$serializer`.INSTANCE, resp.body) as AreaSessoesResponse
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             },

@@ -22,7 +22,7 @@ internal suspend fun fetchAreaSessoes(
         if (resp.status !in 200..299) throw ApiClient.toApiError(resp.status, resp.body)
         sessoesState.value = UploadSuccess(
             try {
-                ApiClient.json.decodeFromString<AreaSessoesResponse>(resp.body)
+                ApiClient.json.decodeFromString(AreaSessoesResponse.`$serializer`.INSTANCE, resp.body) as AreaSessoesResponse
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             },

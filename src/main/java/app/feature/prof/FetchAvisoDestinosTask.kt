@@ -16,7 +16,7 @@ internal suspend fun fetchAvisoDestinos(viewModel: ProfViewModel) {
         if (resp.status !in 200..299) throw ApiClient.toApiError(resp.status, resp.body)
         viewModel.destinosState.value = UploadSuccess(
             try {
-                ApiClient.json.decodeFromString<AvisoDestinosDTO>(resp.body)
+                ApiClient.json.decodeFromString(AvisoDestinosDTO.`$serializer`.INSTANCE, resp.body) as AvisoDestinosDTO
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             },

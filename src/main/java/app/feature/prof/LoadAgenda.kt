@@ -23,7 +23,7 @@ class LoadAgenda(private val viewModel: StateViewModel, @Suppress("UNUSED_PARAME
         if (code !in 200..299) throw viewModel.repository.httpError(code, body)
         body.trim()
         val response = try {
-            ApiClient.json.decodeFromString<ProfAgendaResponse>(body)
+            ApiClient.json.decodeFromString(ProfAgendaResponse.`$serializer`.INSTANCE, body) as ProfAgendaResponse
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

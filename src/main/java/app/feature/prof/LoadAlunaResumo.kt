@@ -26,7 +26,7 @@ suspend fun LoadAlunaResumo(
         if (code !in 200..299) throw client.httpError(code, body)
         body.trim()
         val response = try {
-            ApiClient.json.decodeFromString<AlunaResumoResponse>(body)
+            ApiClient.json.decodeFromString(AlunaResumoResponse.`$serializer`.INSTANCE, body) as AlunaResumoResponse
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

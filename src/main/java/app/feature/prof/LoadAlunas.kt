@@ -27,7 +27,7 @@ suspend fun LoadAlunas(
         if (code !in 200..299) throw client.httpError(code, body)
         body.trim()
         val response = try {
-            ApiClient.json.decodeFromString<ProfAlunasResponse>(body)
+            ApiClient.json.decodeFromString(ProfAlunasResponse.`$serializer`.INSTANCE, body) as ProfAlunasResponse
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

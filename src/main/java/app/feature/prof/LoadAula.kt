@@ -26,7 +26,7 @@ suspend fun LoadAula(
         if (code !in 200..299) throw client.httpError(code, body)
         body.trim()
         val response = try {
-            ApiClient.json.decodeFromString<ProfAulaResponse>(body)
+            ApiClient.json.decodeFromString(ProfAulaResponse.`$serializer`.INSTANCE, body) as ProfAulaResponse
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

@@ -29,7 +29,7 @@ private class LoadChamadaTask(
                 // A body that does not parse is rethrown as UnexpectedResponseException instead of
                 // the decoder's own exception.
                 val data = try {
-                    ApiClient.json.decodeFromString<ChamadaResponse>(response.body)
+                    ApiClient.json.decodeFromString(ChamadaResponse.`$serializer`.INSTANCE, response.body) as ChamadaResponse
                 } catch (exception: Exception) {
                     throw UnexpectedResponseException(exception)
                 }

@@ -61,7 +61,7 @@ open class ProfViewModel2(val api: ApiClient) : ViewModel() {
                 // A body that fails to parse is wrapped in UnexpectedResponseException, so it is
                 // handled as a bad response rather than a raw parse error.
                 val decoded = try {
-                    ApiClient.json.decodeFromString<AreaTurmasResponse>(successResponse)
+                    ApiClient.json.decodeFromString(AreaTurmasResponse.`$serializer`.INSTANCE, successResponse) as AreaTurmasResponse
                 } catch (err: Exception) {
                     throw UnexpectedResponseException(err)
                 }
@@ -203,7 +203,7 @@ open class ProfViewModel2(val api: ApiClient) : ViewModel() {
             try {
                 // The decoded value is discarded; this only checks that the body has the expected
                 // shape.
-                ApiClient.json.decodeFromString<Empty>(successResponse)
+                ApiClient.json.decodeFromString(Empty.`$serializer`.INSTANCE, successResponse) as Empty
             } catch (err: Exception) {
                 throw UnexpectedResponseException(err)
             }

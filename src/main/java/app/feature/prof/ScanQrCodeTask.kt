@@ -27,7 +27,7 @@ private class ScanQrCodeTask(
                 throw client.toApiError(response.status, response.body)
             }
             val data = try {
-                ApiClient.json.decodeFromString<ScanResponse>(response.body)
+                ApiClient.json.decodeFromString(ScanResponse.`$serializer`.INSTANCE, response.body) as ScanResponse
             } catch (exception: Exception) {
                 throw UnexpectedResponseException(exception)
             }

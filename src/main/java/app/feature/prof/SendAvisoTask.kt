@@ -24,7 +24,7 @@ internal suspend fun sendAviso(
         val resp = viewModel.api.request("POST", "prof/avisos", body = bodyText)
         if (resp.status !in 200..299) throw ApiClient.toApiError(resp.status, resp.body)
         val envio = try {
-            ApiClient.json.decodeFromString<EnvioResp>(resp.body)
+            ApiClient.json.decodeFromString(EnvioResp.`$serializer`.INSTANCE, resp.body) as EnvioResp
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }

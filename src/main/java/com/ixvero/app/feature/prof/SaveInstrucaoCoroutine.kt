@@ -28,7 +28,7 @@ internal suspend fun SaveInstrucaoCoroutine(
         if (resp.first !in 200..299) throw client.toApiError(resp.first, resp.second)
         A4.j.m0(resp.second)
         try {
-            ApiClient.json.decodeFromString<Empty>(resp.second)
+            ApiClient.json.decodeFromString(Empty.`$serializer`.INSTANCE, resp.second) as Empty
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
