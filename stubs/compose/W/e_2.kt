@@ -8,3 +8,6 @@ import g0.q
 import g0.q_2
 
 fun w(m: Modifier, width: Float, color: Long, shape: Any?): q_2 = q(m)
+
+// Also R8-merged: A = kotlin.comparisons.compareValues (SessaoComparator orders sessions by inicio).
+fun A(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)

@@ -18,7 +18,7 @@ public final class ProfTurmaSelectCoroutine extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object m(Object obj) {
         e4.a_2.e(obj);
-        this.viewModel.selectTurma(this.turma.id);
+        this.viewModel.selectTurma(this.turma.turmaId);
         return e4.z_2.a;
     }
 
