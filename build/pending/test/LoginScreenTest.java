@@ -1,8 +1,8 @@
 package com.ixvero.app;
 
-import static com.ixvero.app.StartLoginTest.click;
-import static com.ixvero.app.StartLoginTest.type;
-import static com.ixvero.app.StartLoginTest.waitFor;
+import static com.ixvero.app.Screens.click;
+import static com.ixvero.app.Screens.type;
+import static com.ixvero.app.Screens.waitFor;
 
 import android.view.View;
 import androidx.activity.ComponentActivity;

@@ -53,21 +53,22 @@ object l0_2 {
         ButtonColors(Color(container.toULong()), Color(content.toULong()))
 
     // The Java hands in composable lambdas as the raw minified ComposableLambdaImpl (c0.a_2), and
-    // calls h, b and g with one changed-flags int (a member takes two: its receiver counts).
+    // calls h, b and g with one changed-flags int (a member takes two: its receiver counts); bit 4 of
+    // defaults marks enabled as left at its default (true).
     @JvmStatic @JvmName("h")
     fun hJava(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
               contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
-        compose(composer) { TextButton(onClick, modifier ?: Modifier, enabled, content = row(content)) }
+        compose(composer) { TextButton(onClick, modifier ?: Modifier, enabled || defaults and 4 != 0, content = row(content)) }
 
     @JvmStatic @JvmName("b")
     fun bJava(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
               contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
-        compose(composer) { Button(onClick, modifier ?: Modifier, enabled, content = row(content)) }
+        compose(composer) { Button(onClick, modifier ?: Modifier, enabled || defaults and 4 != 0, content = row(content)) }
 
     @JvmStatic @JvmName("g")
     fun gJava(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
               contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
-        compose(composer) { Button(onClick, modifier ?: Modifier, enabled, content = row(content)) }
+        compose(composer) { Button(onClick, modifier ?: Modifier, enabled || defaults and 4 != 0, content = row(content)) }
 
     @JvmStatic @JvmName("a") @Composable
     fun aJava(onDismissRequest: () -> Unit, confirmButton: Any, modifier: Modifier? = null,

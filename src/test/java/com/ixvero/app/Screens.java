@@ -1,0 +1,63 @@
+package com.ixvero.app;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Finds, types into and clicks the Android views that the Compose stand-in renders, as a person does. */
+public final class Screens {
+    /** The view showing [text] once the app has settled (the calls to the server take a moment). */
+    public static View waitFor(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            View found = find(root, text);
+            if (found != null) return found;
+            Thread.sleep(20);
+        }
+        assertNotNull("na tela: " + text, null);
+        return null;
+    }
+
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The field that follows the [label]'s text. */
+    public static void type(View label, String value) {
+        ViewGroup parent = (ViewGroup) label.getParent();
+        for (ViewGroup group = parent; group != null; group = (ViewGroup) group.getParent()) {
+            EditText field = field(group);
+            if (field != null) {
+                field.setText(value);
+                return;
+            }
+        }
+    }
+
+    public static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static void click(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+}
