@@ -10,6 +10,7 @@ import com.ixvero.app.feature.galeria.ProfAulasResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -27,7 +28,7 @@ fun AulasFetcher(
                 throw api.httpError(code, body)
             }
             val aulas = try {
-                ApiClient.json.decodeFromString(ProfAulasResponse.serializer(), body)
+                ApiClient.json.decodeFromString(serializer(ProfAulasResponse::class.java), body) as ProfAulasResponse
             } catch (e: Exception) {
                 throw ApiParseException(e)
             }

@@ -8,6 +8,8 @@ import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.ajuda.AjudaArtigoDTO
 import com.ixvero.app.feature.ajuda.AjudaArtigoResp
+import com.ixvero.app.feature.ajuda.AjudaChatBody
+import com.ixvero.app.feature.ajuda.AjudaChatResp
 import com.ixvero.app.feature.ajuda.AjudaConfigDTO
 import com.ixvero.app.feature.ajuda.AjudaHistoricoItem
 import f4.l_2
@@ -51,11 +53,11 @@ class HelpViewModel(val repo: ApiClient) : ViewModel() {
         j.m0(body)
         val response =
             try {
-                ApiClient.json.decodeFromString(AjudaArtigoResp.serializer(), body)
+                ApiClient.json.decodeFromString(AjudaArtigoResp.`$serializer`.INSTANCE, body) as AjudaArtigoResp
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }
-        return response.artigo
+        return response.article
     }
 
     /** Momento (ms) do último envio de pergunta. */
@@ -68,21 +70,40 @@ class HelpViewModel(val repo: ApiClient) : ViewModel() {
         errorState.value = null
         // Built before the new question is added, so it holds only earlier messages: the last 6
         // without error, each cut to 2000 characters.
-        val history = l_2.o0(messagesState.value)
+        val history = (l_2.o0(messagesState.value) as List<HelpMessage>)
             .filter { !it.error }
             .takeLast(6)
             .map { m ->
                 AjudaHistoricoItem(
-                    role = if (m.fromUser) "user" else "assistant",
-                    text = m.text.take(2000)
+                    if (m.fromUser) "user" else "assistant",
+                    m.text.take(2000)
                 )
             }
         // A new list is assigned so the StateFlow sees a changed value.
-        messagesState.value = messagesState.value + HelpMessage(fromUser = true, text = t)
+        messagesState.value = messagesState.value + HelpMessage(true, t, emptyList<Any>(), emptyList<Any>(), false, false, 0x3C)
         lastSendTime = System.currentTimeMillis()
         // Set before launching so a second call is stopped by the check above.
         sendingState.value = true
         viewModelScope.launch {
+            try {
+                val (status, body) = repo.request("POST", "aluna/ajuda/chat", repo.serializeBody(AjudaChatBody(t, ArrayList(history))), null)
+                if (status !in 200..299) throw repo.httpError(status, body)
+                val r = try {
+                    ApiClient.json.decodeFromString(AjudaChatResp.`$serializer`.INSTANCE, body) as AjudaChatResp
+                } catch (e: Exception) {
+                    throw UnexpectedResponseException(e)
+                }
+                messagesState.value = messagesState.value +
+                    HelpMessage(false, r.reply, r.articles ?: emptyList<Any>(), r.actions ?: emptyList<Any>(), r.suggestSupport == true, false, 0)
+                if (r.reload == true) loadHelpConfig()
+            } catch (e: Exception) {
+                // The error row offers to send the question again.
+                val msg = e.message ?: "Não foi possível enviar. Tente de novo."
+                errorState.value = msg
+                messagesState.value = messagesState.value + HelpMessage(false, msg, emptyList<Any>(), emptyList<Any>(), false, true, 0)
+            } finally {
+                sendingState.value = false
+            }
         }
     }
 

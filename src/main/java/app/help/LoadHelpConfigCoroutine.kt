@@ -16,7 +16,7 @@ suspend fun HelpViewModel.loadHelpConfig() {
         j.m0(body)
         val cfg =
             try {
-                ApiClient.json.decodeFromString(AjudaConfigDTO.serializer(), body)
+                ApiClient.json.decodeFromString(AjudaConfigDTO.`$serializer`.INSTANCE, body) as AjudaConfigDTO
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }
@@ -26,8 +26,8 @@ suspend fun HelpViewModel.loadHelpConfig() {
         if (messagesState.value.isEmpty()) {
             messagesState.value = listOf(
                 HelpMessage(
-                    fromUser = false,
-                    text = cfg.boasVindas
+                    false,
+                    cfg.boasVindas, emptyList<Any>(), emptyList<Any>(), false, false, 0x3C
                 )
             )
         }

@@ -101,7 +101,7 @@ public final class AjudaArtigoResp {
                         throw new UnknownFieldException(index);
                     }
 
-                    article = (AjudaArtigoDTO) input.decodeSerializableElement(descriptor, 0, AjudaArtigoDTO.$serializer.INSTANCE, article);
+                    article = (AjudaArtigoDTO) input.decodeSerializableElement(descriptor, 0, AjudaArtigoDTO.Companion.serializer(), article);
                     seen = 1;
                 }
             }
@@ -114,7 +114,7 @@ public final class AjudaArtigoResp {
             SerialDescriptor descriptor = $serializer.descriptor;
             x_2 output = new x_2(encoder.beginStructure(descriptor));
             // The article is always written, because it has no default that could be skipped.
-            output.encodeSerializableElement(descriptor, 0, AjudaArtigoDTO.$serializer.INSTANCE, value.article);
+            output.encodeSerializableElement(descriptor, 0, AjudaArtigoDTO.Companion.serializer(), value.article);
             output.endStructure(descriptor);
         }
 
@@ -128,7 +128,7 @@ public final class AjudaArtigoResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{AjudaArtigoDTO.$serializer.INSTANCE};
+            return new KSerializer[]{AjudaArtigoDTO.Companion.serializer()};
         }
 
         @Override

@@ -35,7 +35,7 @@ public final class AjudaChatResp {
      * BooleanSerializer directly.
      */
     public static final KSerializer[] serializers = {null, new c_2(AjudaArtigoMiniDTO.$serializer.INSTANCE, 0),
-            new c_2(AjudaAcaoDTO.$serializer.INSTANCE, 0), null, null, null};
+            new c_2(AjudaAcaoDTO.Companion.serializer(), 0), null, null, null};
     public final String reply;
     public final List<AjudaArtigoMiniDTO> articles;
     public final List<AjudaAcaoDTO> actions;

@@ -1,6 +1,5 @@
 package com.ixvero.app.feature.galeria
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.AppException
@@ -20,13 +19,16 @@ import kotlinx.serialization.json.JsonObject
 class GaleriaDetalheViewModel(
     private val api: ApiClient,
     private val albumPath: String
-) : ViewModel() {
+) : GaleriaViewModel(albumPath.substringBefore('/')) {
 
     private val _load = MutableStateFlow<Any>(CheckinLoading)
     val load: StateFlow<Any> = _load.asStateFlow()
 
     private val _detalhe = MutableStateFlow<Any>(CheckinLoading)
     val detalhe: StateFlow<Any> = _detalhe.asStateFlow()
+
+    @JvmField val estadoLista = load
+    @JvmField val estadoDetalhe = detalhe
 
     init { carregar() }
 
@@ -40,12 +42,16 @@ class GaleriaDetalheViewModel(
                 // A non-2xx status becomes the API error, and the catch below turns its message
                 // into UploadError.
                 if (status !in 200..299) throw api.toApiError(status, body)
-                UploadSuccess(ApiClient.json.decodeFromString(ListSerializer(GaleriaAlbumDTO.serializer()), body))
+                UploadSuccess(ApiClient.json.decodeFromString(ListSerializer(GaleriaAlbumDTO.`$serializer`.INSTANCE), body))
             } catch (e: Exception) {
                 UploadError(e.message ?: "Não foi possível carregar a galeria.")
             }
         }
     }
+
+    fun loadAlbum() = carregar()
+
+    fun loadMidia(albumId: Int) = carregarDetalhe(albumId)
 
     fun carregarDetalhe(albumId: Int) {
         viewModelScope.launch {
@@ -73,7 +79,7 @@ class GaleriaDetalheViewModel(
         // If "data" is missing or is not an object, the whole root object is decoded instead.
         val data = obj["data"] as? JsonObject
         try {
-            return json.decodeFromJsonElement(GaleriaDetalheResponse.serializer(), data ?: obj)
+            return json.decodeFromJsonElement(GaleriaDetalheResponse.`$serializer`.INSTANCE, data ?: obj) as GaleriaDetalheResponse
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
@@ -91,7 +97,7 @@ class GaleriaDetalheViewModel(
             if (cur != null) {
                 val response = cur.data as GaleriaDetalheResponse
                 _detalhe.value = UploadSuccess(
-                    response.copy(midias = response.midias.filter { it.id != midiaId })
+                    GaleriaDetalheResponse(response.album, response.midias.filter { (it as GaleriaMidiaDTO).id != midiaId })
                 )
             }
             // null means success, and any returned string is the message to show.
