@@ -1,0 +1,5 @@
+package app.form;
+
+/** The profile form helpers under this name: app.profile.ProfileFormHelpers holds them. */
+public class ProfileFormHelpers extends app.profile.ProfileFormHelpers {
+}
