@@ -115,6 +115,8 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import api.ApiClient
+import api.CheckinLoading
+import api.UploadResult
 import api.AppException
 import app.agenda.OpenState
 import app.agenda.OpensAtState
@@ -1450,7 +1452,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
             }
 
             // Null unless the state is Success.
-            val avaliacaoPendente = (agendaState as? UiState.Success)?.data?.avaliacaoPendente
+            val avaliacaoPendente = (agendaState as? UploadResult.Success)?.data?.avaliacaoPendente
             // Keyed on the id, so a new Success for the same evaluation does not restart the effect.
             LaunchedEffect(avaliacaoPendente?.id) {
                 // The id check stops a dismissed dialog from reopening when the same evaluation returns,
@@ -1471,7 +1473,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                 header()
                 MeHeader(me) { router.abrirPerfil() }
                 when (val state = agendaState) {
-                    is UiState.Loading -> {
+                    is CheckinLoading -> {
                         Box(
                             modifier = Modifier.fillMaxWidth().padding(top = 48.dp),
                             contentAlignment = Alignment.Center,
@@ -1479,7 +1481,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                             CircularProgressIndicator(color = BrandPrimary)
                         }
                     }
-                    is UiState.Error -> {
+                    is UploadResult.Error -> {
                         Column(
                             modifier = Modifier.fillMaxWidth().padding(top = 40.dp),
                             horizontalAlignment = Alignment.CenterHorizontally,
@@ -1495,7 +1497,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                             }
                         }
                     }
-                    is UiState.Success -> {
+                    is UploadResult.Success -> {
                         Text(
                             "Minhas turmas",
                             modifier = Modifier.padding(top = 18.dp, bottom = 12.dp),
