@@ -230,7 +230,7 @@ import theme.bodyStyle
 import theme.titleStyle
 import ui.insets.InsetsAware
 import ui.insets.L_2
-import util.MensagemSnackbar
+import app.ui.components.MessageBanner as MensagemSnackbar
 import util.parseInstant
 import widget.ActionModeCallbackWrapper
 
