@@ -269,4 +269,10 @@ public final class AgendaGrupoDTO {
     public final String toString() {
         return "AgendaGrupoDTO(turma=" + this.turma + ", horario=" + this.horario + ", vinculo=" + this.vinculo + ", total=" + this.total + ", proxima=" + this.proxima + ", futuras=" + this.futuras + ")";
     }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 }

@@ -189,4 +189,10 @@ public final class AgendaResponse {
             this.avaliacaoPendente = avaliacaoPendente;
         }
     }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
 }
