@@ -1,5 +1,4 @@
-// Minified name of Compose foundation's FlingBehavior (flings are not simulated here).
+// Minified name of Compose foundation's FlingBehavior (nothing is flung by the stand-in lists).
 package w;
 
-public interface T_2 {
-}
+public interface T_2 {}

@@ -16,8 +16,11 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import g0.q_2
 
-interface e_2 : Arrangement.Vertical
-interface g_2 : Arrangement.Horizontal
+/** Arrangement.Vertical and Arrangement.Horizontal under their other minified names (i_2, c_2). */
+interface i_2 : Arrangement.Vertical
+interface c_2 : Arrangement.Horizontal
+interface e_2 : i_2
+interface g_2 : c_2
 interface f_2 : e_2, g_2, Arrangement.HorizontalOrVertical
 
 /** The alignment lambda of a spaced arrangement; a value only. */
@@ -53,9 +56,11 @@ object j0_2 {
 @JvmName("BoxOf")
 fun Box(modifier: Modifier) = Layout(modifier, MeasurePolicy.Box)
 
-object l0_2 {
-    /** RowScope.weight on Modifier.Companion (the receiver and fill = true folded in by R8). */
-    @JvmStatic fun a(weight: Float): q_2 = g0.n_2.a
+/** RowScope (what a row's content receives); a is RowScope.weight on Modifier.Companion (the receiver and fill = true folded in by R8). */
+interface l0_2 : androidx.compose.foundation.layout.RowScope {
+    companion object {
+        @JvmStatic fun a(weight: Float): q_2 = g0.n_2.a
+    }
 }
 
 open class c0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)

@@ -1,17 +1,10 @@
-// Stand-in for kotlin.collections.builders.MapBuilder (buildMap's map; internal in the stdlib) under its
-// minified name: l is its size, b() seals it (build).
+// Stand-in for kotlin.collections.builders.MapBuilder (the map behind buildSet) under its minified
+// name: b() seals it, l is its size.
 package g4;
 
-public class e_2 extends java.util.LinkedHashMap {
+public class e_2 extends java.util.LinkedHashMap<Object, Object> {
     public int l;
-    private boolean sealed;
+    boolean sealed;
 
     public void b() { sealed = true; }
-
-    @Override public Object put(Object key, Object value) {
-        if (sealed) throw new UnsupportedOperationException();
-        Object old = super.put(key, value);
-        l = size();
-        return old;
-    }
 }
