@@ -271,5 +271,8 @@ public final class AgendaGrupoDTO {
     }
 
     public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
     }
 }

@@ -195,5 +195,8 @@ public final class AgendaResponse {
     }
 
     public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
     }
 }
