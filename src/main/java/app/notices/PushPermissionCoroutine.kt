@@ -3,7 +3,7 @@ package app.notices
 import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
-import app.ui2.UiSupport
+import app.ui2.permissionAutoRequested
 import app.text.ProfileFormHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ private class PushPermissionCoroutine(
       val pedir = logado &&
           Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
           !ProfileFormHelpers.isNotificationPermissionGranted(ctx) &&
-          !UiSupport.permissionAutoRequested
+          !permissionAutoRequested
       if (pedir) {
         // Dispensa anterior ainda na janela de 30 dias? Não pede de novo.
         val recentementeRecusado = ctx.getSharedPreferences("befree_push", 0)
@@ -31,7 +31,7 @@ private class PushPermissionCoroutine(
             .let { it > 0L && System.currentTimeMillis() - it < 2_592_000_000L }
         if (!recentementeRecusado) {
           // Set first, so later runs in this process skip the prompt.
-          UiSupport.permissionAutoRequested = true
+          permissionAutoRequested = true
           permissaoPushFechada.value = true
         }
       }

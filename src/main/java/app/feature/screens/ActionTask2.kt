@@ -22,7 +22,7 @@ import app.navigation.DeepLinkNavigator
 import app.navigation.NavTab
 import app.navigation.UpdateSuspend
 import app.session.AuthRepository
-import app.ui2.UiSupport
+import app.ui2.getIntState
 import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.core.api.SessaoDTO
 import com.ixvero.app.feature.agenda.OfertasResponse
@@ -111,7 +111,7 @@ class ActionTask2 : Function0<Unit> {
             21 -> { (this.first as CarrinhoViewModel).pagar("dinheiro", this.second as Function2<Any?, Any?, Unit>, this.third as Function0<Unit>) }
             // Quantity is capped at stock but never below 1, and a null stock caps it at 10. For
             // example, quantity 5 gives 3 with stock 3 and 1 with stock 0.
-            22 -> { (this.third as Y_2<Any?>).value = this.first as LojaVariacaoDTO; (this.second as Y_2<Any?>).value = UiSupport.getIntState(this.second as Y_2<Any?>).coerceAtMost(maxOf(1, (this.first as LojaVariacaoDTO).stock ?: 10)) }
+            22 -> { (this.third as Y_2<Any?>).value = this.first as LojaVariacaoDTO; (this.second as Y_2<Any?>).value = getIntState(this.second as Y_2<Any?>).coerceAtMost(maxOf(1, (this.first as LojaVariacaoDTO).stock ?: 10)) }
             // Loading is set to true before launch, so a second confirm during cancellation starts
             // no second job.
             23 -> { (this.third as Y_2<Any?>).value = false; val motivo = (this.second as Y_2<Any?>).value as String; val vm = this.first as PlanoDetailViewModel; val flow = vm.mutableLoading; if (!(flow.value as Boolean)) { flow.value = true; vm.viewModelScope.launch(block = CancelContractAction(vm, motivo)) } }
