@@ -70,6 +70,12 @@ object l0_2 {
               contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) { Button(onClick, modifier ?: Modifier, enabled || defaults and 4 != 0, content = row(content)) }
 
+    /** OutlinedButton as the Java calls it without the defaults mask. */
+    @JvmStatic @JvmName("g")
+    fun gJava(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+              contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int) =
+        gJava(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0)
+
     @JvmStatic @JvmName("a") @Composable
     fun aJava(onDismissRequest: () -> Unit, confirmButton: Any, modifier: Modifier? = null,
               dismissButton: Any? = null, icon: Any? = null, title: Any? = null, text: Any? = null, shape: Any? = null,

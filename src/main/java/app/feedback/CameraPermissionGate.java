@@ -20,7 +20,7 @@ public final class CameraPermissionGate {
     }
 
     // Runs the action right away when the camera permission is granted; otherwise keeps it and asks for the permission.
-    public final void requestPermission(Function0 action) {
+    public final void requestPermission(r4.a_2 action) {
         Context ctx = this.context;
         // Only a result of 0 counts as granted.
         boolean permited = b_2.a(ctx, "android.permission.CAMERA") == 0;

@@ -127,21 +127,21 @@ public abstract class FeedbackKt {
                 // The last argument is 0 here and 1 below.
                 m0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DialogRestartLambda(mensagem, titulo2, onFechar, $changed, $default, 0);
+                    endRestartGroup.d = new ErrorMessage(mensagem, titulo2, onFechar, $changed, $default, 0);
                 }
                 return;
             }
             long containerColor = ColorPalette.surface;
             // $dirty0 >> 6 & 0xe moves onFechar's bits (0x180 slot) into the first slot. For
             // example, 0x100 >> 6 = 4.
-            l0_2.a(onFechar, c0.f_2.b(-1903159989, new DialogConfirmButton(onFechar, 0), composer), null, null, null,
+            l0_2.a(onFechar, c0.f_2.b(-1903159989, new ButtonContent(onFechar, 0), composer), null, null, null,
                     c0.f_2.b(1726521031, new TextContent(titulo2, 1), composer),
                     c0.f_2.b(-587284186, new TextContent(mensagem, 2), composer), null, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, $dirty0 >> 6 & 0xe | 0x1b0030, 0, 16028);
         }
         m0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new DialogRestartLambda(mensagem, titulo2, onFechar, $changed, $default, 1);
+            endRestartGroup2.d = new ErrorMessage(mensagem, titulo2, onFechar, $changed, $default, 1);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class FeedbackKt {
                     textStyle, composer, $dirty & 0xe, 0, 65018);
             // $dirty >> 3 & 0xe shifts onRetry's bits into the first slot. For example, 32 >> 3 =
             // 4.
-            l0_2.h(onRetry, null, false, null, null, null, null, null, null, FeedbackSingletons.retryContent, composer,
+            l0_2.h(onRetry, null, false, null, null, null, null, null, null, ErrorDialogButtons.retryButtonContent, composer,
                     $dirty >> 3 & 0xe | 0x30000000, 510);
             // Two closes, one for the column and then one for the box, in reverse order of
             // opening.
@@ -329,12 +329,12 @@ public abstract class FeedbackKt {
             // $dirty >> 3 & 0xe passes onClick's bits as the first parameter's. The loading flag,
             // color and text go to OutlinedButtonContent.
             l0_2.g(onClick, buttonModifier, clickable, shape, buttonColors.a(noColor, color, noColor, disabledColor), null, border,
-                    null, null, c0.f_2.b(206682470, new OutlinedButtonContent(loading, color, text), composer), composer,
+                    null, null, c0.f_2.b(206682470, new LoadingOutlinedButton(loading, color, text), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000000);
         }
         m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OutlinedButtonRestart(text, onClick, modifier2, enabled, loading, color, $changed, $default);
+            endRestartGroup.d = new LabelledButton(text, onClick, modifier2, enabled, loading, color, $changed, $default);
         }
     }
 

@@ -16,11 +16,11 @@ public enum StatusColor {
     INFO(K_2.d(4293456123L), K_2.d(4282018752L)),
     DARK(K_2.d(4279963668L), t_2.c);
 
-    public final long bg;
-    public final long fg;
+    public final long background;
+    public final long foreground;
 
     StatusColor(long bg, long fg) {
-        this.bg = bg;
-        this.fg = fg;
+        this.background = bg;
+        this.foreground = fg;
     }
 }
