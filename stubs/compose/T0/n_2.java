@@ -2,5 +2,5 @@
 package T0;
 
 public final class n_2 {
-    public static final q_2 f = new q_2();
+    public static final A_2 f = new A_2();
 }
