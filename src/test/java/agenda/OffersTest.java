@@ -1,7 +1,6 @@
 package agenda;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.ixvero.app.Screens.click;
@@ -93,22 +92,6 @@ public class OffersTest {
     }
 
     @Test
-    public void buyingASingleClassOpensItsCheckout() throws Exception {
-        MeDTO me = login("ana@aurora.test", "111111");
-        OfertasResponse ofertas = load();
-        assertFalse(ofertas.aulas.isEmpty());
-        AulaVendaDTO aula = ofertas.aulas.get(0);
-        List<CheckoutTarget> opened = new ArrayList<>();
-        r4.c_2 onCheckout = target -> opened.add((CheckoutTarget) target);
-        common.Utils.onAulaClick(me.isMinor(), RuntimeEnvironment.getApplication(), me, viewModel, onCheckout, aula);
-        assertEquals("a" + aula.sessionId, viewModel.purchaseState.getValue());
-        waitFor(() -> viewModel.purchaseState.getValue() == null);
-        assertEquals(1, opened.size());
-        assertEquals("aluna/checkout/" + opened.get(0).token + "/abrir", opened.get(0).buildPath());
-        assertNull(viewModel.messageState.getValue());
-    }
-
-    @Test
     public void aMinorIsSentToTheStudioInsteadOfBuying() throws Exception {
         MeDTO me = login("bia@aurora.test", "222222");
         OfertasResponse ofertas = load();
@@ -135,5 +118,6 @@ public class OffersTest {
         click(com.ixvero.app.Screens.waitFor(root, "Comprar \u2192"));
         waitFor(() -> opened.size() == 1);
         assertEquals("aluna/checkout/" + opened.get(0).token + "/abrir", opened.get(0).buildPath());
+        assertNull(viewModel.messageState.getValue());
     }
 }
