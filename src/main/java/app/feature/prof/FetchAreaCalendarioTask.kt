@@ -7,20 +7,22 @@ import api.UploadError
 import api.UploadResult
 import api.UploadSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.ixvero.app.feature.prof.AreaCalendarioResponse
 
 // Calendário da área: prof/area/calendario.
 internal suspend fun fetchAreaCalendario(
     calendarioState: MutableStateFlow<UploadResult<*>>,
     viewModel: ProfViewModel2,
+    query: String = "",
 ) {
     // Used when the exception has no message or isn't an AppException.
     val fallback = "Confira a internet e tente de novo. Se continuar, fale com o studio."
     try {
-        val resp = viewModel.api.request("GET", "prof/area/calendario")
+        val resp = viewModel.api.request("GET", "prof/area/calendario$query")
         if (resp.status !in 200..299) throw ApiClient.toApiError(resp.status, resp.body)
         calendarioState.value = UploadSuccess(
             try {
-                ApiClient.json.decodeFromString(AreaCalendarioResponse.serializer(), resp.body)
+                ApiClient.json.decodeFromString(AreaCalendarioResponse.`$serializer`.INSTANCE, resp.body) as AreaCalendarioResponse
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             },

@@ -10,10 +10,18 @@ import kotlinx.coroutines.launch
 
 /**
  * The teacher's view model as TeacherScreen and its tabs hold it: ProfViewModel2's loaders plus
- * the notice composer's recipients (reload, before COMPOR_AVISO opens).
+ * the notice composer's recipients (reload, before COMPOR_AVISO opens) and the area's calendar
+ * (submitAvaliacao: a month, and the day in focus, from the month arrows and day taps).
  */
 class ProfViewModel(api: ApiClient) : ProfViewModel2(api) {
     val destinosState = MutableStateFlow<UploadResult<AvisoDestinosDTO>>(CheckinLoading)
+
+    val calendarioState = MutableStateFlow<UploadResult<*>>(CheckinLoading)
+
+    fun submitAvaliacao(mes: Int, ano: Int, dia: Int?) {
+        val query = "?mes=$mes&ano=$ano" + (dia?.let { "&dia=$it" } ?: "")
+        viewModelScope.launch { fetchAreaCalendario(calendarioState, this@ProfViewModel, query) }
+    }
 
     fun reload() {
         viewModelScope.launch { fetchAvisoDestinos(this@ProfViewModel) }

@@ -13,6 +13,8 @@ import api.CheckinLoading;
 import api.UploadSuccess;
 import app.session.AuthRepository;
 import com.ixvero.app.BeFreeApplication;
+import com.ixvero.app.core.api.SessaoDTO;
+import com.ixvero.app.feature.prof.AreaCalendarioResponse;
 import com.ixvero.app.feature.prof.AvisoDestinosDTO;
 import com.ixvero.app.feature.prof.ObservacaoDTO;
 import com.ixvero.app.feature.prof.ProfAgendaGrupoDTO;
@@ -21,6 +23,8 @@ import com.ixvero.app.feature.prof.ProfTurmaItemDTO;
 import com.ixvero.app.feature.prof.ProfTurmasResponse;
 import com.ixvero.app.feature.prof.TurmaDetalheDTO;
 import java.net.ServerSocket;
+import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -123,5 +127,26 @@ public class ProfViewModelsTest {
         TurmaDetalheDTO detalhe = (TurmaDetalheDTO) loaded(vm.getTurmaDetalhe()::getValue);
         assertEquals("Pilates Manhã", detalhe.turma.name);
         assertEquals("Trazer faixa elástica", ((ObservacaoDTO) detalhe.observacoes.get(0)).texto);
+    }
+
+    @Test
+    public void calendarShowsTheChosenDayAndTheArrowsMoveAMonth() throws Exception {
+        ProfViewModel vm = new ProfViewModel(api);
+        LocalDate today = LocalDate.now();
+        vm.submitAvaliacao(today.getMonthValue(), today.getYear(), today.getDayOfMonth());
+        AreaCalendarioResponse month = (AreaCalendarioResponse) loaded(vm.getCalendarioState()::getValue);
+        assertEquals(today.getMonthValue(), month.mes);
+        assertEquals(Integer.valueOf(today.getDayOfMonth()), month.diaSelecionado);
+        assertTrue(month.porDiaBruto.size() > 5);
+        for (Object s : month.sessoesDia) assertTrue(((SessaoDTO) s).inicio.startsWith(today.toString()));
+        YearMonth next = YearMonth.from(today).plusMonths(1);
+        new MonthNavigationAction(YearMonth.from(today), vm, 1).invoke();
+        month = (AreaCalendarioResponse) loaded(() -> {
+            Object v = vm.getCalendarioState().getValue();
+            return v instanceof UploadSuccess && ((AreaCalendarioResponse) ((UploadSuccess) v).data).mes == today.getMonthValue() ? null : v;
+        });
+        assertEquals(next.getMonthValue(), month.mes);
+        assertEquals(next.getYear(), month.ano);
+        assertNull(month.diaSelecionado);
     }
 }

@@ -41,7 +41,7 @@ public final class AreaCalendarioResponse {
     public final Integer diaSelecionado;
 
     /** Agregado por dia do mês. */
-    public final R4.m_2 porDiaBruto;
+    public final kotlinx.serialization.json.JsonObject porDiaBruto;
 
     /** Sessões do dia selecionado. */
     public final List sessoesDia;
@@ -50,7 +50,7 @@ public final class AreaCalendarioResponse {
     public final e4.o_2 lazyValue = e4.a_2.d(new WindowCallbackLambda(1, this));
 
     /** Construtor do serializer: bits de {@code mask} marcam os campos presentes; os ausentes recebem o padrão. */
-    public AreaCalendarioResponse(int mask, int mes, int ano, Integer diaSelecionado, R4.m_2 bruto, List sessoesDia) {
+    public AreaCalendarioResponse(int mask, int mes, int ano, Integer diaSelecionado, kotlinx.serialization.json.JsonObject bruto, List sessoesDia) {
         // No element is required, so there is no mask check. An empty object yields mes 1, ano
         // 2026, null diaSelecionado and porDiaBruto, and u_2.d as sessoesDia. serialize tests
         // against these same values, so they must change together.
@@ -107,13 +107,13 @@ public final class AreaCalendarioResponse {
 
         @Override public KSerializer[] childSerializers() {
             E_2 intSerializer = E_2.a;
-            // Index 2 wraps the int serializer and index 3 wraps R4.o_2.a, the two fields whose
+            // Index 2 wraps the int serializer and index 3 wraps kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, the two fields whose
             // default is null. Index 4 reuses the shared list serializer.
             return new KSerializer[] {
                     intSerializer,
                     intSerializer,
                     u4.a_2.x(intSerializer),
-                    u4.a_2.x(R4.o_2.a),
+                    u4.a_2.x(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE),
                     serializers[4]
             };
         }
@@ -131,7 +131,7 @@ public final class AreaCalendarioResponse {
             int mes = 0;
             int ano = 0;
             Integer dia = null;
-            R4.m_2 porDia = null;
+            kotlinx.serialization.json.JsonObject porDia = null;
             List sessoes = null;
             int mask = 0;
             // -1 ends the loop, and an index outside 0 to 4 is thrown as f_2. sessoes is decoded
@@ -155,7 +155,7 @@ public final class AreaCalendarioResponse {
                         mask |= 4;
                         break;
                     case 3:
-                        porDia = (R4.m_2) cd.c(serialDescriptor, 3, R4.o_2.a, porDia);
+                        porDia = (kotlinx.serialization.json.JsonObject) cd.c(serialDescriptor, 3, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, porDia);
                         mask |= 8;
                         break;
                     case 4:
@@ -187,9 +187,9 @@ public final class AreaCalendarioResponse {
             if (ce.z(serialDescriptor) || dia != null) {
                 ce.v(serialDescriptor, 2, E_2.a, dia);
             }
-            R4.m_2 porDia = response.porDiaBruto;
+            kotlinx.serialization.json.JsonObject porDia = response.porDiaBruto;
             if (ce.z(serialDescriptor) || porDia != null) {
-                ce.v(serialDescriptor, 3, R4.o_2.a, porDia);
+                ce.v(serialDescriptor, 3, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, porDia);
             }
             List sessoes = response.sessoesDia;
             // sessoes is tested against u_2.d, the same value the constructor assigns when index 4
