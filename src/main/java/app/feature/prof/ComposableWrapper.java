@@ -3,7 +3,6 @@ package app.feature.prof;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import api.ApiClient;
 import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel;
 import com.ixvero.app.feature.prof.StateView;
@@ -62,16 +61,16 @@ public final class ComposableWrapper implements Function2 {
                 // Bit 0 is set so the re-invoked composable runs again rather than being skipped,
                 // as Compose restart lambdas do.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                FeedbackKt.showActionButton(text, action, modifier, composer, flags, this.defaultBits);
+                FeedbackKt.showActionButton(text, (r4.a_2) action, (g0.q_2) modifier, (U.p_2) composer, flags, this.defaultBits);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 String text = (String) this.label;
                 StatusColor statusColor = (StatusColor) this.content;
-                ImageVector imageVector = (ImageVector) this.onClick;
+                t0.f_2 imageVector = (t0.f_2) this.onClick;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                FeedbackKt.showStyledText(text, statusColor, imageVector, composer, flags, this.defaultBits);
+                FeedbackKt.showStyledText(text, statusColor, imageVector, (U.p_2) composer, flags, this.defaultBits);
                 return unit;
             }
             default: {
@@ -80,7 +79,7 @@ public final class ComposableWrapper implements Function2 {
                 Function1 onAlbumClick = (Function1) this.label;
                 Function0 onBack = (Function0) this.onClick;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                GaleriaScreens.albumListScreen(galleryDetailViewModel, onAlbumClick, onBack, composer, flags, this.defaultBits);
+                GaleriaScreens.albumListScreen(galleryDetailViewModel, (r4.c_2) onAlbumClick, (r4.a_2) onBack, (U.p_2) composer, flags, this.defaultBits);
                 return unit;
             }
         }
@@ -101,7 +100,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Builds kind 2; onClick holds the icon, not a callback.
      */
-    public ComposableWrapper(String label, StatusColor statusColor, ImageVector imageVector, int changedBits, int defaultBits) {
+    public ComposableWrapper(String label, StatusColor statusColor, t0.f_2 imageVector, int changedBits, int defaultBits) {
         this.kind = 2;
         this.label = label;
         this.content = statusColor;

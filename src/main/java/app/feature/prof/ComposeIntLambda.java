@@ -1,8 +1,7 @@
 package app.feature.prof;
 
-import agendaui.AgendaComposables;
-import avisos.AvisosUi;
-import placeholder.Placeholders;
+import app.feedback.FeedbackKt;
+import app.ui.explorar.ExplorarScreensKt;
 import profui.AppComposables;
 import app.ui2.UiSupport;
 
@@ -14,7 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeIntLambda implements Function2 {
     /**
-     * 0 through 6 each select a composable, and every other value goes to ShowOfflineNotice.
+     * 0 through 6 each select a composable, and every other value goes to ExplorarScreensKt.EmptyState
+     * (kinds 2, 6 and 7 are the restart blocks of FeedbackKt.showLoading, ExplorarScreensKt.LoadingIndicator
+     * and ExplorarScreensKt.EmptyState, which build them).
      */
     public final int kind;
     public final int changedBits;
@@ -49,19 +50,19 @@ public final class ComposeIntLambda implements Function2 {
             case 2:
                 {
                     changed.intValue();
-                    Placeholders.ShowPlaceholder(U.d_2.X(changedBits | 1), composer);
+                    FeedbackKt.showLoading(U.d_2.X(changedBits | 1), composer);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changed.intValue();
-                    AgendaComposables.EmptyState(U.d_2.X(changedBits | 1), composer);
+                    ExplorarScreensKt.EmptyState(U.d_2.X(changedBits | 1), (runtime.Composer) composer);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     changed.intValue();
-                    AgendaComposables.LoadingIndicator(U.d_2.X(changedBits | 1), composer);
+                    ExplorarScreensKt.LoadingIndicator(U.d_2.X(changedBits | 1), (runtime.Composer) composer);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -73,14 +74,14 @@ public final class ComposeIntLambda implements Function2 {
             case 6:
                 {
                     changed.intValue();
-                    AvisosUi.AvisosFooter(U.d_2.X(changedBits | 1), composer);
+                    ExplorarScreensKt.LoadingIndicator(U.d_2.X(changedBits | 1), (runtime.Composer) composer);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // getClass rejects a null the same way the intValue calls above do.
                     changed.getClass();
-                    AvisosUi.ShowOfflineNotice(U.d_2.X(changedBits | 1), composer);
+                    ExplorarScreensKt.EmptyState(U.d_2.X(changedBits | 1), (runtime.Composer) composer);
                     return Unit.INSTANCE;
                 }
         }
