@@ -32,7 +32,7 @@ object WelcomeScreen {
     fun show(repository: AuthRepository, me: MeDTO, @Suppress("UNUSED_PARAMETER") navigator: DeepLinkNavigator) {
         val api = repository.api
         val models = remember(me) {
-            arrayOf(StateViewModel(api), ProfViewModel2(api), ProfileViewModel(api), ProfViewModel(api), GaleriaDetalheViewModel(api, "prof/galeria/albuns"), GaleriaUploadViewModel(api))
+            arrayOf(StateViewModel(api), ProfViewModel(api), ProfileViewModel(api), ProfViewModel(api), GaleriaDetalheViewModel(api, "prof/galeria/albuns"), GaleriaUploadViewModel(api))
         }
         // The tab (AGENDA first), then the sub-screen, the selections and the camera request.
         val states = remember(me) { Array(8) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2<Any?> } }

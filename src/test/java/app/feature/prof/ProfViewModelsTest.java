@@ -8,6 +8,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.screens.ProfScreens;
+import app.session.LoggedIn;
+import com.ixvero.app.Screens;
+import com.ixvero.app.core.api.MeDTO;
 import api.ApiClient;
 import api.CheckinLoading;
 import api.UploadSuccess;
@@ -25,6 +32,9 @@ import com.ixvero.app.feature.prof.TurmaDetalheDTO;
 import java.net.ServerSocket;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.Locale;
+import java.util.Map;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -38,6 +48,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
@@ -148,5 +159,39 @@ public class ProfViewModelsTest {
         assertEquals(next.getMonthValue(), month.mes);
         assertEquals(next.getYear(), month.ano);
         assertNull(month.diaSelecionado);
+    }
+
+    private static String monthLabel(YearMonth m) {
+        String name = m.getMonth().getDisplayName(TextStyle.FULL, new Locale("pt", "BR"));
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1) + " " + m.getYear();
+    }
+
+    /** Área da Prof: a day of the calendar shows its sessions, a session opens its lesson, the arrow shows the next month. */
+    @Test
+    public void areaCalendarPicksADayOpensALessonAndMovesAMonth() throws Exception {
+        MeDTO me = ((LoggedIn) ((BeFreeApplication) RuntimeEnvironment.getApplication()).authRepository.meState.getValue()).me;
+        ProfViewModel vm = new ProfViewModel(api);
+        List<Object> aulas = new ArrayList<>();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ProfScreens.ProfAreaScreen(vm, me, id -> Unit.INSTANCE, id -> { aulas.add(id); return Unit.INSTANCE; }, t -> Unit.INSTANCE, (U.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        View root = activity.getWindow().getDecorView();
+        YearMonth month = YearMonth.now();
+        Screens.waitFor(root, monthLabel(month));
+        AreaCalendarioResponse cal = (AreaCalendarioResponse) loaded(vm.getCalendarioState()::getValue);
+        int day = -1, count = 0;
+        for (Map.Entry<String, kotlinx.serialization.json.JsonElement> e : cal.porDiaBruto.entrySet()) {
+            int d = Integer.parseInt(e.getKey());
+            if (d != LocalDate.now().getDayOfMonth()) { day = d; count = Integer.parseInt(e.getValue().toString()); break; }
+        }
+        Screens.click(Screens.waitFor(root, day + " \u00b7 " + count + (count == 1 ? " aula" : " aulas")));
+        Screens.waitFor(root, "Aulas do dia " + day);
+        SessaoDTO first = (SessaoDTO) ((AreaCalendarioResponse) ((UploadSuccess) vm.getCalendarioState().getValue()).data).sessoesDia.get(0);
+        Screens.click(Screens.waitFor(root, first.dataLabel + " \u00b7 " + first.horaLabel));
+        assertEquals(List.of(first.id), aulas);
+        Screens.click(Screens.find(root, "\u203a"));
+        Screens.waitFor(root, monthLabel(month.plusMonths(1)));
     }
 }
