@@ -5,4 +5,11 @@ package Q3;
 
 public class e_2 implements androidx.compose.ui.graphics.Shape {
     public e_2(int kind) {}
+
+    /** The font-provider helper's signatures of a package (emoji2's GetSignaturesHelper). */
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] k(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+    }
 }

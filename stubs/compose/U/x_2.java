@@ -11,6 +11,8 @@ public final class x_2 implements RememberObserver {
 
     public x_2(I4.c_2 scope) { d = scope; }
 
+    public D4.w_2 b() { return d; }
+
     @Override public void onRemembered() { }
     @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(d, null); }
     @Override public void onAbandoned() { onForgotten(); }

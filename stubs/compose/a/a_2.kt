@@ -1,12 +1,16 @@
 // Minified name of R8-merged statics: N = Compose foundation's LazyList (the internal composable behind
 // LazyColumn/LazyRow; the items are composed whole by the stand-in), q0 = kotlinx.serialization's
-// serializerOrNull(module, type) and m0 = the raw class of a java.lang.reflect.Type.
+// serializerOrNull(module, type), m0 = the raw class of a java.lang.reflect.Type, p0 = TextStyle's
+// resolveDefaults (the style as given) and H, the app's filled button (label, or a spinner while loading).
 @file:JvmName("a_2")
 package a
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import java.lang.reflect.ParameterizedType
@@ -32,3 +36,9 @@ fun m0(type: Type): Class<*> = when (type) {
     is WildcardType -> m0(type.upperBounds[0])
     else -> Any::class.java
 }
+
+fun p0(style: O0.I_2, layoutDirection: a1.k_2): O0.I_2 = style
+
+@Composable
+fun H(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false) =
+    Button(onClick, modifier, enabled = enabled && !loading) { if (loading) CircularProgressIndicator() else Text(text) }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under its minified name: androidx.biometric's
 // BiometricPrompt.AuthenticationCallback (I0 is onAuthenticationError, J0 onAuthenticationSucceeded
-// with the result under its minified name), and L0, kotlin's CoroutineContext.plus.
+// with the result under its minified name), L0, kotlin's CoroutineContext.plus, and J, core's Preconditions.checkNotNull.
 package V4;
 
 import androidx.biometric.BiometricPrompt;
@@ -15,5 +15,11 @@ public class a_2 extends BiometricPrompt.AuthenticationCallback {
 
     public static CoroutineContext L0(Object left, CoroutineContext right) {
         return (left instanceof D4.p0_2 ? ((D4.p0_2) left).real : (CoroutineContext) left).plus(right);
+    }
+
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
+    public static Object J(String message, Object value) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
     }
 }

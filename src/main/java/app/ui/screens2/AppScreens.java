@@ -2,14 +2,14 @@ package app.ui.screens2;
 
 import B2.D0_2;
 import B2.e1_2;
-import B2.n0_2;
+import app.feature.prof.StateViewModel;
 
 import C.G_2;
 import C.L_2;
 
 import D.v_2;
 
-import D2.U_2;
+import app.navigation.ScanResult;
 
 import D4.w_2;
 
@@ -250,7 +250,7 @@ public abstract class AppScreens {
      * i2.w_2 shows its message with a retry action, and an i2.u_2 shows the ProfAgendaResponse.
      * Any other value throws.
      */
-    public static final void AgendaScreen(n0_2 vm, r4.c_2 onAbrirChamada, r4.a_2 onUltimaAula, p_2 composer,
+    public static final void AgendaScreen(StateViewModel vm, r4.c_2 onAbrirChamada, r4.a_2 onUltimaAula, p_2 composer,
             int changed) {
         s4.j.e("vm", vm);
         s4.j.e("onAbrirChamada", onAbrirChamada);
@@ -274,7 +274,7 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            N0_2 state = x0.c_2.k(vm.d, composer);
+            N0_2 state = x0.c_2.k(vm.stateFlow, composer);
             g0.n_2 modifier = g0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = E2.a_2.k;
@@ -440,7 +440,7 @@ public abstract class AppScreens {
                             sectionStyle, composer, 54, 0, 65528);
                     // An empty group list shows a single message instead of an empty column. The
                     // rest of the screen still renders.
-                    if (agenda.a.isEmpty()) {
+                    if (agenda.grupos.isEmpty()) {
                         composer.U(1796078129);
                         M1_2.b("Voc\u00ea ainda n\u00e3o tem turmas com aulas marcadas.", null, muted, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, E2.c_2.a(13, normal), composer, 6, 0,
@@ -465,7 +465,7 @@ public abstract class AppScreens {
                         }
                         U.d_2.T(composer, materialized4, setModifier);
                         composer.U(-1333156825);
-                        for (ProfAgendaGrupoDTO group : (List<ProfAgendaGrupoDTO>) agenda.a) {
+                        for (ProfAgendaGrupoDTO group : (List<ProfAgendaGrupoDTO>) agenda.grupos) {
                             ProfAgendaGrupoDTO.Companion companion = ProfAgendaGrupoDTO.Companion;
                             // onAbrirChamada's change bits sit in slot 0x70 in both functions, so
                             // they pass through unchanged. The added 8 makes GroupCard compare the
@@ -486,7 +486,7 @@ public abstract class AppScreens {
                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, gap10, 7), hintColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0,
                             65528);
-                    List others = agenda.b;
+                    List others = agenda.outrasHoje;
                     if (others.isEmpty()) {
                         composer.U(1796801638);
                         M1_2.b("Nenhuma outra aula hoje.", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -678,7 +678,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void DayPicker(U_2 selected, r4.c_2 onSelect, r4.a_2 onCamera, p_2 composer, int changed) {
+    public static final void DayPicker(ScanResult selected, r4.c_2 onSelect, r4.a_2 onCamera, p_2 composer, int changed) {
         s4.j.e("selected", selected);
         s4.j.e("onSelect", onSelect);
         s4.j.e("onCamera", onCamera);
@@ -732,7 +732,7 @@ public abstract class AppScreens {
                 b5.b_2.x(hash, composer, hash, setHash);
             }
             U.d_2.T(composer, materialized, F0.j.d);
-            f4.a_2 entries = U_2.k;
+            f4.a_2 entries = ScanResult.k;
             composer.U(-1745770480);
             entries.getClass();
             O4.h_2 iterator = new O4.h_2(5, entries);
@@ -746,7 +746,7 @@ public abstract class AppScreens {
                     f4.m_2.i0();
                     throw null;
                 }
-                U_2 day = (U_2) next;
+                ScanResult day = (ScanResult) next;
                 composer.U(-1745769341);
                 // The camera button sits in the middle of the bar.
                 if (index == entries.b() / 2) {
@@ -762,7 +762,7 @@ public abstract class AppScreens {
                 boolean anyChanged = (dirty & 0x70) == 32 | composer.f(day);
                 Object clickValue = composer.K();
                 if (anyChanged || clickValue == empty) {
-                    clickValue = new B2.u_2(onSelect, 9, day);
+                    clickValue = new app.feature.prof.ActionRunner(onSelect, 9, day);
                     composer.e0(clickValue);
                 }
                 r4.a_2 onClick = (r4.a_2) clickValue;
@@ -798,9 +798,9 @@ public abstract class AppScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            String customName = dto.b;
-            TurmaDTO turma = dto.a;
-            ArrayList parts = f4.k_2.t0(new String[]{customName == null ? turma.g : customName, turma.h});
+            String customName = dto.horario;
+            TurmaDTO turma = dto.turma;
+            ArrayList parts = f4.k_2.t0(new String[]{customName == null ? turma.schedule : customName, turma.room});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!A4.j.m0((String) part)) {
@@ -877,7 +877,7 @@ public abstract class AppScreens {
             y_2 bold = y_2.k;
             I_2 titleStyle = E2.c_2.c(15, bold);
             long textColor = E2.a_2.d;
-            M1_2.b(turma.b, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            M1_2.b(turma.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
             composer.U(-1065640235);
             // When every part was dropped, the subtitle is an empty string and the line is not
@@ -889,13 +889,13 @@ public abstract class AppScreens {
             }
             composer.p(false);
             composer.p(true);
-            int classCount = dto.c;
+            int classCount = dto.total;
             // Plural form depends only on count 1. For example, 1 gives "1 aula", while 0 gives "0
             // aulas" and 3 gives "3 aulas".
-            l2.j.e(classCount + " " + (classCount == 1 ? "aula" : "aulas"), l2.r_2.PINK, null, composer, 48, 4);
+            l2.j.e(classCount + " " + (classCount == 1 ? "aula" : "aulas"), app.feedback.StatusColor.PINK, null, composer, 48, 4);
             composer.p(true);
             composer.U(-240746337);
-            SessaoDTO nextSession = dto.d;
+            SessaoDTO nextSession = dto.proxima;
             if (nextSession != null) {
                 q_2 nextFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 float padding13 = 13;
@@ -941,23 +941,23 @@ public abstract class AppScreens {
                 M1_2.b("PR\u00d3XIMA AULA", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 6, 0, 65530);
                 I_2 dateStyle = E2.c_2.c(15, bold);
-                M1_2.b(nextSession.f, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M1_2.b(nextSession.dataLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         dateStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 I_2 timeStyle = E2.c_2.c(18, y_2.l);
-                M1_2.b(nextSession.g, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M1_2.b(nextSession.horaLabel, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         timeStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);
             ArrayList upcoming = new ArrayList<>();
-            Iterator iterator = dto.e.iterator();
+            Iterator iterator = dto.futuras.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 SessaoDTO session = (SessaoDTO) next;
                 // The session whose id a equals the next session's is removed, so it is not listed
                 // twice. With no next session, every entry is kept.
-                if (!(nextSession != null && session.a == nextSession.a)) {
+                if (!(nextSession != null && session.id == nextSession.id)) {
                     upcoming.add(next);
                 }
             }
@@ -998,7 +998,7 @@ public abstract class AppScreens {
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(dto)) ? 0 : 1);
             Object openValue = composer.K();
             if (anyChanged != 0 || openValue == empty) {
-                openValue = new B2.u_2(dto, 6, onAbrirChamada);
+                openValue = new app.feature.prof.ActionRunner(dto, 6, onAbrirChamada);
                 composer.e0(openValue);
             }
             r4.a_2 onOpen = (r4.a_2) openValue;
@@ -1010,7 +1010,7 @@ public abstract class AppScreens {
         }
         U.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B2.l0_2(changed, 0, dto, onAbrirChamada);
+            scope.d = new app.feature.prof.ComposeCallAdapter(changed, 0, dto, onAbrirChamada);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SelectionItem(U_2 day, boolean selected, r4.a_2 onClick, p_2 composer, int changed) {
+    public static final void SelectionItem(ScanResult day, boolean selected, r4.a_2 onClick, p_2 composer, int changed) {
         m0_2 rowScope = m0_2.a;
         composer.W(1187060432);
         int dirty;
@@ -1191,12 +1191,12 @@ public abstract class AppScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            TurmaDTO turma = dto.m;
-            String turmaDetail = turma != null ? turma.h : null;
-            ProfessoraMiniDTO professora = dto.l;
+            TurmaDTO turma = dto.turma;
+            String turmaDetail = turma != null ? turma.room : null;
+            ProfessoraMiniDTO professora = dto.professora;
             // The subtitle joins turma.h and the teacher's b, each optional, and drops blank
             // parts. It is not drawn when nothing remains.
-            ArrayList parts = f4.k_2.t0(new String[]{turmaDetail, professora != null ? professora.b : null});
+            ArrayList parts = f4.k_2.t0(new String[]{turmaDetail, professora != null ? professora.nome : null});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!A4.j.m0((String) part)) {
@@ -1269,12 +1269,12 @@ public abstract class AppScreens {
                 b5.b_2.x(hash1, composer, hash1, setHash);
             }
             U.d_2.T(composer, materialized1, setModifier);
-            TurmaDTO sessionTurma = dto.m;
+            TurmaDTO sessionTurma = dto.turma;
             String title;
             // The title prefers the class name turma.b and falls back to dto.c when either the
             // class or its name is null.
-            if (sessionTurma == null || (title = sessionTurma.b) == null) {
-                title = dto.c;
+            if (sessionTurma == null || (title = sessionTurma.name) == null) {
+                title = dto.titulo;
             }
             I_2 titleStyle = E2.c_2.a(13, y_2.j_2);
             M1_2.b(title, null, E2.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1289,7 +1289,7 @@ public abstract class AppScreens {
             composer.p(true);
             I_2 timeStyle = E2.c_2.c(14, y_2.k);
             long timeColor = E2.a_2.e;
-            M1_2.b(dto.g, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+            M1_2.b(dto.horaLabel, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 0, 0, 65530);
             t0.f_2 chevron = x0.c_2.y();
             long accent = E2.a_2.b;
@@ -1463,11 +1463,11 @@ public abstract class AppScreens {
             y_2 bold = y_2.k;
             I_2 titleStyle = E2.c_2.a(15, bold);
             long textColor = E2.a_2.d;
-            M1_2.b(dto.b, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            M1_2.b(dto.turmaNome, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
             // The date line appears only when l2.j.j yields an Instant for dto.c. The deadline
             // below follows the same rule for dto.d.
-            Instant classStart = l2.j.j(dto.c);
+            Instant classStart = l2.j.j(dto.inicio);
             composer.U(-682005771);
             if (classStart != null) {
                 String when = l2.j.i(classStart, "EEEE, d 'de' MMMM '\u00e0s' HH:mm");
@@ -1493,7 +1493,7 @@ public abstract class AppScreens {
                 b5.b_2.x(hash2, composer, hash2, setHash);
             }
             U.d_2.T(composer, materialized2, setModifier);
-            Instant deadline = l2.j.j(dto.d);
+            Instant deadline = l2.j.j(dto.confirmaFecha);
             composer.U(-681998508);
             if (deadline != null) {
                 String deadlineText = "Confirme at\u00e9 ".concat(l2.j.i(deadline, "EEE, dd/MM '\u00e0s' HH:mm"));
@@ -1502,7 +1502,7 @@ public abstract class AppScreens {
                         deadlineStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            Number tolerance = dto.e;
+            Number tolerance = dto.toleranciaMin;
             // A missing or non-positive tolerance hides the line. For example, 0 shows nothing,
             // while 10 shows "… 10 min".
             if (tolerance == null || tolerance.intValue() <= 0) {
@@ -1739,7 +1739,7 @@ public abstract class AppScreens {
             int dependent;
             // dependent is 1 when me.b() is true or welcome.a() is exactly TRUE. A null
             // welcome.a() counts as false.
-            if (!me.b() && !s4.j.a(welcome.a(), Boolean.TRUE)) {
+            if (!me.menor && !s4.j.a(welcome.menor, Boolean.TRUE)) {
                 dependent = 0;
             } else {
                 dependent = 1;
@@ -1748,10 +1748,10 @@ public abstract class AppScreens {
             int welcomeBits = dirty & 0xe;
             boolean welcomeChanged = welcomeBits == 4;
             Object stepsValue = composer.K();
-            WelcomeVencimentoDTO vencimento = welcome.e;
-            WelcomeConfirmacaoDTO confirmacao = welcome.f;
-            WelcomeEscolhaDTO escolha = welcome.g;
-            WelcomeCompraDTO compra = welcome.c;
+            WelcomeVencimentoDTO vencimento = welcome.planoVencimento;
+            WelcomeConfirmacaoDTO confirmacao = welcome.confirmacaoPendente;
+            WelcomeEscolhaDTO escolha = welcome.escolhaPendente;
+            WelcomeCompraDTO compra = welcome.compraDisponivel;
             // The step list, the current step, the remaining steps and both cancel states are all
             // rebuilt when welcome changes. A new welcome payload therefore restarts the flow at
             // its first step and drops any earlier cancel error.
@@ -1772,7 +1772,7 @@ public abstract class AppScreens {
                 }
                 if (compra != null) {
                     steps.add(C2.a_2.COMPRA);
-                } else if (!welcome.d) {
+                } else if (!welcome.temPlanoAtivo) {
                     steps.add(C2.a_2.SEM_PLANO);
                 }
                 stepsValue = E_2.r(steps);
@@ -1846,16 +1846,16 @@ public abstract class AppScreens {
             composer.s();
             // The greeting uses welcome.b() unless it is null or blank, and falls back to me.e()
             // in both cases.
-            String name = welcome.b();
+            String name = welcome.primeiroNome;
             if (name != null) {
                 if (A4.j.m0(name)) {
                     name = null;
                 }
                 if (name == null) {
-                    name = me.e();
+                    name = me.nome;
                 }
             } else {
-                name = me.e();
+                name = me.nome;
             }
             // onFechar's bits move from slot 0x70000 to the second slot of the callee: 0x70000 >>
             // 12 = 0x70.
@@ -2053,7 +2053,7 @@ public abstract class AppScreens {
                         composer.U(-1900951613);
                         if (dependent != 0) {
                             SubtitleText("Falta escolher sua turma", composer, 6);
-                            String planName = escolha.b;
+                            String planName = escolha.planoNome;
                             InfoCard(planName == null ? "Seu plano" : planName, "Pagamento confirmado", composer, 48);
                             MeDTO.Companion companion = MeDTO.Companion;
                             // me's slot is shifted into the first slot of E_2.h: 0x380 >> 6 = 0xe.
@@ -2076,10 +2076,10 @@ public abstract class AppScreens {
                             composer.s();
                         } else {
                             composer.s();
-                            String headline = escolha.b();
+                            String headline = escolha.getTitulo();
                             SubtitleText(A4.j.m0(headline) ? "Escolha sua turma" : headline, composer, 0);
-                            TitleText(escolha.a(), composer, 0);
-                            String planName = escolha.b;
+                            TitleText(escolha.getTexto(), composer, 0);
+                            String planName = escolha.planoNome;
                             InfoCard(planName == null ? "Seu plano" : planName,
                                     "Pagamento confirmado \u00b7 enquanto voc\u00ea n\u00e3o escolher, suas aulas ainda n\u00e3o aparecem na Agenda",
                                     composer, 48);
@@ -2088,7 +2088,7 @@ public abstract class AppScreens {
                                     && composer.h(router)) | composer.f(escolha) | closeBits == 131072;
                             Object chooseValue = composer.K();
                             if (chooseDeps || chooseValue == empty) {
-                                chooseValue = new A2.x_2(router, escolha, onFechar, 8);
+                                chooseValue = new app.feature.screens.ActionTask2(router, escolha, onFechar, 8);
                                 composer.e0(chooseValue);
                             }
                             r4.a_2 onChoose = (r4.a_2) chooseValue;
@@ -2116,10 +2116,10 @@ public abstract class AppScreens {
                         if (confirmacao != null) {
                             SubtitleText("Seja bem-vinda(o) de volta" + (!A4.j.m0(name) ? ", ".concat(name) : blank)
                                     + "!", composer, 0);
-                            JaConfirmadaDTO jaConfirmada = confirmacao.a();
+                            JaConfirmadaDTO jaConfirmada = confirmacao.getJaConfirmada();
                             String prompt;
                             if (jaConfirmada != null) {
-                                prompt = jaConfirmada.a();
+                                prompt = jaConfirmada.getTexto();
                                 if (prompt != null) {
                                     if (A4.j.m0(prompt)) {
                                         prompt = null;
@@ -2139,7 +2139,7 @@ public abstract class AppScreens {
                                     || !composer.h(router)) ? 0 : 1;
                             Object actionValue = composer.K();
                             if (routerChanged != 0 || actionValue == empty) {
-                                actionValue = new C2.f_2(router, 0);
+                                actionValue = new app.welcome.checkin.ViewModelCallback(router, 0);
                                 composer.e0(actionValue);
                             }
                             r4.a_2 onAction = (r4.a_2) actionValue;
@@ -2169,7 +2169,7 @@ public abstract class AppScreens {
                     if (vencimento != null) {
                         SubtitleText("Seja bem-vinda(o) de volta" + (!A4.j.m0(name) ? ", ".concat(name) : blank)
                                 + "!", composer, 0);
-                        String message = vencimento.c();
+                        String message = vencimento.getTexto();
                         custom: {
                             if (message != null) {
                                 if (A4.j.m0(message)) {
@@ -2182,12 +2182,12 @@ public abstract class AppScreens {
                             // With no usable server message, the text is built locally.
                             // vencimento.a() below 0 selects the overdue wording, and 0 or above
                             // selects the near-due wording.
-                            if (vencimento.a() < 0) {
-                                message = b5.b_2.s(new StringBuilder("Sua mensalidade venceu em "), vencimento.a,
+                            if (vencimento.getDias() < 0) {
+                                message = b5.b_2.s(new StringBuilder("Sua mensalidade venceu em "), vencimento.venceLabel,
                                         ". Pague agora para manter seu plano ativo e aproveitar as aulas!");
                             } else {
                                 message = b5.b_2.s(new StringBuilder("Sua mensalidade est\u00e1 perto do vencimento. Pague at\u00e9 o dia "),
-                                        vencimento.a, " para manter seu plano ativo e aproveitar as aulas!");
+                                        vencimento.venceLabel, " para manter seu plano ativo e aproveitar as aulas!");
                             }
                         }
                         TitleText(message, composer, 0);
@@ -2220,13 +2220,13 @@ public abstract class AppScreens {
                             composer.U(-1900870575);
                             // The pay button appears only when vencimento.b() is set. Otherwise
                             // only the note and the contact and close buttons remain.
-                            if (vencimento.b() != null) {
+                            if (vencimento.getRecorrenciaId() != null) {
                                 composer.U(356250267);
                                 boolean payDeps = (dirty & 0xe000) == 16384 | closeBits == 131072
                                         | composer.f(vencimento);
                                 Object payValue = composer.K();
                                 if (payDeps || payValue == empty) {
-                                    payValue = new A2.x_2(onFechar, onCheckout, vencimento, 7);
+                                    payValue = new app.feature.screens.ActionTask2(onFechar, onCheckout, vencimento, 7);
                                     composer.e0(payValue);
                                 }
                                 r4.a_2 onPay = (r4.a_2) payValue;
@@ -2277,8 +2277,8 @@ public abstract class AppScreens {
                         SubtitleText("Boa not\u00edcia!", composer, 6);
                         composer.U(-1900844396);
                         if (dependent != 0) {
-                            TitleText("Tem um " + compra.b + " separado para voc\u00ea!", composer, 0);
-                            InfoCard(compra.c, "Aguardando sua respons\u00e1vel \u2014 o link foi enviado por e-mail",
+                            TitleText("Tem um " + compra.tipoLabel + " separado para voc\u00ea!", composer, 0);
+                            InfoCard(compra.label, "Aguardando sua respons\u00e1vel \u2014 o link foi enviado por e-mail",
                                     composer, 48);
                             MeDTO.Companion companion = MeDTO.Companion;
                             E_2.h(me, null, null, null, false, composer, 8 | dirty >> 6 & 0xe, 30);
@@ -2296,21 +2296,21 @@ public abstract class AppScreens {
                             composer.s();
                         } else {
                             composer.s();
-                            TitleText("Tem um " + compra.b
+                            TitleText("Tem um " + compra.tipoLabel
                                     + " dispon\u00edvel para voc\u00ea! Vamos finalizar a compra?", composer, 0);
-                            InfoCard(compra.c, "Toque em \"Vamos l\u00e1!\" para concluir", composer, 48);
+                            InfoCard(compra.label, "Toque em \"Vamos l\u00e1!\" para concluir", composer, 48);
                             composer.U(356295510);
                             boolean buyDeps = composer.f(compra) | closeBits == 131072 | (dirty & 0xe000) == 16384;
                             Object buyValue = composer.K();
                             if (buyDeps || buyValue == empty) {
-                                buyValue = new A2.x_2(compra, onFechar, onCheckout, 9);
+                                buyValue = new app.feature.screens.ActionTask2(compra, onFechar, onCheckout, 9);
                                 composer.e0(buyValue);
                             }
                             r4.a_2 onBuy = (r4.a_2) buyValue;
                             composer.s();
                             // Whether compra.a() is set is passed to the button, so the button's
                             // state follows the checkout data rather than being fixed.
-                            a.a_2.H("Vamos l\u00e1!", onBuy, null, compra.a() != null, false, composer, 6, 20);
+                            a.a_2.H("Vamos l\u00e1!", onBuy, null, compra.getCheckoutToken() != null, false, composer, 6, 20);
                             composer.U(356302477);
                             boolean notNowDeps = composer.f(currentStep);
                             Object notNowValue = composer.K();
@@ -2325,7 +2325,7 @@ public abstract class AppScreens {
                             // The give-up link is offered only when compra.b() is true and a
                             // reservation id exists. That id is the one the cancel step needs to
                             // draw anything.
-                            if (compra.b() && compra.e != null) {
+                            if (compra.getPodeDesistir() && compra.vendaId != null) {
                                 composer.U(356307172);
                                 boolean giveUpDeps = composer.f(cancelError) | composer.f(currentStep);
                                 Object giveUpValue = composer.K();
@@ -2347,7 +2347,7 @@ public abstract class AppScreens {
                         composer.U(1205846738);
                         SubtitleText("Sem problemas!", composer, 6);
                         String itemName;
-                        if (compra == null || (itemName = compra.b) == null) {
+                        if (compra == null || (itemName = compra.tipoLabel) == null) {
                             itemName = "item";
                         }
                         TitleText("Quando quiser, \u00e9 s\u00f3 entrar em \"Compras\", clicar no " + itemName
@@ -2357,7 +2357,7 @@ public abstract class AppScreens {
                                 || !composer.h(router)) ? 0 : 1) | (closeBits == 131072 ? 1 : 0);
                         Object purchasesValue = composer.K();
                         if (purchasesDeps != 0 || purchasesValue == empty) {
-                            purchasesValue = new B2.u_2(router, 7, onFechar);
+                            purchasesValue = new app.feature.prof.ActionRunner(router, 7, onFechar);
                             composer.e0(purchasesValue);
                         }
                         r4.a_2 onPurchases = (r4.a_2) purchasesValue;
@@ -2380,17 +2380,17 @@ public abstract class AppScreens {
                 case 5:
                     composer.U(1204611977);
                     if (compra != null) {
-                        Integer reservationId = compra.e;
+                        Integer reservationId = compra.vendaId;
                         // Without compra.e this step draws nothing but its group, because there is
                         // no reservation to cancel.
                         if (reservationId != null) {
                             int reservation = reservationId;
                             SubtitleText("Desistir desta compra?", composer, 6);
                             TitleText("Nada ser\u00e1 cobrado."
-                                    .concat(compra.c()
+                                    .concat(compra.getTemReserva()
                                     ? " A vaga que estava reservada para voc\u00ea fica livre para outra aluna." : blank),
                                     composer, 0);
-                            InfoCard(compra.c, compra.b, composer, 0);
+                            InfoCard(compra.label, compra.tipoLabel, composer, 0);
                             String cancelMessage = readString(cancelError);
                             composer.U(-1900796180);
                             if (cancelMessage != null) {
@@ -2399,7 +2399,7 @@ public abstract class AppScreens {
                                 T0.q_2 fontFamily = E2.b_2.a;
                                 long fontSize = E_2.G(13);
                                 I_2 errorStyle = new I_2(0L, fontSize, semiBold, fontFamily, 0L, 0, 0L, 16777177);
-                                M1_2.b(cancelMessage, null, l2.r_2.DANGER.e, 0L, null, null, null, 0L, null, null, 0L,
+                                M1_2.b(cancelMessage, null, app.feedback.StatusColor.DANGER.foreground, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                             }
                             composer.s();
@@ -2441,7 +2441,7 @@ public abstract class AppScreens {
                         composer.U(-1900748693);
                         // canBuyInApp may be null, and only an exact TRUE shows the plans button.
                         // The non-dependent branch below applies the same test.
-                        Boolean canBuyInApp = welcome.j_2;
+                        Boolean canBuyInApp = welcome.temCatalogo;
                         if (dependent != 0) {
                             composer.U(1206313133);
                             SubtitleText("Seja bem-vinda(o) ao Studio Aurora!", composer, 6);
