@@ -1,16 +1,12 @@
 // Minified name of R8-merged statics: N = Compose foundation's LazyList (the internal composable behind
 // LazyColumn/LazyRow; the items are composed whole by the stand-in), q0 = kotlinx.serialization's
-// serializerOrNull(module, type), m0 = the raw class of a java.lang.reflect.Type, p0 = TextStyle's
-// resolveDefaults (the style as given) and H, the app's filled button (label, or a spinner while loading).
+// serializerOrNull(module, type) and m0 = the raw class of a java.lang.reflect.Type.
 @file:JvmName("a_2")
 package a
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import java.lang.reflect.ParameterizedType
@@ -30,6 +26,9 @@ fun N(modifier: Modifier, state: A.H_2?, contentPadding: z.c0_2?, reverseLayout:
 /** The module is the app's only one, the empty module: the serializer comes from the type alone. */
 fun q0(module: Q3.e_2?, type: Type, failOnMissing: Boolean): KSerializer<Any>? = serializerOrNull(type)
 
+/** TextStyle's resolveDefaults: the stand-in's styles carry no unset values, so the style as given. */
+fun p0(style: O0.I_2, layoutDirection: a1.k_2): O0.I_2 = style
+
 fun m0(type: Type): Class<*> = when (type) {
     is Class<*> -> type
     is ParameterizedType -> m0(type.rawType)
@@ -37,8 +36,9 @@ fun m0(type: Type): Class<*> = when (type) {
     else -> Any::class.java
 }
 
-fun p0(style: O0.I_2, layoutDirection: a1.k_2): O0.I_2 = style
-
+/** The app's primary button that R8 merged here: the label, or a spinner while loading (then it takes no click). */
 @Composable
-fun H(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false) =
-    Button(onClick, modifier, enabled = enabled && !loading) { if (loading) CircularProgressIndicator() else Text(text) }
+fun H(label: String, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false) =
+    androidx.compose.material3.Button(onClick, modifier ?: Modifier, enabled && !loading) {
+        if (loading) androidx.compose.material3.CircularProgressIndicator() else androidx.compose.material3.Text(label)
+    }

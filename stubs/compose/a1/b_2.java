@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's Density (minified a1.b_2): b = density, q = fontScale.
+// Minified name of Compose UI's Density: m0 = Int.toDp (px over the display's density).
 package a1;
 
-public interface b_2 {
-    float b();
-    float q();
+public final class b_2 {
+    private final float density;
+
+    public b_2(float density) { this.density = density; }
+
+    public float m0(int px) { return px / density; }
 }

@@ -1,14 +1,11 @@
 // Stand-in for Compose UI's DensityImpl (minified a1.c_2): d is the density, e the font scale.
 package a1;
 
-public final class c_2 implements b_2 {
+public final class c_2 {
     public final float d, e;
 
     public c_2(float density, float fontScale) {
         d = density;
         e = fontScale;
     }
-
-    @Override public float b() { return d; }
-    @Override public float q() { return e; }
 }

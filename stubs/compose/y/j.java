@@ -1,4 +1,4 @@
-// Minified name of Compose foundation's MutableInteractionSource (its Impl, which callers create; no interactions are emitted here).
+// Minified name of Compose foundation's MutableInteractionSource(Impl) (no interactions are emitted here).
 package y;
 
 public class j {

@@ -732,7 +732,7 @@ public abstract class AppScreens {
                 b5.b_2.x(hash, composer, hash, setHash);
             }
             U.d_2.T(composer, materialized, F0.j.d);
-            f4.a_2 entries = ScanResult.k;
+            f4.a_2 entries = new f4.a_2(ScanResult.values());
             composer.U(-1745770480);
             entries.getClass();
             O4.h_2 iterator = new O4.h_2(5, entries);
