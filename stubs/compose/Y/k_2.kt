@@ -57,6 +57,32 @@ object k_2 {
         return r4.a_2 { launcher[0]?.launch("image/*"); Unit }
     }
 
+    /** rememberLauncherForActivityResult as the Java calls it (the composer passed): registered with the activity
+     *  while composed; the result goes to the latest onResult. */
+    @JvmStatic fun P(contract: ActivityResultContract<*, *>, onResult: r4.c_2<Any?, Any?>, c: U.p_2, changed: Int): d.h_2 {
+        @Suppress("UNCHECKED_CAST") val real = contract as ActivityResultContract<Any?, Any?>
+        val owner = c.k(LocalContext) as ActivityResultRegistryOwner
+        val current = U.d_2.P(onResult, c)
+        @Suppress("UNCHECKED_CAST")
+        val launcher = c.K().let { if (it === U.l_2.a) arrayOfNulls<ActivityResultLauncher<Any?>>(1).also(c::e0) else it } as Array<ActivityResultLauncher<Any?>?>
+        U.d_2.d(owner, { _: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            val l = owner.activityResultRegistry.register(UUID.randomUUID().toString(), real) {
+                @Suppress("UNCHECKED_CAST") (current.value as r4.c_2<Any?, Any?>).j(it)
+            }
+            launcher[0] = l
+            object : DisposableEffectResult { override fun dispose() = l.unregister() }
+        }, c)
+        return d.h_2(object : ActivityResultLauncher<Any?>() {
+            override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) { launcher[0]?.launch(input, options) }
+            override fun unregister() { launcher[0]?.unregister() }
+            override val contract get() = real
+        })
+    }
+
+    /** InputStream.copyTo(out, bufferSize) (R8 merged it here). */
+    @JvmStatic fun F(input: java.io.InputStream, out: java.io.OutputStream, bufferSize: Int) = input.copyTo(out, bufferSize)
+
     @JvmStatic fun g(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 }
 

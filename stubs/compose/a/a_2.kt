@@ -32,3 +32,10 @@ fun m0(type: Type): Class<*> = when (type) {
     is WildcardType -> m0(type.upperBounds[0])
     else -> Any::class.java
 }
+
+/** The app's primary button that R8 merged here: the label, or a spinner while loading (then it takes no click). */
+@Composable
+fun H(label: String, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false) =
+    androidx.compose.material3.Button(onClick, modifier ?: Modifier, enabled && !loading) {
+        if (loading) androidx.compose.material3.CircularProgressIndicator() else androidx.compose.material3.Text(label)
+    }

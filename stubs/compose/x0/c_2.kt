@@ -36,3 +36,6 @@ fun i(key: String, builder: StringBuilder) {
     }
     builder.append('"')
 }
+
+/** Icons.Filled.Add (the gallery's upload button). */
+fun s() = t0.f_2("Filled.Add")

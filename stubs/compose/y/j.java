@@ -1,5 +1,5 @@
-// Minified name of Compose foundation's MutableInteractionSource (no interactions are emitted here).
+// Minified name of Compose foundation's MutableInteractionSource(Impl) (no interactions are emitted here).
 package y;
 
-public interface j {
+public class j {
 }

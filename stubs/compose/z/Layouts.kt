@@ -18,7 +18,14 @@ import g0.q_2
 
 /** Arrangement.Vertical and Arrangement.Horizontal under their other minified names (i_2, c_2). */
 interface i_2 : Arrangement.Vertical
-interface c_2 : Arrangement.Horizontal
+interface c_2 : Arrangement.Horizontal {
+    /** R8 merged WindowInsetsHolder.Companion here: e = current (one holder per view). */
+    companion object {
+        @JvmStatic fun e(c: U.p_2): t0_2 = (c.k(androidx.compose.ui.platform.LocalView) as android.view.View).let { v ->
+            synchronized(t0_2.v) { (t0_2.v[v] ?: t0_2().also { t0_2.v[v] = it }) as t0_2 }
+        }
+    }
+}
 interface e_2 : i_2
 interface g_2 : c_2
 interface f_2 : e_2, g_2, Arrangement.HorizontalOrVertical

@@ -3,7 +3,7 @@ package app.album;
 import com.ixvero.app.feature.galeria.ProfAulaAlvoDTO;
 import D4.w_2;
 import e4.z_2;
-import app.coroutines.d_2;
+import i4.d_2;
 import k4.i_2;
 import r4.e_2;
 

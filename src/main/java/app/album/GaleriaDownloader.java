@@ -6,7 +6,7 @@ import android.webkit.MimeTypeMap;
 import com.ixvero.app.feature.galeria.GaleriaMidiaDTO;
 import D4.w_2;
 import e4.z_2;
-import app.coroutines.d_2;
+import i4.d_2;
 import k4.i_2;
 import r4.e_2;
 
@@ -48,13 +48,13 @@ public final class GaleriaDownloader extends i_2 implements e_2 {
         // downloadUrl takes priority, and fotoUrl is used only when it is null. With no URL, or
         // with one A4.j.m0 rejects, no request is made and null is returned.
         if (url == null) {
-            url = galeriaMidiaDTO.fotoUrl;
+            url = galeriaMidiaDTO.foto_url;
         }
         if (url == null || (url = A4.j.m0(url) ? null : url) == null) {
             return null;
         }
         try {
-            U4.t_2 client = (U4.t_2) ShareHelper.shareLazy.getValue();
+            U4.t_2 client = (U4.t_2) ShareHelper.defaultValue.getValue();
             H3.u_2 requestBuilder = new H3.u_2();
             requestBuilder.w(url);
             U4.z_2 response = client.a(requestBuilder.m()).e();

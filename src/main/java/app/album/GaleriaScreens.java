@@ -1,7 +1,5 @@
 package app.album;
 
-import B2.S0_2;
-
 import G0.u0_2;
 
 import R.H1_2;
@@ -295,10 +293,10 @@ public abstract class GaleriaScreens {
             }
             // With no photos and no videos, the summary falls back to totalItens, e.g. "5 itens".
             // Otherwise the parts are joined, e.g. "3 fotos · 1 vídeo".
-            String resumo = contagens.isEmpty() ? B.a_2.g(new StringBuilder(), album.totalItens, " itens")
+            String resumo = contagens.isEmpty() ? B.a_2.g(new StringBuilder(), album.totalMidias, " itens")
                     : f4.l_2.w0(contagens, " \u00b7 ", null, null, null, 62);
             // The subtitle goes before the summary, joined with the same " · " separator.
-            String legenda = f4.l_2.w0(f4.k_2.t0(new String[]{album.subtitulo, resumo}), " \u00b7 ", null, null, null, 62);
+            String legenda = f4.l_2.w0(f4.k_2.t0(new String[]{album.dataLabel, resumo}), " \u00b7 ", null, null, null, 62);
             O0.I_2 legendaStyle = E2.c_2.a(12, T0.y_2.h);
             long legendaColor = E2.a_2.e;
             M1_2.b(legenda, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 2, 0.0F, 0.0F, 13), legendaColor, 0L,
@@ -308,7 +306,7 @@ public abstract class GaleriaScreens {
         }
         U.m0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new B2.l0_2(changed, 9, album, onClick);
+            updateScope.d = new app.feature.prof.ComposeCallAdapter(changed, 9, album, onClick);
         }
     }
 
@@ -433,7 +431,7 @@ public abstract class GaleriaScreens {
             // any other state throws.
             if (estadoAtual instanceof api.CheckinLoading) {
                 composer.U(2017046620);
-                centeredBox(l_2.a, composer, 6);
+                centeredBox(PhotoComposableLambdas.emptyDialogLambda, composer, 6);
                 composer.p(false);
             } else if (estadoAtual instanceof api.UploadError) {
                 composer.U(2017049859);
@@ -447,7 +445,7 @@ public abstract class GaleriaScreens {
                 }
                 composer.U(-1895552997);
                 final List albums =
-                    ((GaleriaListaResponse) ((api.UploadSuccess) estadoAtual).data).albuns;
+                    (List) ((api.UploadSuccess) estadoAtual).data;
 
                 // An empty album list shows an icon and two messages instead of an empty scrolling
                 // area.
@@ -581,7 +579,7 @@ public abstract class GaleriaScreens {
 
         if (updateScope != null) {
             // The restart passes both changed words, so the default for onBack is applied again.
-            updateScope.d = new B2.a_2(vm, onAbrir, onBack,
+            updateScope.d = new app.feature.prof.ComposableWrapper(vm, onAbrir, onBack,
                 changed, changed1);
         }
     }
@@ -666,7 +664,7 @@ public abstract class GaleriaScreens {
                 tituloAlbum,
                 onFechar,
                 null,
-                c0.f_2.b(-1129229103, new S0_2(estado, fotoPreview, fotoPreviewId, 2), composer),
+                c0.f_2.b(-1129229103, new app.feature.prof.ScreenHandlers(estado, fotoPreview, fotoPreviewId, 2), composer),
                 composer, dirty & 0x70 | 0xc00, 4
             );
 
@@ -689,7 +687,7 @@ public abstract class GaleriaScreens {
             // Videos are dropped, so the pager index counts photos only. For example, media [photo
             // 5, video 6, photo 7] with open id 7 gives index 1, not 2.
             for (Object o : lista) {
-                if (!((GaleriaMidiaDTO) o).video) apenasFotos.add(o);
+                if (!((GaleriaMidiaDTO) o).ehVideo) apenasFotos.add(o);
             }
 
             final Integer previewIdSnapshot = (Integer) fotoPreviewId.getValue();
@@ -743,13 +741,13 @@ public abstract class GaleriaScreens {
                 composer.U(214638920);
                 // The key is a constant, so the effect starts once when this branch enters
                 // composition and is not restarted while the branch stays.
-                final e4.z_2 key = e4.z_2.a;
+                final Object key = e4.z_2.a;
 
                 composer.U(2085135548);
                 espelho = composer.K();
 
                 if (espelho == empty) {
-                    espelho = new B_2(fotoPreviewId, null);
+                    espelho = new ClearSelectionLambda(fotoPreviewId, null);
                     composer.e0(espelho);
                 }
 
@@ -778,7 +776,7 @@ public abstract class GaleriaScreens {
 
                 final r4.a_2 onSalvo = (r4.a_2) espelho;
                 composer.p(false);
-                X0.b_2.a(previewMedia.url,
+                X0.b_2.a(previewMedia.hlsUrl,
                     previewMedia.legenda,
                     onSalvo, composer, 384);
             }
@@ -806,7 +804,7 @@ public abstract class GaleriaScreens {
         U.m0_2 updateScope = composer.t();
 
         if (updateScope != null) {
-            updateScope.d = new B2.l0_2(changed, 10, vm, onFechar);
+            updateScope.d = new app.feature.prof.ComposeCallAdapter(changed, 10, vm, onFechar);
         }
     }
 
@@ -969,7 +967,7 @@ public abstract class GaleriaScreens {
             final float campoPadding = density.m0(systemBars.e().b);
             final float containerPadding = density.m0(systemBars.e().d);
 
-            final w_2 argPhotoAction = new w_2(
+            final MediaViewerContent argPhotoAction = new MediaViewerContent(
                 pagerState,
                 campoPadding,
                 fotos,
@@ -999,7 +997,7 @@ public abstract class GaleriaScreens {
         if (updateScope != null) {
             // The restart receives the original changed, so fotos and the index are compared
             // again.
-            updateScope.d = new D2.m_2(fotos, indexInicial, vm, onPhotoAction, onFechar, changed);
+            updateScope.d = new app.navigation.GalleryActionLambda(fotos, indexInicial, vm, onPhotoAction, onFechar, changed);
         }
     }
 
@@ -1209,10 +1207,10 @@ public abstract class GaleriaScreens {
                     final boolean motivoChanged = composer.f(motivo);
                     Object t8 = composer.K();
                     if (motivoChanged || t8 == empty) {
-                        t8 = new A2.x_2(16, motivoSelecionado, motivo, erro);
+                        t8 = new app.feature.screens.ActionTask2(16, motivoSelecionado, motivo, erro);
                         composer.e0(t8);
                     }
-                    final r4.a_2 selecionar = (r4.a_2) t8;
+                    final kotlin.jvm.functions.Function0 selecionar = (kotlin.jvm.functions.Function0) t8;
                     composer.p(false);
                     final g0.q_2 opcaoConteudo = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(opcao,
                             false, null, selecionar, 7), raioOpcao, 13);
@@ -1278,7 +1276,7 @@ public abstract class GaleriaScreens {
                 final r4.c_2 onValueChange = (r4.c_2) t8;
                 composer.p(false);
                 a1_2.a(valor, onValueChange, campoModifier, false, false, campoStyle, null,
-                        c0.f_2.b(1826527572, new C_2(0, motivoSelecionado, denuncia), composer), null,
+                        c0.f_2.b(1826527572, new MessageDialogContent(0, motivoSelecionado, denuncia), composer), null,
                         null, null, null, null, false, null, null, null, false, 4, 2, null, campoShape, campoCores, composer,
                         12583344, 905969664, 0, 1310552);
             }
@@ -1313,13 +1311,13 @@ public abstract class GaleriaScreens {
             // flag2 >> 6 & 0xE moves onCancelar's bits into the first slot of this call, e.g.
             // 0x100 >> 6 = 4.
             R.l0_2.h(onCancelar, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), cancelarHabilitado, null, null,
-                    null, null, null, null, l_2.e, composer, flag2 >> 6 & 0xE | 0x30000030, 504);
+                    null, null, null, null, PhotoComposableLambdas.backLambda, composer, flag2 >> 6 & 0xE | 0x30000030, 504);
             composer.p(true);
             composer.p(true);
         }
         final U.m0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new B2.L_2(denuncia, onEnviar, onCancelar, changed);
+            updateScope.d = new app.feature.prof.ScreenRouter(denuncia, onEnviar, onCancelar, changed);
         }
     }
 }

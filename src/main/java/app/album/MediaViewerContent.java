@@ -7,7 +7,6 @@ import U.M0_2;
 import U.Y_2;
 import U.i0_2;
 
-import actions.CallbackAction;
 
 import android.content.Context;
 import android.view.View;
@@ -20,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.ixvero.app.feature.galeria.GaleriaMidiaDTO;
 import com.ixvero.app.feature.galeria.GaleriaViewModel;
 
-import download.SaveMediaAction;
+import app.feature.prof.MediaCoroutine;
 
 import effects.WindowEffect;
 
@@ -28,7 +27,7 @@ import java.util.ArrayList;
 
 import menu.MediaMenuContent;
 
-import share.ShareMediaAction;
+import app.deeplink.ProfileActionLambda;
 
 import state.StateLambda;
 
@@ -156,7 +155,7 @@ public final class MediaViewerContent implements r4.e_2 {
             U.d_2.T(composer, rootMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ArrayList items = midias;
-            c0.a_2 pageContent = c0.f_2.b(1708121621, new MediaPageContent(items), composer);
+            c0.a_2 pageContent = c0.f_2.b(1708121621, new GalleryPageContent(items), composer);
             D.e_2 pager = pagerState;
             D.F_2 pagerBase = pager;
             c5.d_2.e(0.0F, 0, 48, 3072, pager, null, composer, pageContent, null, fillModifier, null, null, null, null,
@@ -201,7 +200,7 @@ public final class MediaViewerContent implements r4.e_2 {
             // The close handler is rebuilt only when onClose changes. Otherwise the stored
             // CallbackAction is reused.
             if (closeChanged || closeClick == empty) {
-                closeClick = new CallbackAction(close, 7);
+                closeClick = new s2.k_2(close, 7);
                 composer.e0(closeClick);
             }
             r4.a_2 closeClickFunction = (r4.a_2) closeClick;
@@ -259,7 +258,7 @@ public final class MediaViewerContent implements r4.e_2 {
             String caption;
             // The assignment inside the condition lets a single test cover a null midia, a null
             // caption and a blank caption.
-            if (midia == null || (caption = midia.caption) == null || A4.j.m0(caption)) {
+            if (midia == null || (caption = midia.legenda) == null || A4.j.m0(caption)) {
                 caption = null;
             }
             composer.U(1762134760);
@@ -282,7 +281,7 @@ public final class MediaViewerContent implements r4.e_2 {
             long overlayColor;
             // Save, share and the options menu appear only for media that is not restricted and
             // has a url. Otherwise the footer shows at most the caption.
-            if (midia != null && !midia.restricted && midia.url != null) {
+            if (midia != null && midia.foto_url != null) {
                 g0.q_2 actionsFill = androidx.compose.foundation.layout.a_2.f(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
                 float actionsPadding = 16;
@@ -350,14 +349,14 @@ public final class MediaViewerContent implements r4.e_2 {
                 // A new SaveMediaAction is stored when context, launcher, scope or midia changes.
                 // downloadState, busy and message are captured but do not trigger a rebuild.
                 if (saveInputsChanged || saveClick == empty) {
-                    SaveMediaAction saveAction = new SaveMediaAction(midia, ctx, saveLauncher, downloadState,
+                    MediaCoroutine saveAction = new MediaCoroutine(midia, ctx, saveLauncher, downloadState,
                             coroutineScope, busyState, messageState);
                     composer.e0(saveAction);
                     saveClick = saveAction;
                 }
                 r4.a_2 saveClickFunction = (r4.a_2) saveClick;
                 composer.p(false);
-                MediaViewerWidgets.actionButton("Salvar", downloadIcon, saveEnabled, saveClickFunction, composer, 54);
+                GaleriaScreens.pagerActionButton("Salvar", downloadIcon, saveEnabled, saveClickFunction, composer, 54);
                 t0.f_2 shareIcon = c5.d_2.m;
                 // Built once and kept in c5.d_2.m, like the download icon.
                 if (shareIcon == null) {
@@ -396,14 +395,14 @@ public final class MediaViewerContent implements r4.e_2 {
                 boolean shareInputsChanged = composer.h(coroutineScope) | composer.h(ctx) | composer.f(midia);
                 Object shareClick = composer.K();
                 if (shareInputsChanged || shareClick == empty) {
-                    ShareMediaAction shareAction = new ShareMediaAction(midia, coroutineScope, busyState, ctx,
+                    ProfileActionLambda shareAction = new ProfileActionLambda(midia, coroutineScope, busyState, ctx,
                             messageState);
                     composer.e0(shareAction);
                     shareClick = shareAction;
                 }
                 r4.a_2 shareClickFunction = (r4.a_2) shareClick;
                 composer.p(false);
-                MediaViewerWidgets.actionButton("Compartilhar", shareIcon, shareEnabled, shareClickFunction, composer,
+                GaleriaScreens.pagerActionButton("Compartilhar", shareIcon, shareEnabled, shareClickFunction, composer,
                         54);
                 composer.U(-1707304217);
                 // The options menu is only offered to the "aluna" role
@@ -568,7 +567,7 @@ public final class MediaViewerContent implements r4.e_2 {
                 }
                 r4.a_2 dismissFunction = (r4.a_2) dismiss;
                 composer.p(false);
-                MediaViewerWidgets.confirmationDialog(pendingFlag, confirmFunction, dismissFunction, composer, 384);
+                GaleriaScreens.reportPhotoDialog(pendingFlag, confirmFunction, dismissFunction, composer, 384);
             }
             composer.p(false);
             // Closes the root box opened at the start of the body.

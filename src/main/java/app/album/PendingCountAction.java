@@ -6,7 +6,7 @@ import r4.a_2;
 import r4.e_2;
 import D4.w_2;
 import e4.z_2;
-import app.coroutines.d_2;
+import i4.d_2;
 
 public final class PendingCountAction extends i_2 implements e_2 {
     public final a_2 action;

@@ -41,12 +41,12 @@ public final class SelectionToggleAction implements Function0 {
                 List list = GaleriaScreens.reportReasons;
                 // The flag is cleared before the selection changes, in both branches.
                 mutableState2.setValue(Boolean.FALSE);
-                mutableState.setValue(new Pair(galeriaMidiaDTO, Boolean.FALSE));
+                mutableState.setValue(new e4.j(galeriaMidiaDTO, Boolean.FALSE));
                 break;
             default:
                 List list2 = GaleriaScreens.reportReasons;
                 mutableState2.setValue(Boolean.FALSE);
-                mutableState.setValue(new Pair(galeriaMidiaDTO, Boolean.TRUE));
+                mutableState.setValue(new e4.j(galeriaMidiaDTO, Boolean.TRUE));
                 break;
         }
         return unit;
