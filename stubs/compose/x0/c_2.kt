@@ -39,3 +39,6 @@ fun i(key: String, builder: StringBuilder) {
 
 /** Icons.Filled.Add (the gallery's upload button). */
 fun s() = t0.f_2("Filled.Add")
+
+/** Tink's Hex.encode (the byte-array key's toString). */
+fun o(bytes: ByteArray): String = com.google.crypto.tink.subtle.Hex.encode(bytes)

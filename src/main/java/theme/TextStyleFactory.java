@@ -3,28 +3,28 @@
 package theme;
 
 public class TextStyleFactory {
-    protected static O0.I_2 make(int size, T0.y_2 weight, T0.q_2 family) {
-        return new O0.I_2(0L, 0x1_0000_0000L | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL), weight, family, 0L, 0, 0L, 0);
+    protected static text.TextStyle make(int size, T0.y_2 weight, T0.q_2 family) {
+        return new text.TextStyle(0L, 0x1_0000_0000L | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL), weight, family, 0L, 0, 0L, 0);
     }
 
-    public static O0.I_2 a(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 body(int size) { return make(size, T0.y_2.j_2, Typography.body); }
-    public static O0.I_2 body(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 bodyStyle(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 caption(int size) { return make(size, T0.y_2.j_2, Typography.body); }
-    public static O0.I_2 create(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 display(int size, T0.y_2 weight) { return make(size, weight, Typography.display); }
-    public static O0.I_2 heading(int size, T0.y_2 weight) { return make(size, weight, Typography.display); }
-    public static O0.I_2 headingStyle(int size, T0.y_2 weight) { return make(size, weight, Typography.display); }
-    public static O0.I_2 of(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 regular(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 style(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 styleFor(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 styled(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 text(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 textStyle(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 textStyleOf(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 textStyleSized(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
-    public static O0.I_2 title(int size, T0.y_2 weight) { return make(size, weight, Typography.display); }
-    public static O0.I_2 titleStyle(int size, T0.y_2 weight) { return make(size, weight, Typography.display); }
+    public static text.TextStyle a(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle body(int size) { return make(size, T0.y_2.j_2, Typography.body); }
+    public static text.TextStyle body(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle bodyStyle(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle caption(int size) { return make(size, T0.y_2.j_2, Typography.body); }
+    public static text.TextStyle create(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle display(int size, T0.y_2 weight) { return make(size, weight, Typography.display); }
+    public static text.TextStyle heading(int size, T0.y_2 weight) { return make(size, weight, Typography.display); }
+    public static text.TextStyle headingStyle(int size, T0.y_2 weight) { return make(size, weight, Typography.display); }
+    public static text.TextStyle of(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle regular(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle style(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle styleFor(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle styled(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle text(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle textStyle(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle textStyleOf(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle textStyleSized(int size, T0.y_2 weight) { return make(size, weight, Typography.body); }
+    public static text.TextStyle title(int size, T0.y_2 weight) { return make(size, weight, Typography.display); }
+    public static text.TextStyle titleStyle(int size, T0.y_2 weight) { return make(size, weight, Typography.display); }
 }

@@ -3,23 +3,23 @@
 package theme;
 
 public class Typography {
-    public static final T0.q_2 body = new T0.q_2(), display = new T0.q_2();
-    public static final T0.q_2 FAMILY = body;
-    public static final T0.q_2 bodyFamily = body;
-    public static final T0.q_2 bodyFont = body;
-    public static final T0.q_2 bodyFontFamily = body;
-    public static final T0.q_2 defaultFamily = body;
-    public static final T0.q_2 displayFamily = display;
-    public static final T0.q_2 displayFont = display;
-    public static final T0.q_2 displayFontFamily = display;
-    public static final T0.q_2 family = body;
-    public static final T0.q_2 fontFamily = body;
-    public static final T0.q_2 heading = display;
-    public static final T0.q_2 primary = body;
-    public static final T0.q_2 regular = body;
-    public static final T0.q_2 secondaryFontFamily = display;
-    public static final T0.q_2 title = display;
-    public static final T0.q_2 titleFamily = display;
-    public static final T0.q_2 titleFont = display;
-    public static final T0.q_2 titleFontFamily = display;
+    public static final font.FontFamily body = new font.FontFamily(), display = new font.FontFamily();
+    public static final font.FontFamily FAMILY = body;
+    public static final font.FontFamily bodyFamily = body;
+    public static final font.FontFamily bodyFont = body;
+    public static final font.FontFamily bodyFontFamily = body;
+    public static final font.FontFamily defaultFamily = body;
+    public static final font.FontFamily displayFamily = display;
+    public static final font.FontFamily displayFont = display;
+    public static final font.FontFamily displayFontFamily = display;
+    public static final font.FontFamily family = body;
+    public static final font.FontFamily fontFamily = body;
+    public static final font.FontFamily heading = display;
+    public static final font.FontFamily primary = body;
+    public static final font.FontFamily regular = body;
+    public static final font.FontFamily secondaryFontFamily = display;
+    public static final font.FontFamily title = display;
+    public static final font.FontFamily titleFamily = display;
+    public static final font.FontFamily titleFont = display;
+    public static final font.FontFamily titleFontFamily = display;
 }

@@ -2,7 +2,7 @@ package app.album;
 
 import e4.z_2;
 import r4.a_2;
-import collections.u_2;
+import s4.u_2;
 
 /**
  * All indexes behave the same way: each calls the a_2 stored in holder.d.

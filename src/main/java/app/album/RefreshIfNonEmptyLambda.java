@@ -33,7 +33,7 @@ public final class RefreshIfNonEmptyLambda extends k4.i_2 implements r4.e_2 {
     public final Object m(Object obj) {
         e4.a_2.e(obj);
         // Refresh runs only for a count above zero. A zero or negative count does nothing.
-        if (((CounterState) this.countState.getValue()).count > 0) {
+        if (((UploadState) this.countState.getValue()).sent > 0) {
             this.refreshAction.a();
         }
         return e4.z_2.a;

@@ -28,7 +28,7 @@ import app.feature.screens.SectionLambda;
 import app.feature.screens.TeamMemberLambda;
 import app.feature.todas.StateLambda;
 import app.feedback.DateUtils;
-import app.feedback.LinkRowLambda;
+import app.feedback.NavAction;
 import app.loja.LojaScreens;
 import app.navigation.DeepLinkDestination;
 import app.navigation.DeepLinkNavigator;
@@ -247,7 +247,7 @@ public abstract class ExplorarScreensKt {
         if (endRestartGroup != null) {
             // The restart block captures the caller's original $changed, not $dirty, so a
             // standalone redraw recomputes its own comparisons.
-            endRestartGroup.block = new LinkRowLambda(title, value, onClick, $changed, 1);
+            endRestartGroup.block = new NavAction(title, value, onClick, $changed, 1);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class ExplorarScreensKt {
             ComposeNodeSetter setModifier = ComposeNode.SetModifier;
             Updater.set($composer, materialized, setModifier);
             $composer.startReplaceableGroup(1150321182);
-            String thumbnail = item.thumbnailUrl;
+            String thumbnail = item.thumbUrl;
             // A null or blank thumbnailUrl drops the whole image box, badge included. A video item
             // without a thumbnail therefore shows no play badge.
             if (thumbnail != null && !StringsKt.isBlank(thumbnail)) {
@@ -370,10 +370,10 @@ public abstract class ExplorarScreensKt {
                 Modifier imageModifier = Graphics.clipToShape(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         RoundedShapes.roundedTop(padding, padding));
                 ContentScale scale = ContentScaleCompanion.cardScale;
-                String title = item.title;
-                ImageLoader.load(item.thumbnailUrl, title, imageModifier, scale, $composer, 1572864);
+                String title = item.titulo;
+                ImageLoader.load(item.thumbUrl, title, imageModifier, scale, $composer, 1572864);
                 $composer.startReplaceableGroup(-850021111);
-                if (item.isVideo) {
+                if (item.ehVideo) {
                     // Play badge over the thumbnail of video content
                     Modifier playBadge = androidx.compose.foundation.a_2.b(Graphics.clipToShape(
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(modifier,
@@ -423,11 +423,11 @@ public abstract class ExplorarScreensKt {
             Updater.set($composer, textModifier, setModifier);
             TextStyle titleStyle = TextStyleFactory.title(15, FontWeight.SemiBold);
             long textPrimary = ColorPalette.textPrimary;
-            Text.show(item.title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.show(item.titulo, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 0, 0, 65530);
             // A blank summary is treated as absent, so neither the text nor its top spacing is
             // added. Example: "  " hides the summary.
-            String summary = item.summary;
+            String summary = item.resumo;
             if (summary == null || StringsKt.isBlank(summary)) {
                 summary = null;
             }
@@ -462,7 +462,7 @@ public abstract class ExplorarScreensKt {
             $composer.startReplaceableGroup(-147288336);
             // category and detail are checked only for null, not for blankness. An empty string
             // still emits an empty text in the row.
-            String category = item.category;
+            String category = item.tipo;
             if (category != null) {
                 TextStyle categoryStyle = TextStyleFactory.body(11, FontWeight.Medium);
                 Text.show(category, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -470,7 +470,7 @@ public abstract class ExplorarScreensKt {
             }
             $composer.endGroup(false);
             $composer.startReplaceableGroup(-147284771);
-            String detail = item.detail;
+            String detail = item.duracao;
             if (detail != null) {
                 TextStyle detailStyle = TextStyleFactory.body(11, FontWeight.Normal);
                 Text.show(detail, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -507,7 +507,7 @@ public abstract class ExplorarScreensKt {
         if (($dirty & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            StringState state = StateCollector.collect(exploraVm.conteudoState, $composer);
+            StringState state = StateCollector.collect(exploraVm.conteudo, $composer);
             Context context = (Context) $composer.consumeLocal(AndroidCompositionLocals_androidKt.b);
             $composer.startReplaceableGroup(-510603741);
             Object value$iv = $composer.nextValue();
@@ -566,10 +566,10 @@ public abstract class ExplorarScreensKt {
                     // Example: a video whose videoUrl is "" and whose videoEmbed is null is
                     // dropped. The same item with a non-blank embed is kept. Non-video items are
                     // always kept.
-                    if (it.isVideo) {
-                        String videoUrl = it.videoUrl;
+                    if (it.ehVideo) {
+                        String videoUrl = it.hlsUrl;
                         if (videoUrl == null || StringsKt.isBlank(videoUrl)) {
-                            String videoEmbed = it.videoEmbed;
+                            String videoEmbed = it.embedUrl;
                             keep = videoEmbed != null && !StringsKt.isBlank(videoEmbed);
                         } else {
                             keep = true;
@@ -624,7 +624,7 @@ public abstract class ExplorarScreensKt {
                     Function0 onDismiss = (Function0) value$iv3;
                     $composer.endGroup(false);
                     // 384 fills onDismiss's slot, so the banner never compares it.
-                    UiSupport.ShowCloseableBanner(video.videoUrl, video.videoEmbed, onDismiss, $composer, 384);
+                    UiSupport.ShowCloseableBanner(video.hlsUrl, video.embedUrl, onDismiss, $composer, 384);
                 }
                 $composer.endGroup(false);
                 ConteudoDTO artigo = (ConteudoDTO) sobreDto.getValue();
@@ -770,7 +770,7 @@ public abstract class ExplorarScreensKt {
                     null, textStyle1, $composer, $dirty2 & 0xe, 0, 65530);
             // The button content is a shared constant, so its label never depends on the
             // arguments.
-            Buttons.button(onClear, null, false, null, null, null, null, null, null, ExplorarComposables.buttonContent,
+            Buttons.button(onClear, null, false, null, null, null, null, null, null, ButtonLambdaHolder.retryButtonLambda,
                     $composer, $dirty2 >> 3 & 0xe | 0x30000000, 510);
             $composer.endGroup(true);
             $composer.endGroup(true);
@@ -846,7 +846,7 @@ public abstract class ExplorarScreensKt {
             boolean invalid = vmDirty == 4 || ($dirty2 & 8) != 0 && $composer.changedInstance(vm);
             Object value$iv4 = $composer.nextValue();
             if (invalid || value$iv4 == empty) {
-                value$iv4 = new TabChangeEffect(vm, tab, null);
+                value$iv4 = new SectionSelectedCoroutine(vm, tab, null);
                 $composer.setNextValue(value$iv4);
             }
             Function2 tabEffect = (Function2) value$iv4;
@@ -865,7 +865,7 @@ public abstract class ExplorarScreensKt {
                     | (galeriaDirty == 32 || ($dirty2 & 0x40) != 0 && $composer.changedInstance(galeriaVm));
             Object value$iv5 = $composer.nextValue();
             if (invalid2 || value$iv5 == empty) {
-                DeepLinkEffect deepLinkEffect = new DeepLinkEffect(router, galeriaVm, tab, categoriaOfertaAberta,
+                ObserveNavigationCoroutine deepLinkEffect = new ObserveNavigationCoroutine(router, galeriaVm, tab, categoriaOfertaAberta,
                         planoAberto, null);
                 $composer.setNextValue(deepLinkEffect);
                 value$iv5 = deepLinkEffect;
@@ -1158,7 +1158,7 @@ public abstract class ExplorarScreensKt {
             Text.show(prof.name, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle2, $composer, 0, 0, 65530);
             $composer.startReplaceableGroup(-618094099);
-            String role = prof.role;
+            String role = prof.specialties;
             // role is checked only for null, so an empty role emits an empty line. The bio below
             // is also hidden when blank.
             if (role != null) {
@@ -1202,7 +1202,7 @@ public abstract class ExplorarScreensKt {
         if (($dirty & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            StringState state = StateCollector.collect(exploraVm.sobreState, $composer);
+            StringState state = StateCollector.collect(exploraVm.sobre, $composer);
             Context context = (Context) $composer.consumeLocal(AndroidCompositionLocals_androidKt.b);
             UploadResult result = (UploadResult) state.getValue();
             if (result instanceof CheckinLoading) {
@@ -1269,7 +1269,7 @@ public abstract class ExplorarScreensKt {
                             Graphics.clipToShape(androidx.compose.foundation.layout.c_2.i(
                             androidx.compose.foundation.layout.a_2.m(centered, 0.0F, 0.0F, 0.0F, spacing, 7), 96),
                             RoundedShapes.rounded(22)), null, null, 0.0F, null, $composer, 48, 120);
-                    String title = sobre.title;
+                    String title = sobre.studio;
                     TextStyle titleStyle = TextStyleFactory.title(20, FontWeight.Bold);
                     long textPrimary = ColorPalette.textPrimary;
                     Text.show(title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1277,11 +1277,11 @@ public abstract class ExplorarScreensKt {
                     $composer.startReplaceableGroup(1791256020);
                     // The description appears only when it is not blank. The title is always
                     // drawn.
-                    if (!StringsKt.isBlank(sobre.description)) {
+                    if (!StringsKt.isBlank(sobre.about)) {
                         TextStyle descriptionStyle = TextStyleFactory.body(14, FontWeight.Normal);
                         Modifier descriptionPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F,
                                 0.0F, 13);
-                        Text.show(sobre.description, descriptionPadding, textPrimary, 0L, null, null, null, 0L, null,
+                        Text.show(sobre.about, descriptionPadding, textPrimary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 48, 0, 65528);
                     }
                     $composer.endGroup(false);
@@ -1429,7 +1429,7 @@ public abstract class ExplorarScreensKt {
                     }
                     $composer.endGroup(false);
                     $composer.endGroup(true);
-                    List team = sobre.team;
+                    List team = sobre.profs;
                     Iterable teamMembers;
                     // A null team and an empty team both hide the "Nosso Time" heading along with
                     // the list.
@@ -1457,7 +1457,7 @@ public abstract class ExplorarScreensKt {
                         $composer.endGroup(false);
                     }
                     $composer.endGroup(false);
-                    String footer = sobre.footer;
+                    String footer = sobre.legalFooter;
                     // A blank footer is treated as absent, so no text or spacing is added.
                     if (footer == null || StringsKt.isBlank(footer)) {
                         footer = null;

@@ -34,14 +34,14 @@ public final class HelpStaleCheck extends k4.i_2 implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke builds a new instance bound to the given continuation and runs it with Unit,
         // so it always starts from the beginning.
-        HelpStaleCheck check = (HelpStaleCheck) k((Continuation) obj2, scope);
+        HelpStaleCheck check = (HelpStaleCheck) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         check.m(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final i4.d_2 k(i4.d_2 continuation, Object obj) {
         return new HelpStaleCheck(helpViewModel, continuation);
     }
 

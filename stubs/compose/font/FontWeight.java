@@ -1,0 +1,8 @@
+// Invented name of Compose UI's FontWeight (the minified stand-in T0.y_2 under this name).
+package font;
+
+public final class FontWeight extends T0.y_2 {
+    public static final FontWeight Normal = new FontWeight(400), Medium = new FontWeight(500), SemiBold = new FontWeight(600), Bold = new FontWeight(700);
+
+    public FontWeight(int weight) { super(weight); }
+}

@@ -1,0 +1,8 @@
+// Invented name of Compose UI's TextAlign (3 = Center).
+package style;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) { this.value = value; }
+}
