@@ -5,6 +5,8 @@ import api.AppException
 import com.ixvero.app.core.api.Empty
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.loja.CarrinhoViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs only after enviandoState was set elsewhere; this class clears it but never sets it.
@@ -13,10 +15,13 @@ internal class CancelOrderAction(
     private val store: CarrinhoViewModel,
     private val orderId: Int,
     private val onDone: () -> Unit,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: CarrinhoViewModel, orderId: Int, onDone: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(store, orderId, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val apiClient = store.apiClient
+            val apiClient = store.json
             val (status, body) = apiClient.request(
                 "POST",
                 "aluna/loja/pedidos/$orderId/cancelar",

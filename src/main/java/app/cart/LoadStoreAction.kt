@@ -8,24 +8,28 @@ import api.UploadError
 import api.UploadSuccess
 import com.ixvero.app.feature.loja.CarrinhoViewModel
 import com.ixvero.app.feature.loja.LojaResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Loads the store, keeping data already on screen when a refresh fails. */
 internal class LoadStoreAction(
     private val store: CarrinhoViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: CarrinhoViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // The loading state is shown only on first load. A refresh keeps the current UploadSuccess
         // content visible.
-        val hasDisplayedData = store.cepState.value is UploadSuccess
+        val hasDisplayedData = store.cepState.value is UploadSuccess<*>
         if (!hasDisplayedData) {
             store.cepState.value = CheckinLoading
         }
         try {
-            val apiClient = store.apiClient
+            val apiClient = store.json
             val (status, body) = apiClient.request("GET", "aluna/loja", null, null)
             if (status !in 200..299) throw apiClient.toApiError(status, body)
             val loja = try {
-                ApiClient.json.decodeFromString<LojaResponse>(body)
+                ApiClient.json.decodeFromString(@Suppress("UNCHECKED_CAST") (LojaResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<LojaResponse>), body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }
@@ -34,11 +38,11 @@ internal class LoadStoreAction(
         } catch (e: AppException) {
             // Reads the current state, not hasDisplayedData, so an error never overwrites data
             // that is on screen, including data set while this request was suspended.
-            if (store.cepState.value !is UploadSuccess) {
+            if (store.cepState.value !is UploadSuccess<*>) {
                 store.cepState.value = UploadError(e.message ?: "Não foi possível carregar.")
             }
         } catch (e: Exception) {
-            if (store.cepState.value !is UploadSuccess) {
+            if (store.cepState.value !is UploadSuccess<*>) {
                 store.cepState.value = UploadError("Não foi possível carregar.")
             }
         }

@@ -6,15 +6,20 @@ import api.UnexpectedResponseException
 import com.ixvero.app.feature.loja.CarrinhoViewModel
 import com.ixvero.app.feature.loja.PedidoBody
 import com.ixvero.app.feature.loja.PedidoResp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class PlaceOrderAction(
     private val store: CarrinhoViewModel,
     private val orderBody: PedidoBody,
     private val resultHandler: (PedidoResp) -> Unit,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(resultHandler: (PedidoResp) -> Unit, store: CarrinhoViewModel, orderBody: PedidoBody, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(store, orderBody, resultHandler)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val apiClient = store.apiClient
+            val apiClient = store.json
             val (status, body) = apiClient.request(
                 "POST",
                 "aluna/loja/pedidos",
@@ -25,7 +30,7 @@ internal class PlaceOrderAction(
             // message reaches erroState.
             if (status !in 200..299) throw apiClient.toApiError(status, body)
             val pedido = try {
-                ApiClient.json.decodeFromString<PedidoResp>(body)
+                ApiClient.json.decodeFromString(@Suppress("UNCHECKED_CAST") (PedidoResp.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<PedidoResp>), body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }

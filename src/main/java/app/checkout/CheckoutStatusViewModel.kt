@@ -13,24 +13,24 @@ import kotlinx.coroutines.launch
 
 class CheckoutStatusViewModel(
     val client: ApiClient,
-    val request: CheckoutTarget
+    @JvmField val request: CheckoutTarget
 ) : ViewModel() {
 
-    var installments: Int? = null
+    @JvmField var installments: Int? = null
 
     var job: Job? = null
 
     val status = MutableStateFlow<PaymentState>(IdleState)
-    val statusFlow: StateFlow<PaymentState> = status.asStateFlow()
+    @JvmField val statusFlow: StateFlow<PaymentState> = status.asStateFlow()
 
     val paid = MutableStateFlow(false)
-    val paidFlow: StateFlow<Boolean> = paid.asStateFlow()
+    @JvmField val paidFlow: StateFlow<Boolean> = paid.asStateFlow()
 
-    val message = MutableStateFlow<String?>(null)
-    val messageFlow: StateFlow<String?> = message.asStateFlow()
+    @JvmField val message = G4.H_2<String?>(null)
+    @JvmField val messageFlow: StateFlow<String?> = message.asStateFlow()
 
-    val loading = MutableStateFlow(false)
-    val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
+    @JvmField val loading = G4.H_2(false)
+    @JvmField val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
 
     init {
         load()

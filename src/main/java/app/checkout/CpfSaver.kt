@@ -3,9 +3,11 @@ package app.checkout
 import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
-import com.ixvero.app.feature.checkout.CheckoutViewModel
+import com.ixvero.app.feature.checkout.`CheckoutViewModel$OkResp`
 import com.ixvero.app.feature.checkout.CpfBody
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.KSerializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun cpfSaver(viewModel: CheckoutStatusViewModel, cpf: String) {
     val fallback = "Não foi possível salvar o CPF."
@@ -22,7 +24,7 @@ suspend fun cpfSaver(viewModel: CheckoutStatusViewModel, cpf: String) {
             throw ApiClient.toApiError(status, text)
         }
         val resp = try {
-            ApiClient.json.decodeFromString<CheckoutViewModel.OkResp>(text)
+            @Suppress("UNCHECKED_CAST") ApiClient.json.decodeFromString(`CheckoutViewModel$OkResp`.`$serializer`.INSTANCE as KSerializer<`CheckoutViewModel$OkResp`>, text)
         } catch (cause: Exception) {
             throw UnexpectedResponseException(cause)
         }
@@ -31,7 +33,7 @@ suspend fun cpfSaver(viewModel: CheckoutStatusViewModel, cpf: String) {
         if (resp.ok != false) {
             viewModel.initialize()
         } else {
-            viewModel.message.value = resp.message ?: resp.error ?: fallback
+            viewModel.message.value = resp.message ?: resp.mensagem ?: fallback
         }
     } catch (e: AppException) {
         viewModel.message.value = e.message ?: fallback
@@ -41,4 +43,11 @@ suspend fun cpfSaver(viewModel: CheckoutStatusViewModel, cpf: String) {
         // loading is reset on every path, including success and caught failures.
         viewModel.loading.value = false
     }
+}
+
+/** The launched block of the CPF form's save (ActionRunner kind 18). */
+class CpfSaver(private val viewModel: CheckoutStatusViewModel, private val cpf: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CheckoutStatusViewModel, cpf: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, cpf)
+
+    override suspend fun invoke(scope: CoroutineScope) = cpfSaver(viewModel, cpf)
 }

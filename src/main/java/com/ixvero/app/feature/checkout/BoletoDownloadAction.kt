@@ -2,8 +2,9 @@ package com.ixvero.app.feature.checkout
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.feedback.openUrl
+import app.feedback.FeedbackKt.openUrl
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class BoletoDownloadAction(
     private val context: Context,
@@ -12,6 +13,9 @@ class BoletoDownloadAction(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, boletoCode: String, orderId: Int, loadingState: MutableState<Boolean>, errorState: MutableState<String?>,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, boletoCode, orderId, loadingState, errorState)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val boletoPdf = openPdfFile(context, boletoCode, orderId)

@@ -51,12 +51,14 @@ public final class CarrinhoViewModel extends ViewModel {
     public final t_2 enviandoFlow;
     public final H_2 enviandoState;
     public final t_2 entregaFlow;
-    public final H_2 entregaState;
+    public final H_2<ShippingState> entregaState;
     public final H_2 erroState;
     public final t_2 erroFlow;
     public final ApiClient json;
     public final t_2 itensFlow;
     public final H_2 itensState;
+    /** Also read as cartItems. */
+    public final H_2 cartItems;
     public final t_2 opcaoFreteFlow;
     public final H_2 opcaoFreteState;
     public final SharedPreferences prefs;
@@ -95,6 +97,7 @@ public final class CarrinhoViewModel extends ViewModel {
         }
         this.itensState = x_2.b(itens);
         this.itensFlow = new t_2(this.itensState);
+        this.cartItems = this.itensState;
         // The cart starts in "retirada" mode with cost 0.
         this.entregaState = x_2.b(new ShippingState("retirada", "fixo", 0.0d, emptyList, null, false, null));
         this.entregaFlow = new t_2(this.entregaState);
@@ -146,6 +149,29 @@ public final class CarrinhoViewModel extends ViewModel {
         this.entregaState.k(null, ShippingState.copy$default(shippingState, str, null, 0.0d, null, null, false, null, 126));
         this.erroState.j(null);
         sincronizar();
+    }
+
+    /** Callers also name the store reload atualizar. */
+    public final void atualizar() {
+        carregarCarrinho();
+    }
+
+    /** Callers also name the delivery check before the cart sheet opens prepararCheckout. */
+    public final void prepararCheckout() {
+        atualizarModoEntrega();
+    }
+
+    /** Callers also name salvarCarrinho setItens, selecionarItens and updateCart. */
+    public final void setItens(List<CarrinhoItem> list) {
+        salvarCarrinho(list);
+    }
+
+    public final void selecionarItens(List<CarrinhoItem> list) {
+        salvarCarrinho(list);
+    }
+
+    public final void updateCart(List<CarrinhoItem> list) {
+        salvarCarrinho(list);
     }
 
     public final void carregarCarrinho() {
@@ -222,7 +248,7 @@ public final class CarrinhoViewModel extends ViewModel {
         if (qtd <= 0) {
             listMutableList.remove(index);
         } else {
-            listMutableList.set(index, CarrinhoItem.withQtd((CarrinhoItem) listMutableList.get(index), Math.min(10, qtd)));
+            listMutableList.set(index, CarrinhoItem.copy$default((CarrinhoItem) listMutableList.get(index), Math.min(10, qtd)));
         }
         salvarCarrinho(listMutableList);
     }

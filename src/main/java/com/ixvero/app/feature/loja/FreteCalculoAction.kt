@@ -5,6 +5,8 @@ import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import java.util.concurrent.CancellationException
 
@@ -12,6 +14,8 @@ class FreteCalculoAction(
     private val viewModel: CarrinhoViewModel,
     private val itens: List<CarrinhoItem>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CarrinhoViewModel, itens: List<CarrinhoItem>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, itens)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val f = viewModel.entregaState
@@ -23,7 +27,7 @@ class FreteCalculoAction(
                 break
         }
         try {
-            val arr = ListSerializer(PedidoItemBody.serializer())
+            val arr = ListSerializer(PedidoItemBody.`$serializer`.INSTANCE as KSerializer<PedidoItemBody>)
             val items = mutableListOf<PedidoItemBody>()
             for (item in itens) {
                 items.add(PedidoItemBody(item.produtoId, item.qtd, item.variacaoId))
@@ -37,7 +41,7 @@ class FreteCalculoAction(
                 throw api.toApiError(status, body)
             }
             val resp = try {
-                ApiClient.json.decodeFromString(FreteResp.serializer(), body)
+                ApiClient.json.decodeFromString(FreteResp.`$serializer`.INSTANCE, body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }
@@ -45,28 +49,28 @@ class FreteCalculoAction(
             while (true) {
                 val w = f.value
                 // A response without modo is treated as "fixo".
-                val modo = resp.modo ?: "fixo"
+                val modo = resp.mode ?: "fixo"
                 val prev = w.selecionada
-                val curList = resp.opcoes
+                val curList = resp.options as List<FreteOpcaoDTO>
                 // Mantém a opção escolhida antes, se ela ainda vier na resposta.
                 val chosen = if (prev != null)
-                    curList.find { it.id == prev.id } ?: curList.firstOrNull()
+                    curList.find { it.servico == prev.servico } ?: curList.firstOrNull()
                 else
                     curList.firstOrNull()
                 // In "cotacao" mode with no options, the server message or a default is shown;
                 // "nenhum" keeps the server message; any other mode clears it.
                 val updated = w.copy(
-                    modo = modo,
-                    valor = resp.valor ?: 0.0,
-                    opcoes = resp.opcoes,
+                    tipo = modo,
+                    valor = resp.value ?: 0.0,
+                    opcoes = curList,
                     selecionada = chosen,
                     carregando = false,
                     mensagem = if (modo == "cotacao" && curList.isEmpty())
-                        (resp.mensagem ?: "Não conseguimos calcular o frete agora.")
+                        (resp.error ?: "Não conseguimos calcular o frete agora.")
                     else if (modo != "nenhum")
                         null
                     else
-                        resp.mensagem
+                        resp.error
                 )
                 // If the state changed during the request, recompute against the new value and try
                 // again.
@@ -87,7 +91,7 @@ class FreteCalculoAction(
                     opcoes = emptyList(),
                     selecionada = null,
                     carregando = false,
-                    mensagem = if (w.modo == "cotacao") ((details as? AppException)?.message ?: "Não conseguimos calcular o frete agora.") else w.mensagem
+                    mensagem = if (w.tipo == "cotacao") ((details as? AppException)?.message ?: "Não conseguimos calcular o frete agora.") else w.mensagem
                 )
                 if (f3.compareAndSet(w, updated))
                     return

@@ -1,0 +1,7 @@
+package com.ixvero.app.feature.checkout
+
+import kotlinx.serialization.Serializable
+
+/** POST aluna/cpf: the student's CPF, digits only. */
+@Serializable
+class CpfBody(val cpf: String)
