@@ -147,7 +147,7 @@ public final class LojaPedidoContent implements r4.e_2 {
                             Number precoUnit = lojaPedidoItemDTO.precoUnit;
                             String str3;
                             if (precoUnit != null) {
-                                str3 = CurrencyFormat.format(precoUnit.doubleValue());
+                                str3 = CurrencyFormat.formatCurrency(precoUnit.doubleValue());
                             } else {
                                 Number pontosUnit = lojaPedidoItemDTO.pontosUnit;
                                 // intValue truncates, so 12.7 points shows as "12 pts".

@@ -10,11 +10,11 @@ public abstract class CheckoutStyles {
     public static final c0.a_2 tertiaryStyle;
 
     static {
-        TextButtonLambda tryAgainButton = TextButtonLambda.tryAgainButton;
+        TextButtonLambda tryAgainButton = TextButtonLambda.retry;
         primaryStyle = new c0.a_2(-834114504, tryAgainButton, false);
-        TextButtonLambda tryAgainButtonAlt = TextButtonLambda.tryAgainButtonAlt;
+        TextButtonLambda tryAgainButtonAlt = TextButtonLambda.retrySecondary;
         secondaryStyle = new c0.a_2(1097011130, tryAgainButtonAlt, false);
-        TextButtonLambda backToPixButton = TextButtonLambda.backToPixButton;
+        TextButtonLambda backToPixButton = TextButtonLambda.backToPix;
         tertiaryStyle = new c0.a_2(1941355748, backToPixButton, false);
     }
 }
