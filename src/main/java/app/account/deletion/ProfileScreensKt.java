@@ -13,7 +13,7 @@ import api.CheckinLoading;
 
 import app.feedback.FeedbackKt;
 
-import actions.UndoDeletionAction;
+import app.deeplink.ViewModelCallbackAction;
 
 import E3.PontosUi;
 
@@ -41,6 +41,8 @@ import java.util.Locale;
 
 public abstract class ProfileScreensKt {
     public static final long dangerColor = graphics.K_2.d(4290787898L);
+    /** Read by the decompiled lambdas only to load this class. */
+    public static final int NO_FLAGS = 0;
 
     /**
      * Renders the account-deletion flow: top bar, confirmation step and a done dialog. Each
@@ -247,7 +249,7 @@ public abstract class ProfileScreensKt {
             // This path returns early, so it must close the group opened at -1109919042 and
             // register its own restart (kind 1) before leaving; the card path registers kind 2.
             if (datePt == null) {
-                l0_2.h(onAbrir, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, IdleState.openButtonContent, composer, (dirty >> 6) & 14 | 48 | 805306368, 508);
+                l0_2.h(onAbrir, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonLambdas.deleteAccountLambda, composer, (dirty >> 6) & 14 | 48 | 805306368, 508);
                 composer.p(false);
                 m0_2 end = composer.t();
                 if (end == null) {
@@ -309,7 +311,7 @@ public abstract class ProfileScreensKt {
             boolean undoChanged = composer.h(scope) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(auth));
             Object undoAction = composer.K();
             if (undoChanged || undoAction == empty) {
-                undoAction = new UndoDeletionAction(scope, undoingState, statusError, auth);
+                undoAction = new ViewModelCallbackAction(scope, undoingState, statusError, auth);
                 composer.e0(undoAction);
             }
             composer.p(false);

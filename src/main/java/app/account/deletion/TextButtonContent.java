@@ -90,7 +90,7 @@ public final class TextButtonContent
           composer.P();
         }
         return e4.z_2.a;
-      // Only this branch uses size 13, ProfileScreensKt.CARD_COLOR, and 390 instead of 6 as the
+      // Only this branch uses size 13, ProfileScreensKt.dangerColor, and 390 instead of 6 as the
       // argument after the composer.
       case 3: 
         s4.j.e("$this$TextButton", obj);
@@ -101,7 +101,7 @@ public final class TextButtonContent
           T0.q_2 font = E2.AppFonts.regular;
           long size = V.E_2.G(13);
           O0.I_2 style = new O0.I_2(0L, size, weight, font, 0L, 0, 0L, 16777177);
-          M1_2.b("Excluir minha conta", null, ProfileScreensKt.CARD_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
+          M1_2.b("Excluir minha conta", null, ProfileScreensKt.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
         }
         else
         {
