@@ -17,6 +17,8 @@ import api.UploadSuccess;
 import com.ixvero.app.feature.avisos.AvisoDTO;
 import com.ixvero.app.feature.avisos.AvisosResponse;
 
+import java.util.Collections;
+
 import java.util.ArrayList;
 
 /**
@@ -93,7 +95,7 @@ public final class AvisosViewModel extends ViewModel {
         }
         // The state is updated before the load is launched, so a repeated call returns at the
         // guard above.
-        TodasState updated = TodasState.copy$default(cur, null, true, 0, 23);
+        TodasState updated = TodasState.copy(cur, null, true, 0, 23);
         state.k(null, updated);
         // The loader gets the state captured before the update.
         z_2.r(ViewModelKt.getViewModelScope(this), null, null, new NoticePageLoader(this, cur, null), 3);
@@ -119,7 +121,7 @@ public final class AvisosViewModel extends ViewModel {
         int n = cur.total - 1;
         int newTotal = n < 0 ? 0 : n;
         // The notice leaves the local list before the server call is launched.
-        TodasState updated = TodasState.copy$default(cur, remaining, false, newTotal, 14);
+        TodasState updated = TodasState.copy(cur, remaining, false, newTotal, 14);
         state.k(null, updated);
         // Expired notices are deleted through a separate coroutine.
         if (isExpired) {
@@ -127,5 +129,48 @@ public final class AvisosViewModel extends ViewModel {
         } else {
             z_2.r(ViewModelKt.getViewModelScope(this), null, null, new HelpViewModel(this, id, null), 3);
         }
+    }
+
+    // The holders under the names the Kotlin jobs use.
+    public final H_2<UploadResult<AvisosResponse>> getResponseState() { return _response; }
+    public final H_2<String> getSelectedState() { return _selected; }
+    public final H_2<Boolean> getBusyState() { return _busy; }
+    public final H_2<TodasState> getListState() { return _list; }
+
+    // Reloads the first page, showing the loading state meanwhile (also the error's retry).
+    public final void carregar() {
+        _response.k(null, CheckinLoading.loading);
+        fetchFirstPage();
+    }
+
+    // Marks one notice read here at once and then on the server.
+    public final void marcarComoLida(AvisoDTO aviso) {
+        updateAvisos(this, new AvisoToggleMapper(aviso.id));
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new MarkReadJob(this, "avisos/" + aviso.id + "/lida"), 3);
+    }
+
+    public final void marcarTodasComoLidas() {
+        UploadResult current = (UploadResult) _response.getValue();
+        if (current instanceof UploadSuccess) {
+            for (Object item : ((AvisosResponse) ((UploadSuccess) current).data).mensagens) {
+                updateAvisos(this, new AvisoToggleMapper(((AvisoDTO) item).id));
+            }
+        }
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new MarkReadJob(this, "avisos/lidas"), 3);
+    }
+
+    public final void limparMensagem() {
+        _selected.k(null, null);
+    }
+
+    // "Apagar todos": the notices leave the screen at once; ClearNoticesJob brings them back if the server refuses.
+    public final void apagarTodos() {
+        UploadResult current = (UploadResult) _response.getValue();
+        if (!(current instanceof UploadSuccess) || (Boolean) _busy.getValue()) {
+            return;
+        }
+        _busy.k(null, Boolean.TRUE);
+        _response.k(null, new UploadSuccess(new AvisosResponse(Collections.emptyList(), 0)));
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new ClearNoticesJob(this, (AvisosResponse) ((UploadSuccess) current).data), 3);
     }
 }

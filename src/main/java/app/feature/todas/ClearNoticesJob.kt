@@ -6,15 +6,18 @@ import api.UnexpectedResponseException
 import api.UploadSuccess
 import com.ixvero.app.core.api.Empty
 import com.ixvero.app.feature.avisos.AvisosResponse
+import kotlinx.coroutines.CoroutineScope
 
-internal class ClearNoticesJob(private val owner: AvisosViewModel, private val response: AvisosResponse) {
+internal class ClearNoticesJob(private val owner: AvisosViewModel, private val response: AvisosResponse) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val api = owner.repository
             val (status, body) = api.send("POST", "avisos/limpar", api.serializeBody(null), null)
             if (status < 200 || status >= 300) throw api.apiError(status, body)
             try {
-                ApiClient.json.decodeFromString(Empty.serializer(), body)
+                ApiClient.json.decodeFromString(Empty.`$serializer`.INSTANCE, body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }

@@ -3,8 +3,12 @@ package app.feature.todas
 import api.ApiClient
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.avisos.AvisosPagina
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class NoticePageLoader(private val owner: AvisosViewModel, private val request: TodasState) {
+internal class NoticePageLoader(private val owner: AvisosViewModel, private val request: TodasState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val api = owner.repository
@@ -13,7 +17,7 @@ internal class NoticePageLoader(private val owner: AvisosViewModel, private val 
             val (status, body) = api.send("GET", "avisos/todas?page=${request.pagina + 1}", null, null)
             if (status < 200 || status >= 300) throw api.apiError(status, body)
             val payload = try {
-                ApiClient.json.decodeFromString(AvisosPagina.serializer(), body)
+                ApiClient.json.decodeFromString(AvisosPagina.`$serializer`.INSTANCE, body) as AvisosPagina
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }
@@ -21,16 +25,16 @@ internal class NoticePageLoader(private val owner: AvisosViewModel, private val 
             // their order and new ones are appended.
             val existentes = owner.listState.value.mensagens
             owner.listState.value = TodasState(
-                mensagens = existentes + payload.mensagens.filterNot { item -> existentes.any { it.id == item.id } },
-                pagina = payload.pagina,
-                temMais = payload.temMais,
-                carregando = false,
-                total = payload.total
+                existentes + payload.mensagens.filterNot { item -> existentes.any { it.id == item.id } },
+                payload.pagina,
+                payload.temMais,
+                false,
+                payload.total
             )
         } catch (e: Exception) {
             // On any failure the items already loaded are kept and temMais is set to false, which
             // stops further paging.
-            owner.listState.value = owner.listState.value.copy(temMais = false, carregando = false)
+            owner.listState.value = owner.listState.value.let { TodasState(it.mensagens, it.pagina, false, false, it.total) }
         }
     }
 }

@@ -31,7 +31,7 @@ public final class RefreshAvisosAction extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object m(Object result) {
         e4.a_2.e(result);
-        viewModel.refresh();
+        viewModel.loadNextPage();
         return z_2.a;
     }
 }

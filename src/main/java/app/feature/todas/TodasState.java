@@ -8,7 +8,7 @@ import java.util.List;
  * equal.
  */
 public final class TodasState {
-    public final List mensagens;
+    public final List<com.ixvero.app.feature.avisos.AvisoDTO> mensagens;
     public final int pagina;
     public final boolean temMais;
     public final boolean carregando;

@@ -33,7 +33,7 @@ import t.i_2;
 public final class AvisosPagina {
    public static final KSerializer[] $childSerializers = {new c_2(AvisoDTO.$serializer.INSTANCE, 0), null, null, null};
    public static final Companion Companion = new Companion();
-   public final List mensagens;
+   public final List<AvisoDTO> mensagens;
    public final int pagina;
    public final int total;
    public final boolean temMais;

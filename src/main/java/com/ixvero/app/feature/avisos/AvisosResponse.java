@@ -28,7 +28,7 @@ import collections.Intrinsics;
 public final class AvisosResponse {
    public static final KSerializer[] $childSerializers = {new c_2(AvisoDTO.$serializer.INSTANCE, 0), null};
    public static final Companion Companion = new Companion();
-   public final List mensagens;
+   public final List<AvisoDTO> mensagens;
    public final int naoLidas;
 
    public AvisosResponse(List mensagens, int naoLidas) {
