@@ -2,14 +2,14 @@ package E3;
 
 import A1.v_2;
 
-import A2.A_2;
+import app.feature.screens.SectionLambda;
 import app.feature.screens.DashboardViewModel;
-import A2.w_2;
+import app.feature.screens.ProfileScreen;
 
 import B2.O0_2;
 import B2.Q0_2;
-import B2.V0_2;
-import B2.Y0_2;
+import app.feature.prof.ProfileScreenContent;
+import app.feature.prof.ScreenSlot;
 import B2.f0_2;
 
 import D2.G_2;
@@ -1058,12 +1058,12 @@ public abstract class PontosUi {
             }
             Y_2 expandedState = (Y_2) rememberedFlag;
             composer.p(false);
-            w_2 content;
+            ProfileScreen content;
             // 0xc06 presets the title and content slots, so topBarScreen never compares them.
             // defaults 4 makes topBarScreen use null for icon. onFechar sits at bits 4-6 in both
             // functions, so finalDirty & 0x70 passes straight through.
             topBarScreen("Meus pontos", onFechar, null,
-                    c0.f_2.b(1798956353, content = new w_2(vm, resgateState, onNavegar, pontosState, selectedRecompensa, expandedState), composer),
+                    c0.f_2.b(1798956353, content = new ProfileScreen(vm, resgateState, onNavegar, pontosState, selectedRecompensa, expandedState), composer),
                     composer, finalDirty & 0x70 | 0xc06, 4);
             RecompensaDTO selected = (RecompensaDTO) selectedRecompensa.getValue();
             composer.U(-1192107142);
@@ -1079,9 +1079,9 @@ public abstract class PontosUi {
                 }
                 r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
                 composer.p(false);
-                R.l0_2.a(onDismiss, c0.f_2.b(1697386598, new A2.y_2(vm, selected, selectedRecompensa, 0), composer), null,
+                R.l0_2.a(onDismiss, c0.f_2.b(1697386598, new app.feature.screens.ScreenContent(vm, selected, selectedRecompensa, 0), composer), null,
                         c0.f_2.b(1981372136, new A2.z_2(0, selectedRecompensa), composer), null, A2.c_2.f,
-                        c0.f_2.b(259866795, new A_2(0, selected), composer), null, surfaceColor, 0L, 0L, 0L, 0.0F, null,
+                        c0.f_2.b(259866795, new SectionLambda(0, selected), composer), null, surfaceColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16020);
             }
             composer.p(false);
@@ -1218,7 +1218,7 @@ public abstract class PontosUi {
             }
             List topics = f4.m_2.d0(new e4.p_2[]{agendaTopic, qrTopic, alunasTopic, noteTopic, cameraTopic,
                     new e4.p_2(notificationsIcon, "Avisos", "O sino no topo re\u00fane os recados do studio para voc\u00ea.")});
-            topBarScreen("Ajuda", onFechar, null, c0.f_2.b(-2059975813, new A2.y_2(topics, me, context, 1), composer), composer,
+            topBarScreen("Ajuda", onFechar, null, c0.f_2.b(-2059975813, new app.feature.screens.ScreenContent(topics, me, context, 1), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         }
         m0_2 scope = composer.t();
@@ -1383,19 +1383,19 @@ public abstract class PontosUi {
             if (!pickerInvalid && rememberedPicker != empty) {
                 apiRef = api;
             } else {
-                B2.M0_2 onPhotoPicked;
-                B2.M0_2 pickerCallback = onPhotoPicked = new B2.M0_2(coroutineScope, uploadingState, photoErrorState,
-                        apiRef = api, appContainer, context, fotoState);
+                app.feature.prof.PhotoPickHandler onPhotoPicked;
+                app.feature.prof.PhotoPickHandler pickerCallback = onPhotoPicked = new app.feature.prof.PhotoPickHandler(coroutineScope, uploadingState, photoErrorState,
+                        (api.ApiClient) (apiRef = api), (app.session.AuthRepository) appContainer, context, fotoState);
                 composer.e0(pickerCallback);
                 rememberedPicker = pickerCallback;
             }
             r4.c_2 photoCallback = (r4.c_2) rememberedPicker;
             composer.p(false);
             r4.a_2 photoPicker = k_2.N(photoCallback, composer);
-            V0_2 contentLambda;
+            ProfileScreenContent contentLambda;
             c0.a_2 content = c0.f_2.b(-1426760696,
-                    contentLambda = new V0_2(loadState, reloadCounter, confirmDialogState, appContainer, me, coroutineScope,
-                    apiRef, fotoState, uploadingState, photoPicker, notifAulasState, notifAvisosState, notifPontosState,
+                    contentLambda = new ProfileScreenContent(loadState, reloadCounter, confirmDialogState, (app.session.AuthSession) (Object) appContainer, me, coroutineScope,
+                    (api.ApiClient) apiRef, fotoState, uploadingState, photoPicker, notifAulasState, notifAvisosState, notifPontosState,
                     nomeState, savedState, telefoneState, emailState, bioState, savingState, photoErrorState, context,
                     showHelpState, subScreenState), composer);
             // Shifting by 3 moves each slot down one place. onFechar moves from bits 7-9 to bits
@@ -1433,7 +1433,7 @@ public abstract class PontosUi {
                 }
                 r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
                 composer.p(false);
-                R.l0_2.a(onDismiss, c0.f_2.b(1429072404, new Y0_2(0, coroutineScope, dialogState, appContainer), composer), null,
+                R.l0_2.a(onDismiss, c0.f_2.b(1429072404, new ScreenSlot(0, coroutineScope, dialogState, (app.session.AuthRepository) appContainer), composer), null,
                         c0.f_2.b(1767359954, new A2.z_2(2, dialogState), composer), null, f0_2.c, f0_2.d, null, surfaceColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
@@ -1449,7 +1449,7 @@ public abstract class PontosUi {
                 composer.p(false);
                 // appContainer and me keep their slot positions (bits 1-3 and 4-6). 0xd80 presets
                 // the slots for the close callback and the null argument.
-                y2.q_2.a(appContainer, me, onCloseSubScreen, null, composer, finalDirty & 0xe | 0xd80 | finalDirty & 0x70);
+                app.account.deletion.ProfileScreensKt.DeleteAccountSection((app.session.AuthRepository) appContainer, me, onCloseSubScreen, null, composer, finalDirty & 0xe | 0xd80 | finalDirty & 0x70);
             }
         }
         m0_2 scope = composer.t();

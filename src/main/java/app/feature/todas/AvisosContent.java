@@ -111,7 +111,7 @@ public final class AvisosContent implements r4.e_2 {
             if (success != null) {
                 AvisosResponse r = (AvisosResponse) success.data;
                 if (r != null) {
-                    temNaoLido = r.naoLidos > 0;
+                    temNaoLido = r.naoLidas > 0;
                 }
             }
             g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -278,7 +278,7 @@ public final class AvisosContent implements r4.e_2 {
                     // Unlike the header check, this path does not allow null. A UiSuccess whose
                     // data is null throws NullPointerException here, and a null avisos throws at
                     // isEmpty().
-                    List avisos = ((AvisosResponse) ((uistate.UiSuccess) current).data).avisos;
+                    List avisos = ((AvisosResponse) ((uistate.UiSuccess) current).data).mensagens;
                     if (avisos.isEmpty()) {
                         composer.U(-2134991605);
                         // The empty case shows the fixed title and subtitle in a full-size column
