@@ -6,7 +6,7 @@ package g0
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-interface q_2 : ui.Modifier {
+interface q_2 : g0.Modifier {
     fun d(other: Modifier): q_2 = q(then(other))
 }
 

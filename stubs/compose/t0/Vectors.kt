@@ -5,8 +5,8 @@ package t0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class f_2(@JvmField val name: String) {
-    fun real() = ImageVector(name)
+class f_2(name: String) : ImageVector(name) {
+    fun real(): ImageVector = this
 }
 
 class e_2(val name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) {

@@ -1,6 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name suspending.SuspendLambda (= k4.SuspendLambda).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name suspending.SuspendLambda (= k4.SuspendLambda); create(completion, value) is its k.
 package suspending;
 
 public abstract class SuspendLambda extends k4.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+
+    public abstract app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value);
+
+    @Override
+    public final app.coroutines.Continuation k(app.coroutines.Continuation completion, Object value) { return create(completion, value); }
 }

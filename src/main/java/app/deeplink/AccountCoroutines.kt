@@ -41,3 +41,12 @@ class CheckoutContinuation(
         repository.setLoginMessage(e.message)
     }
 }
+
+/** "Entrar nesta conta" (DeepLinkLaunchAction kind 1): the account of the waiting magic link replaces the current one. */
+class DeepLinkSuspend(private val repository: AuthRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val pending = repository.pendingToken.value ?: return
+        repository.logout()
+        repository.startSession(pending.token, pending.user)
+    }
+}

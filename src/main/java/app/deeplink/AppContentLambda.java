@@ -35,7 +35,7 @@ public final class AppContentLambda implements r4.e_2 {
                 } else {
                     // The inner lambda is rebuilt on every pass that is not skipped, and it
                     // carries the same application.
-                    AppThemeKt.AppTheme(c0.f_2.b(1327774420, new AppContentLambda(beFreeApplication, 0), composer), composer, 6);
+                    AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) c0.f_2.b(1327774420, new AppContentLambda(beFreeApplication, 0), composer), composer, 6);
                     unit = unit2;
                 }
                 return unit;

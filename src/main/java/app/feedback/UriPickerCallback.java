@@ -42,7 +42,7 @@ public final class UriPickerCallback implements r4.c_2 {
                 RecorrenciaDTO recorrenciaDTO = (RecorrenciaDTO) obj;
                 // uriState is cleared before the callback runs, so a stale Uri is not reused.
                 this.uriState.setValue(null);
-                function1.j(new CheckoutTarget(String.valueOf(recorrenciaDTO.id), "Pagar agora", CheckoutType.RECORRENCIA, (String) null, 24));
+                function1.j(new CheckoutTarget(String.valueOf(recorrenciaDTO.id), "Pagar agora", CheckoutType.RECORRENCIA, (app.navigation.NavTab) null, 24));
                 return e4.z_2.a;
         }
     }

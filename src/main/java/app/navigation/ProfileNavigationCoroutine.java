@@ -52,7 +52,7 @@ public final class ProfileNavigationCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         ((ProfileNavigationCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         return unit;
     }

@@ -148,12 +148,12 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 MensalidadeDTO mensalidadeDTO = (MensalidadeDTO) this.first;
-                // The id becomes the target id as text, e.g. 42 gives "42".
-                String valueOf = String.valueOf(mensalidadeDTO.id);
+                // The recurrence id becomes the target id as text, e.g. 42 gives "42".
+                String valueOf = String.valueOf(mensalidadeDTO.recorrenciaId);
                 CheckoutType checkoutType = CheckoutType.RECORRENCIA;
-                // recorrenciaId is passed only when recorrente is exactly TRUE; false or null
+                // paymentId is passed only when pagarNoApp is exactly TRUE; false or null
                 // sends null.
-                Integer valueOf2 = Intrinsics.areEqual(mensalidadeDTO.recorrente, Boolean.TRUE) ? mensalidadeDTO.recorrenciaId : null;
+                Integer valueOf2 = Intrinsics.areEqual(mensalidadeDTO.pagarNoApp, Boolean.TRUE) ? mensalidadeDTO.paymentId : null;
                 ((Function1) this.second).invoke(new CheckoutTarget(valueOf, "Pagar agora", checkoutType, valueOf2, null));
                 return Unit.INSTANCE;
             case 7:

@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's ImageVector: an icon known by its name; nothing is drawn.
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String)
+open class ImageVector(@JvmField val name: String)
