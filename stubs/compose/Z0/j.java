@@ -3,4 +3,5 @@ package Z0;
 
 public final class j {
     public static final j c = new j();
+    public static final j d = new j(); // LineThrough
 }

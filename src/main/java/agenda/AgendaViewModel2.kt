@@ -45,8 +45,8 @@ class AgendaViewModel2(
     val loadingFlow: StateFlow<Int?> =
         loadingState.asStateFlow()
 
-    internal val messageState: MutableStateFlow<String?> =
-        MutableStateFlow(null)
+    @JvmField internal val messageState: G4.H_2<String?> =
+        G4.H_2(null)
 
     val messageFlow: StateFlow<String?> =
         messageState.asStateFlow()
@@ -68,6 +68,8 @@ class AgendaViewModel2(
     fun iniciar() = loadAgenda()
 
     fun recarregar() = loadAgenda()
+
+    fun load() = loadAgenda()
 
     fun marcarSessao(sessionId: Int, status: String) = markSessionStatus(sessionId, status)
 

@@ -7,7 +7,7 @@ import java.time.Instant;
 /**
  * State that holds the instant it opens. Equality and the hash code both follow opensAt.
  */
-public final class LockedState extends PlanoUi {
+public final class LockedState extends PlanoUi implements AgendaState.FutureProduct {
     public final Instant opensAt;
 
     public LockedState(Instant opensAt) {

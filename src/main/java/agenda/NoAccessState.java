@@ -7,7 +7,7 @@ import util.StringBuilderUtils;
 /**
  * State that carries a reason. Two instances are equal when their reasons are equal.
  */
-public final class NoAccessState extends PlanoUi {
+public final class NoAccessState extends PlanoUi implements AgendaState.BlockedProduct {
     public final String reason;
 
     public NoAccessState(String reason) {

@@ -165,7 +165,6 @@ import app.ui.screens2.AppSheet
 import theme.ComposeColors as AppColors
 import theme.AppFonts
 import app.widget.TextViewApi28
-import appbar.AppTopBar
 import avisos.AvisoSingletons
 import branding.logoPainter
 import collections.SelfReferenceCollection
@@ -182,9 +181,7 @@ import com.ixvero.app.feature.plano.PlanoItemDTO
 import com.ixvero.app.feature.plano.TurmaOpcaoDTO
 import components.InfoCard
 import currency.formatCurrency
-import dates.formatInstant
-import dates.parseInstant
-import dialog.AppTopBar
+import app.feedback.formatInstant
 import estado.PresencaState
 import graphics.t_2
 import intrinsics.FunctionContinuation
@@ -231,7 +228,6 @@ import theme.titleStyle
 import ui.insets.InsetsAware
 import ui.insets.L_2
 import app.ui.components.MessageBanner as MensagemSnackbar
-import util.parseInstant
 import widget.ActionModeCallbackWrapper
 
 abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
@@ -600,7 +596,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                     when (state) {
                         is PresencaLink -> presencaLinkButton(state.url)
 
-                        is LockedState -> {
+                        is NoAccessState -> {
                             Column(
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -716,7 +712,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                             }
                         }
 
-                        ClosedState -> {
+                        is ClosedState -> {
                             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                                 Text(
                                     text = "Não é mais possível confirmar presença para essa aula. Se ainda quiser ir, fale com o studio no WhatsApp.",
@@ -733,7 +729,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                             }
                         }
 
-                        RefusedState -> {
+                        is RefusedState -> {
                             if (proxima != null) {
                                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                                     Row(
@@ -835,7 +831,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                             }
                         }
 
-                        NoWindowState -> {
+                        is NoWindowState -> {
                             // proxima's own non-blank mensagemPresenca wins. A null or blank one falls
                             // back to a text chosen by whether there is a next session at all.
                             val message = proxima?.mensagemPresenca?.takeIf { !it.isBlank() }
@@ -913,9 +909,9 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                                 // ClosedState, OpensAtState and NoWindowState rows show just day and
                                 // time.
                                 if (sessaoState is PresencaLink ||
-                                    sessaoState is LockedState ||
+                                    sessaoState is NoAccessState ||
                                     sessaoState == PresencaConfirmada ||
-                                    sessaoState == RefusedState
+                                    sessaoState is RefusedState
                                 ) {
                                     aulaStatusLabel(sessaoState)
                                 }
@@ -1136,6 +1132,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
             return "Quando a mensalidade estiver disponível, ela aparece no sininho e em Compras."
         }
 
+        @Suppress("INVISIBLE_REFERENCE")
         @JvmStatic
         fun logFormatted(
             task: Task,
@@ -1678,7 +1675,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(13.dp))
-                    .background(t_2.c)
+                    .background(Color(t_2.c.toULong()))
                     .border(1.dp, ColorPalette.border, RoundedCornerShape(13.dp))
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -2059,7 +2056,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         @JvmStatic
         fun presencaState(dto: SessaoDTO?, now: Instant): PresencaState {
             if (dto == null) {
-                return NoWindowState
+                return NoWindowState.INSTANCE
             }
 
             dto.mensagemSessao?.takeIf { !it.isBlank() }?.let { return NoticeState(it) }
@@ -2086,11 +2083,11 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
             // Because the previous check already returned for a future start, this only matches when
             // inicio is missing.
             if (liberada != true && (inicio == null || now.isBefore(inicio))) {
-                return NoWindowState
+                return NoWindowState.INSTANCE
             }
             // "nao_vou" only counts once the window is open; before that, the window states take
             // precedence.
-            return if (status == "nao_vou") RefusedState else OpenState
+            return if (status == "nao_vou") RefusedState.INSTANCE else OpenState
         }
 
         @JvmStatic
@@ -2169,15 +2166,15 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                 return type
             }
             when (type.name) {
-                "double" -> type = java.lang.Double::class.java
-                "int" -> type = java.lang.Integer::class.java
-                "byte" -> type = java.lang.Byte::class.java
-                "char" -> type = java.lang.Character::class.java
-                "long" -> type = java.lang.Long::class.java
-                "void" -> type = java.lang.Void::class.java
-                "boolean" -> type = java.lang.Boolean::class.java
-                "float" -> type = java.lang.Float::class.java
-                "short" -> type = java.lang.Short::class.java
+                "double" -> type = Double::class.javaObjectType
+                "int" -> type = Int::class.javaObjectType
+                "byte" -> type = Byte::class.javaObjectType
+                "char" -> type = Char::class.javaObjectType
+                "long" -> type = Long::class.javaObjectType
+                "void" -> type = Void::class.java
+                "boolean" -> type = Boolean::class.javaObjectType
+                "float" -> type = Float::class.javaObjectType
+                "short" -> type = Short::class.javaObjectType
             }
             return type
         }

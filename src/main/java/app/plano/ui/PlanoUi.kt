@@ -27,7 +27,7 @@ import theme.ColorPalette
  * The Plano tab's composables. R8 merged this file's class with the base of the agenda's presence
  * states (agenda.ClosedState, LockedState ...), so it is an open base class with static members.
  */
-abstract class PlanoUi {
+abstract class PlanoUi : agenda.AgendaState {
     companion object {
         /** Shows tab (or page) [tab] of a paged plan screen whose selection [state] holds. */
         @JvmStatic

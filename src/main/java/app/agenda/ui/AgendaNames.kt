@@ -1,0 +1,56 @@
+package app.agenda.ui
+
+import agenda.WhatsAppMessageSender
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.components.PrimaryButton
+import app.navigation.DrawerItem
+import app.navigation.NavTab
+import com.ixvero.app.core.api.MeDTO
+
+// The navigator and helpers under the names the agenda screen calls them by.
+typealias DeepLinkNavigator = app.navigation.DeepLinkNavigator
+
+/** A request to reload the agenda: any non-null value; the agenda screen clears it after reloading. */
+@Suppress("UNCHECKED_CAST")
+val DeepLinkNavigator.agendaRefresh: MutableState<Any?> get() = refreshFlag as MutableState<Any?>
+
+fun DeepLinkNavigator.abrirPerfil() = setCurrentScreen(DrawerItem.PERFIL)
+
+fun DeepLinkNavigator.abrirAvisos() = setCurrentScreen(DrawerItem.AVISOS)
+
+fun DeepLinkNavigator.abrirCompras() = navigateToTab(NavTab.COMPRAS)
+
+/** Asks the studio on WhatsApp for a place in [turma]'s class after the confirmation closed. */
+fun compartilharSessao(context: Context, me: MeDTO, turma: String) {
+    WhatsAppMessageSender(0, context, me).invoke(turma)
+}
+
+/** The student's name above the agenda; a tap opens the profile. */
+@Composable
+fun MeHeader(me: MeDTO, onClick: () -> Unit) =
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
+        Text("Olá, ${me.primeiroNome ?: me.nome}", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+    }
+
+/** A presence taken by link: the button opens [url]. */
+@Composable
+fun presencaLinkButton(url: String) {
+    val context = LocalContext.current
+    PrimaryButton(text = "Abrir link da aula", onClick = {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    })
+}

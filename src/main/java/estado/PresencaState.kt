@@ -1,0 +1,3 @@
+package estado
+
+typealias PresencaState = agenda.AgendaState

@@ -1,0 +1,7 @@
+package presenca
+
+import agenda.AgendaState
+
+fun NoticeState(text: String) = AgendaState.Unavailable(text)
+
+val OpenState get() = app.agenda.OpenState
