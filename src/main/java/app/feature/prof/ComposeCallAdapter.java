@@ -22,7 +22,6 @@ import app.album.GaleriaScreens;
 import navbar.NavBar;
 import app.navigation.NavTab;
 import app.plano.ui.PlanoUi;
-import profagenda.ProfAgendaScreens;
 import app.ui.screens.ScreenHelpers;
 import app.ui2.UiSupport;
 import ultimaaula.UltimaAulaContent;
@@ -74,7 +73,7 @@ public final class ComposeCallAdapter implements Function2 {
                     // Bit 0 of changedBits is set before the value is handed on, and every case
                     // repeats this. For example, 0x10 becomes 0x11 and 0x11 stays 0x11.
                     int finalChanged = U.d_2.X(changedBits | 1);
-                    ProfAgendaScreens.GroupCard((ProfAgendaGrupoDTO) first, (Function1) second, composer, finalChanged);
+                    app.ui.screens2.AppScreens.GroupCard((ProfAgendaGrupoDTO) first, (r4.c_2) second, composer, finalChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
