@@ -20,6 +20,10 @@ import app.feature.prof.AreaContentLambda
 import app.feature.prof.AreaListContent
 import app.feature.prof.ProfViewModel
 import app.feature.prof.ProfViewModel2
+import app.feature.prof.ProfileViewModel
+import com.ixvero.app.feature.prof.ProfTurmaItemDTO
+import com.ixvero.app.feature.prof.ProfTurmasResponse
+import ui.ProfAreaLists
 import com.ixvero.app.core.api.MeDTO
 import java.time.LocalDate
 import kotlinx.coroutines.flow.StateFlow
@@ -53,13 +57,28 @@ object ProfScreens {
         }
     }
 
-    /** A section's data once loaded; its error with a retry; nothing while it loads. */
+    /**
+     * Turmas (tab 2): the teacher's classes (a tap opens the class), her students, and a notice to
+     * them when the home offers it (onAviso not null).
+     */
+    @JvmStatic
     @Composable
-    private fun Loaded(state: StateFlow<UploadResult<*>?>, retry: () -> Unit, content: @Composable (Any) -> Unit) {
+    fun TurmasScreen(vm: ProfileViewModel, @Suppress("UNUSED_PARAMETER") me: MeDTO, onTurma: (Any?) -> Unit, onAlunas: () -> Unit, onAviso: (() -> Unit)?) {
+        @Suppress("UNCHECKED_CAST")
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Loaded(vm.mutableState as StateFlow<UploadResult<*>?>, null) { ProfAreaLists.TurmasList((it as ProfTurmasResponse).turmas as List<ProfTurmaItemDTO>, onTurma) }
+            TextButton(onClick = onAlunas) { Text("Minhas alunas") }
+            if (onAviso != null) TextButton(onClick = onAviso) { Text("Enviar aviso") }
+        }
+    }
+
+    /** A section's data once loaded; its error (with a retry where there is one); a spinner while it loads. */
+    @Composable
+    private fun Loaded(state: StateFlow<UploadResult<*>?>, retry: (() -> Unit)?, content: @Composable (Any) -> Unit) {
         val value by state.collectAsState()
         when (val v = value) {
             is UploadSuccess -> content(v.data!!)
-            is UploadError -> { Text(v.message); TextButton(onClick = retry) { Text("Tentar de novo") } }
+            is UploadError -> { Text(v.message); if (retry != null) TextButton(onClick = retry) { Text("Tentar de novo") } }
             else -> profui.LoadingPlaceholder(0, currentComposer)
         }
     }

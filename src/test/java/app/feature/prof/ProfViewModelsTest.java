@@ -194,4 +194,21 @@ public class ProfViewModelsTest {
         Screens.click(Screens.find(root, "\u203a"));
         Screens.waitFor(root, monthLabel(month.plusMonths(1)));
     }
+
+    /** Turmas tab: the teacher's classes, a tap opens the class; no notice action unless the home offers it. */
+    @Test
+    public void turmasTabOpensAClass() throws Exception {
+        MeDTO me = ((LoggedIn) ((BeFreeApplication) RuntimeEnvironment.getApplication()).authRepository.meState.getValue()).me;
+        ProfileViewModel vm = new ProfileViewModel(api);
+        List<Object> opened = new ArrayList<>();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ProfScreens.TurmasScreen(vm, me, t -> { opened.add(t); return Unit.INSTANCE; }, () -> Unit.INSTANCE, null, (U.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        View root = activity.getWindow().getDecorView();
+        Screens.click(Screens.waitFor(root, "Pilates Manh\u00e3"));
+        assertEquals("Pilates Manh\u00e3", ((ProfTurmaItemDTO) opened.get(0)).nome);
+        assertNull(Screens.find(root, "Enviar aviso"));
+    }
 }

@@ -38,6 +38,7 @@ data class MeDTO(
     data class Responsavel(@JvmField val nome: String? = null, @JvmField val telefone: String? = null, @JvmField val email: String? = null)
 
     val name: String get() = nome
+    val displayName: String get() = primeiroNome ?: nome
     val isMinor: Boolean get() = menor
     val isIncomplete: Boolean get() = cadastroIncompleto
 
