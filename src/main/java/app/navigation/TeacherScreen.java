@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.agenda.AgendaScreenKt;
+import app.ui.screens2.AppScreens;
 import app.album.GaleriaScreens;
 import app.album.GaleriaUploadViewModel;
 import app.feature.prof.ActionRunner;
@@ -206,7 +206,7 @@ public final class TeacherScreen implements r4.f_2 {
                     }
                     r4.a_2 confirm = (r4.a_2) nextSlot2;
                     composer.p(false);
-                    AgendaScreenKt.AgendaScreen(tabsState, callback, confirm, composer, 432);
+                    AppScreens.AgendaScreen(tabsState, callback, confirm, composer, 432);
                     composer.p(false);
                     break;
                 }
