@@ -20,6 +20,10 @@ data class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** The R8-trimmed constructor that the decompiled Java calls: packed colour and units, align, default mask. */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
+        this(Color(color.toULong()), TextUnit(fontSize), fontWeight, null, fontFamily, TextUnit(letterSpacing), null, if (textAlign == 0) null else TextAlign(textAlign), TextUnit(lineHeight))
+
     companion object {
         val Default = TextStyle()
     }
