@@ -27,17 +27,18 @@ class HelpViewModel(val repo: ApiClient) : ViewModel() {
     val config: StateFlow<AjudaConfigDTO?> = configState.asStateFlow()
     val loadingState = MutableStateFlow(true)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
-    val messagesState = MutableStateFlow<List<HelpMessage>>(emptyList())
+    @JvmField val messagesState = G4.H_2<List<HelpMessage>>(emptyList())
     val messages: StateFlow<List<HelpMessage>> = messagesState.asStateFlow()
     val sendingState = MutableStateFlow(false)
     val sending: StateFlow<Boolean> = sendingState.asStateFlow()
-    val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = errorState.asStateFlow()
     val acceptedState = MutableStateFlow(false)
     val accepted: StateFlow<Boolean> = acceptedState.asStateFlow()
-    val termsState = MutableStateFlow(false)
+    @JvmField val termsState = G4.H_2(false)
+    @JvmField val sessionStarted = termsState
     val terms: StateFlow<Boolean> = termsState.asStateFlow()
-    val registerErrorState = MutableStateFlow<String?>(null)
+    @JvmField val registerErrorState = MutableStateFlow<String?>(null)
     val registerError: StateFlow<String?> = registerErrorState.asStateFlow()
 
     /**
@@ -61,7 +62,7 @@ class HelpViewModel(val repo: ApiClient) : ViewModel() {
     }
 
     /** Momento (ms) do último envio de pergunta. */
-    var lastSendTime = 0L
+    @JvmField var lastSendTime = 0L
 
     fun sendQuestion(pergunta: String) {
         val t = pergunta.trim()
