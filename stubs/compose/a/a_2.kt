@@ -26,6 +26,9 @@ fun N(modifier: Modifier, state: A.H_2?, contentPadding: z.c0_2?, reverseLayout:
 /** The module is the app's only one, the empty module: the serializer comes from the type alone. */
 fun q0(module: Q3.e_2?, type: Type, failOnMissing: Boolean): KSerializer<Any>? = serializerOrNull(type)
 
+/** TextStyle's resolveDefaults: the stand-in's styles carry no unset values, so the style as given. */
+fun p0(style: O0.I_2, layoutDirection: a1.k_2): O0.I_2 = style
+
 fun m0(type: Type): Class<*> = when (type) {
     is Class<*> -> type
     is ParameterizedType -> m0(type.rawType)
