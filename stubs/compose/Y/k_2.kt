@@ -83,6 +83,9 @@ object k_2 {
     /** InputStream.copyTo(out, bufferSize) (R8 merged it here). */
     @JvmStatic fun F(input: java.io.InputStream, out: java.io.OutputStream, bufferSize: Int) = input.copyTo(out, bufferSize)
 
+    /** Modifier.alpha (passes through: nothing is drawn). */
+    @JvmStatic fun t(m: Modifier, alpha: Float): q_2 = q(m)
+
     @JvmStatic fun g(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 }
 

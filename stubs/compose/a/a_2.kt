@@ -37,6 +37,9 @@ fun m0(type: Type): Class<*> = when (type) {
 }
 
 /** The app's primary button that R8 merged here: the label, or a spinner while loading (then it takes no click). */
+/** Cache of the MoreHoriz icon that the Java builds itself. */
+@JvmField var g: t0.f_2? = null
+
 @Composable
 fun H(label: String, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false) =
     androidx.compose.material3.Button(onClick, modifier ?: Modifier, enabled && !loading) {

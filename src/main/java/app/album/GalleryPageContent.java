@@ -32,7 +32,7 @@ public final class GalleryPageContent implements Function4 {
         ((Number) obj4).intValue();
         // The page index must be within items.
         GaleriaMidiaDTO galeriaMidiaDTO = (GaleriaMidiaDTO) items.get(intValue);
-        String str = galeriaMidiaDTO.fotoUrl;
+        String str = galeriaMidiaDTO.foto_url;
         if (str == null) {
             // Falls back to the thumbnail when there is no full photo; null is passed if both are
             // null.

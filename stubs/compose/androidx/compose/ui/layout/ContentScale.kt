@@ -5,5 +5,8 @@ interface ContentScale {
     companion object {
         val Fit: ContentScale = object : ContentScale {}
         val Crop: ContentScale = object : ContentScale {}
+        val None = FixedScale(1f)
     }
 }
+
+class FixedScale(val value: Float) : ContentScale
