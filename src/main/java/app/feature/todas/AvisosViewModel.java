@@ -137,6 +137,11 @@ public final class AvisosViewModel extends ViewModel {
     public final H_2<Boolean> getBusyState() { return _busy; }
     public final H_2<TodasState> getListState() { return _list; }
 
+    // The read-only views under the names the Kotlin notices screen reads.
+    public final t_2<UploadResult<AvisosResponse>> getAvisos() { return response; }
+    public final t_2<Boolean> getCarregando() { return busy; }
+    public final t_2<String> getMensagem() { return selected; }
+
     // Reloads the first page, showing the loading state meanwhile (also the error's retry).
     public final void carregar() {
         _response.k(null, CheckinLoading.loading);
