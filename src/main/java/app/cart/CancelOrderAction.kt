@@ -32,7 +32,7 @@ internal class CancelOrderAction(
             try {
                 // A 2xx response whose body does not parse as Empty is reported as an error, not
                 // treated as a cancelled order.
-                ApiClient.json.decodeFromString<Empty>(body)
+                ApiClient.json.decodeFromString(Empty.`$serializer`.INSTANCE, body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }

@@ -29,7 +29,7 @@ internal class LoadStoreAction(
             val (status, body) = apiClient.request("GET", "aluna/loja", null, null)
             if (status !in 200..299) throw apiClient.toApiError(status, body)
             val loja = try {
-                ApiClient.json.decodeFromString(@Suppress("UNCHECKED_CAST") (LojaResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<LojaResponse>), body)
+                ApiClient.json.decodeFromString<LojaResponse>(body)
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }
