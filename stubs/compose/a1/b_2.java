@@ -1,4 +1,5 @@
-// Minified name of Compose UI's Density: m0 = Int.toDp (px over the display's density).
+// Minified name of Compose UI's Density: m0 = Int.toDp (px over the display's density), b = density, q = fontScale
+// (the stand-in scales no fonts).
 package a1;
 
 public final class b_2 {
@@ -7,4 +8,8 @@ public final class b_2 {
     public b_2(float density) { this.density = density; }
 
     public float m0(int px) { return px / density; }
+
+    public float b() { return density; }
+
+    public float q() { return 1f; }
 }
