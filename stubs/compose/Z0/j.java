@@ -3,5 +3,5 @@ package Z0;
 
 public final class j {
     public static final j c = new j();
-    public static final j d = new j(); // LineThrough
+    public static final androidx.compose.ui.text.style.TextDecoration d = new androidx.compose.ui.text.style.TextDecoration(2); // LineThrough
 }

@@ -11,4 +11,6 @@ object l_2 {
     @JvmStatic fun H() = f_2("Filled.Person")
     @JvmStatic fun I() = f_2("Filled.KeyboardArrowUp")
     @JvmStatic fun K() = f_2("Filled.QrCodeScanner")
+    @JvmStatic fun u() = f_2("Filled.CardGiftcard")
+    @JvmStatic fun y() = f_2("Filled.KeyboardArrowDown")
 }

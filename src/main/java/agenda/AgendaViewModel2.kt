@@ -277,6 +277,11 @@ class AgendaViewModel2(
         }
     }
 
+    /** The rating panel's names: sends the class rating, or dismisses it. */
+    suspend fun avaliar(sessionId: Int, nota: Int, comentario: String?) = evaluate(sessionId, nota, comentario)
+
+    suspend fun dispensarAvaliacao(sessionId: Int) = dismissEvaluation(sessionId)
+
     suspend fun dismissEvaluation(
         sessionId: Int,
     ): String? {

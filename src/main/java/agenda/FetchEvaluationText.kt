@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.ixvero.app.feature.agenda.AvaliacaoPendenteDTO
 
 internal suspend fun executarDispensa(
-    api: AgendaViewModel, pendente: AvaliacaoPendenteDTO, onDone: () -> Unit,
+    api: AgendaViewModel2, pendente: AvaliacaoPendenteDTO, onDone: () -> Unit,
     sending: MutableState<Boolean>, errorText: MutableState<String?>,
 ) {
     sending.value = true

@@ -2,7 +2,7 @@ package app.login;
 
 import U.p_2;
 
-import app.agenda.ui.AgendaComposables;
+import agenda.AgendaComposables;
 
 import e4.z_2;
 
@@ -29,10 +29,10 @@ public final class ScreenContentLambda implements r4.e_2 {
         switch (this.kind) {
             case 0:
                 // Bit 1 is set on the flags captured at creation before they are passed on.
-                AgendaComposables.EmailCodeScreen(this.viewModel, this.state, composer, U.d_2.X(this.changedFlags | 1));
+                AgendaComposables.EmailCodeLayout(this.viewModel, this.state, composer, U.d_2.X(this.changedFlags | 1));
                 return z_2.a;
             default:
-                AgendaComposables.AuthenticatorCodeScreen(this.viewModel, this.state, composer, U.d_2.X(this.changedFlags | 1));
+                AgendaComposables.AuthenticatorCodeLayout(this.viewModel, this.state, composer, U.d_2.X(this.changedFlags | 1));
                 return z_2.a;
         }
     }

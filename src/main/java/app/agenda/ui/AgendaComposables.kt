@@ -2333,7 +2333,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                 ) {
                     // Decorative icon; the texts beside it carry the row's meaning for accessibility.
                     Icon(
-                        x0.c_2.u(),
+                        c5.l_2.u(),
                         contentDescription = null,
                         modifier = Modifier.size(22.dp),
                         tint = Color.White,
@@ -2358,7 +2358,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                     )
                 }
                 Icon(
-                    x0.c_2.y(),
+                    c5.l_2.y(),
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
                     tint = Color.White,

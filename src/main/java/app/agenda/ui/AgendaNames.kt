@@ -16,10 +16,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.booking.ContractPdfWriter
 import app.components.PrimaryButton
 import app.navigation.DrawerItem
 import app.navigation.NavTab
 import com.ixvero.app.core.api.MeDTO
+import java.io.File
 
 // The navigator and helpers under the names the agenda screen calls them by.
 typealias DeepLinkNavigator = app.navigation.DeepLinkNavigator
@@ -54,3 +56,7 @@ fun presencaLinkButton(url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     })
 }
+
+/** Writes the contract's PDF to the cache (contratos/contrato-[contractId].pdf): ContractPdfWriter's body, which never suspends. */
+fun contractPdfFile(context: Context, contractId: Int, bytes: ByteArray): File =
+    ContractPdfWriter(context, contractId, bytes, null).m(Unit) as File
