@@ -2,19 +2,27 @@ package agenda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import api.UploadSuccess;
 import com.ixvero.app.BeFreeApplication;
 import com.ixvero.app.core.api.SessaoDTO;
 import com.ixvero.app.feature.agenda.AgendaGrupoDTO;
 import com.ixvero.app.feature.agenda.AgendaResponse;
+import com.ixvero.app.feature.agenda.AvaliacaoPendenteDTO;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
@@ -95,6 +103,37 @@ public class AgendaViewModel2Test {
         await(() -> vm.getRecusandoId().getValue() == null);
         assertEquals("nao_vou", status(vm, id));
         assertEquals("nao_vou", status(loaded(app), id));
+    }
+
+    @Test
+    public void ratingTheLastClassIsSentOnce() throws Exception {
+        if (server == null) server = new StudioServer().start(port);
+        BeFreeApplication app = (BeFreeApplication) RuntimeEnvironment.getApplication();
+        run(c -> app.authRepository.requestCode("ana@aurora.test", c));
+        run(c -> app.authRepository.verifyCode("ana@aurora.test", "111111", "Pixel", c));
+        AgendaViewModel2 vm = loaded(app);
+        sessions(vm);
+        AvaliacaoPendenteDTO pendente = ((AgendaResponse) ((UploadSuccess<?>) vm.getAgenda().getValue()).data).avaliacaoPendente;
+        assertNotNull("uma aula para avaliar", pendente);
+        MutableState<Boolean> sending = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<String> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<String> comment = SnapshotStateKt.mutableStateOf(" Ótima aula ", SnapshotStateKt.structuralEqualityPolicy());
+        MutableIntState stars = SnapshotIntStateKt.mutableIntStateOf(5);
+        AtomicInteger done = new AtomicInteger();
+        kotlin.jvm.functions.Function0<Unit> onDone = () -> { done.incrementAndGet(); return Unit.INSTANCE; };
+
+        run(c -> new SubmitEvaluation(vm, pendente, onDone, sending, error, stars, comment, null).invoke(null, c));
+        assertEquals(1, done.get());
+        assertNull(error.getValue());
+        assertEquals(false, sending.getValue());
+        AgendaViewModel2 after = loaded(app);
+        sessions(after);
+        AvaliacaoPendenteDTO next = ((AgendaResponse) ((UploadSuccess<?>) after.getAgenda().getValue()).data).avaliacaoPendente;
+        assertTrue(next == null || next.classSessionId != pendente.classSessionId);
+
+        run(c -> new SubmitEvaluation(vm, pendente, onDone, sending, error, stars, comment, null).invoke(null, c));
+        assertEquals(1, done.get());
+        assertEquals("Você já avaliou esta aula.", error.getValue());
     }
 
     /** A new view model: the agenda as the server now has it. */
