@@ -87,7 +87,7 @@ public final class ConfirmButtonContent implements f_2 {
                     composer3.P();
                 } else {
                     String str2 = "Compras para concluir";
-                    ScreenHelpers.SectionTitle(str2, composer3, 6);
+                    ScreenHelpers.SectionHeader(str2, composer3, 6);
                     // In this kind the flag picks the explanation: when set, the text says a
                     // guardian signs and pays through the emailed link; otherwise it asks the user
                     // to tap a purchase.
