@@ -1,0 +1,78 @@
+package app.attendance;
+
+import static com.ixvero.app.Screens.find;
+import static com.ixvero.app.Screens.waitFor;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import app.ui2.UiSupport;
+import com.ixvero.app.BeFreeApplication;
+import java.net.ServerSocket;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StudioServer;
+
+/** The check-in tab: it loads today's presences from the server and, without a connection, shows the copy saved on the device. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinScreenTest {
+    private static final String OFFLINE = "Sem conexão: estas são as presenças salvas no aparelho.";
+    private static int port;
+    private static StudioServer server;
+
+    @BeforeClass
+    public static void choosePort() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+    }
+
+    @AfterClass
+    public static void stop() {
+        if (server != null) server.stop();
+    }
+
+    private static void run(Function1<Continuation<Object>, Object> block) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke((Continuation<Object>) continuation));
+    }
+
+    private static View show(BeFreeApplication app) {
+        CheckinViewModel vm = new CheckinViewModel(app.api, app.cache);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            UiSupport.CheckinScreen(vm, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void theSavedCopyShowsWithoutAConnection() throws Exception {
+        server = new StudioServer().start(port);
+        BeFreeApplication app = (BeFreeApplication) RuntimeEnvironment.getApplication();
+        run(c -> app.authRepository.requestCode("ana@aurora.test", c));
+        run(c -> app.authRepository.verifyCode("ana@aurora.test", "111111", "Pixel", c));
+        View online = show(app);
+        waitFor(online, "Sua presença");
+        assertNull(find(online, OFFLINE));
+
+        server.stop();
+        server = null;
+        View offline = show(app);
+        waitFor(offline, OFFLINE);
+        waitFor(offline, "Sua presença");
+    }
+}
