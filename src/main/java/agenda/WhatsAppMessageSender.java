@@ -58,9 +58,9 @@ public final class WhatsAppMessageSender implements Function1 {
 
                 MeDTO feedbackMutation = this.meDto;
 
-                String message = feedbackMutation.template("msg_presenca_atrasada", map, str2);
+                String message = feedbackMutation.textFor("msg_presenca_atrasada", map, str2);
 
-                FeedbackKt.openWhatsApp(this.context, feedbackMutation.whatsAppNumber, message);
+                FeedbackKt.openWhatsApp(this.context, feedbackMutation.whatsapp, message);
 
                 return Unit.INSTANCE;
 
@@ -80,9 +80,9 @@ public final class WhatsAppMessageSender implements Function1 {
 
                 MeDTO feedbackMutation2 = this.meDto;
 
-                String message2 = feedbackMutation2.template("msg_plano_interesse", map2, str3);
+                String message2 = feedbackMutation2.textFor("msg_plano_interesse", map2, str3);
 
-                FeedbackKt.openWhatsApp(this.context, feedbackMutation2.whatsAppNumber, message2);
+                FeedbackKt.openWhatsApp(this.context, feedbackMutation2.whatsapp, message2);
 
                 return Unit.INSTANCE;
 
