@@ -957,7 +957,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                     Modifier
                         .size(10.dp)
                         .clip(CircleShape)
-                        .background(PontosUi.parseHexColor(dto.cor)),
+                        .background(Color(PontosUi.parseHexColor(dto.cor).toULong())),
                 )
                 // The weight lets the name column take the free space, which pushes the teacher label to
                 // the end of the row.
