@@ -2,6 +2,7 @@
 // LazyColumn/LazyRow; the items are composed whole by the stand-in), q0 = kotlinx.serialization's
 // serializerOrNull(module, type) and m0 = the raw class of a java.lang.reflect.Type.
 @file:JvmName("a_2")
+@file:JvmMultifileClass
 package a
 
 import androidx.compose.foundation.lazy.LazyColumn

@@ -16,4 +16,6 @@ public class StringBuilderUtils {
     public static int addBooleanHash(int hash, int multiplier, boolean value) { return b5.b_2.f(hash, multiplier, value); }
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
     public static int addHash(Object value, int hash, int multiplier) { return b5.b_2.g(value, hash, multiplier); }
+    public static void updateKey(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
+    public static kotlin.NoWhenBranchMatchedException throwIllegalState(int key, U.p_2 c, boolean isNode) { return b5.b_2.h(key, c, isNode); }
 }

@@ -154,7 +154,7 @@ public final class ScreenContent implements r4.f_2 {
                                 null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 6, 0, 65018);
                         // Opens a group around the cached click action, and composer.p(false)
-                        // closes it. The OpenStoreAction is rebuilt only when the context instance
+                        // closes it. The store opener is rebuilt only when the context instance
                         // changes or the slot is still empty, so recompositions reuse the same
                         // callback.
                         composer.U(950562558);
@@ -162,13 +162,13 @@ public final class ScreenContent implements r4.f_2 {
                         boolean contextChanged = composer.h(context);
                         Object cached = composer.K();
                         if (contextChanged || cached == emptySlot) {
-                            cached = new OpenStoreAction(context, 0);
+                            cached = new LinkOpener(context, 0);
                             composer.e0(cached);
                         }
                         r4.a_2 onUpdate = (r4.a_2) cached;
                         composer.p(false);
                         a.a_2.H("Atualizar agora", onUpdate, null, false, false, composer, 6, 28);
-                        c0.a_2 buttonContent = CheckoutRequest.updateButtonColors;
+                        c0.a_2 buttonContent = AccountDialogLambdas.logoutAction;
                         // second is the callback for the secondary text button under the update
                         // button. It is passed through as is, with no caching.
                         l0_2.h((r4.a_2) second, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -221,7 +221,7 @@ public final class ScreenContent implements r4.f_2 {
                         // Retry uses second and the secondary button uses first. This is the
                         // reverse of case 0, where first is the Context.
                         a.a_2.H("Tentar de novo", (r4.a_2) second, null, false, false, composer, 6, 28);
-                        c0.a_2 buttonContent = CheckoutRequest.retryButtonColors;
+                        c0.a_2 buttonContent = AccountDialogLambdas.confirmAction;
                         l0_2.h((r4.a_2) first, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         composer.p(true);
                     }
@@ -238,7 +238,7 @@ public final class ScreenContent implements r4.f_2 {
                     } else {
                         // Only the first 6 offers are shown until expanded
                         String label = ((Boolean) ((Y_2) second).getValue()).booleanValue() ? "Mostrar menos"
-                                : B.a_2.e("Mostrar mais (", ((OfertasResponse) first).items.size() - 6, ")");
+                                : B.a_2.e("Mostrar mais (", ((OfertasResponse) first).aulas.size() - 6, ")");
                         T0.y_2 bold = T0.y_2.k;
                         s4.j.e("weight", bold);
                         T0.q_2 fontFamily = AppFonts.family;
@@ -357,7 +357,7 @@ public final class ScreenContent implements r4.f_2 {
                             // The forwarder is cached in a group and rebuilt only when the onClick
                             // instance changes. That keeps the clickable modifier stable across
                             // recompositions.
-                            cached = new CallbackForwarder(onClick, 0);
+                            cached = new CallbackForwarder(onClick::invoke, 0);
                             composer.e0(cached);
                         }
                         r4.a_2 clickHandler = (r4.a_2) cached;
@@ -387,7 +387,7 @@ public final class ScreenContent implements r4.f_2 {
                         MeDTO.Companion companion = MeDTO.Companion;
                         java.util.Map noArguments = f4.v_2.d;
                         String text = ((MeDTO) first)
-                                .configText("banner_ofertas_atalho", noArguments,
+                                .textFor("banner_ofertas_atalho", noArguments,
                                 "Quer uma aula avulsa ou um evento? Veja em Plano › Aulas Avulsas.");
                         T0.y_2 semiBold = T0.y_2.j_2;
                         s4.j.e("weight", semiBold);
@@ -509,7 +509,7 @@ public final class ScreenContent implements r4.f_2 {
                                         if (!iterator.hasNext()) {
                                             break fallback;
                                         }
-                                    } while (!s4.j.a(((PlanoItemDTO) iterator.next()).plan.paidByGuardian, Boolean.TRUE));
+                                    } while (!s4.j.a(((PlanoItemDTO) iterator.next()).contrato.getPagoPorResponsavel(), Boolean.TRUE));
                                     notice = "Quem paga este plano é sua responsável. Para trocar o cartão, pagar ou cancelar, fale com o studio.";
                                     break chosen;
                                 }

@@ -36,7 +36,7 @@ public final class DtoFormAction implements Function2 {
         p_2 composer = (p_2) obj;
         // The low bit is always set on the changed flags before d_2.X. The defaults mask passes
         // through as captured.
-        AgendaComposablesKt.ContactStudioNotice(this.$dados, this.$modifier, this.$label, this.$ownerName, this.$finishes, composer, d_2.X(this.$$changed | 1), this.$$default);
+        AgendaComposablesKt.ContactStudioNotice(this.$dados, (g0.q_2) this.$modifier, this.$label, this.$ownerName, this.$finishes, composer, d_2.X(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

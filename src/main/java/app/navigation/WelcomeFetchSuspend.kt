@@ -6,6 +6,7 @@ import api.UnexpectedResponseException
 import app.checkout.CheckoutTarget
 import com.ixvero.app.feature.welcome.WelcomeCompraDTO
 import com.ixvero.app.feature.welcome.WelcomeDTO
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.session.AuthRepository
 
@@ -26,7 +27,7 @@ suspend fun CoroutineScope.WelcomeFetchSuspend(
             throw repository.api.toApiError(status, body)
         }
         try {
-            ApiClient.json.decodeFromString(WelcomeDTO.serializer(), body)
+            @Suppress("UNCHECKED_CAST") ApiClient.json.decodeFromString(WelcomeDTO.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<WelcomeDTO>, body)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
@@ -40,7 +41,7 @@ suspend fun CoroutineScope.WelcomeFetchSuspend(
     val flagValue = shownFlag.value
     shownFlag.value = false
     // Only show the welcome content when nothing else is pending on screen
-    if (welcomeState.value == null && compraState.value == null && viewModel.currentScreen == null) {
+    if (welcomeState.value == null && compraState.value == null && viewModel.getCurrentScreen() == null) {
         val showOnLaunch = showOnce && flagValue
         if (result.confirmacaoPendente == null && result.planoVencimento == null) {
             val compra: WelcomeCompraDTO? = result.compraDisponivel
@@ -52,4 +53,18 @@ suspend fun CoroutineScope.WelcomeFetchSuspend(
         }
         welcomeState.value = result
     }
+}
+
+/** The launched block (NavigationEffectAction kind 0): the Java builds it with the arguments and a continuation. */
+class WelcomeFetchSuspend(
+    private val viewModel: DeepLinkNavigator,
+    private val showOnce: Boolean,
+    private val repository: AuthRepository,
+    private val shownFlag: MutableState<Boolean>,
+    private val welcomeState: MutableState<WelcomeDTO?>,
+    private val compraState: MutableState<CheckoutTarget?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.WelcomeFetchSuspend(viewModel, showOnce, repository, shownFlag, welcomeState, compraState)
 }
