@@ -1,10 +1,15 @@
 package app.feedback
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import java.time.Instant
 
 // The names Kotlin callers use for the helpers of FeedbackKt (the decompiled Feedback.kt).
+
+fun openUrl(context: Context, url: String?) = FeedbackKt.openUrl(context, url)
+
+fun openWhatsApp(context: Context, number: String?, message: String?) = FeedbackKt.openWhatsApp(context, number, message)
 
 fun parseInstant(text: String?): Instant? = FeedbackKt.parseInstant(text)
 
