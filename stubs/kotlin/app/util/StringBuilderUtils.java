@@ -6,4 +6,6 @@ public class StringBuilderUtils {
     public static int hashList(Object value, int hash, int multiplier) { return b5.b_2.g(value, hash, multiplier); }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return b5.b_2.f(hash, multiplier, value); }
     public static String appendAll(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
+    public static String concatAll(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
+    public static void reconcileKey(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
 }

@@ -71,13 +71,13 @@ public final class SectionLambda implements Function2 {
                 // called. For example, flags 6 gives 6 & 3 = 2, and flags 5 gives 1.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     RecompensaDTO recompensa = (RecompensaDTO) this.captured;
-                    String str = recompensa.icone;
+                    String str = recompensa.emoji;
                     // A null icon falls back to the gift emoji. For example, a null icon with
                     // title "Aula" and description "Livre" gives "🎁 Aula\nLivre".
                     if (str == null) {
                         str = "🎁";
                     }
-                    String str2 = str + " " + recompensa.titulo + "\n" + recompensa.descricao;
+                    String str2 = str + " " + recompensa.nome + "\n" + recompensa.descricao;
                     T0.y_2 fontWeight = T0.y_2.h;
                     Intrinsics.e("weight", fontWeight);
                     T0.q_2 fontFamily = Typography.bodyFamily;
@@ -176,7 +176,7 @@ public final class SectionLambda implements Function2 {
                     // pair must run even when the line itself is not shown.
                     composer5.U(413310823);
                     LojaProdutoDTO lojaProdutoDTO = (LojaProdutoDTO) this.captured;
-                    if (lojaProdutoDTO.retiradaNoStudio) {
+                    if (lojaProdutoDTO.pickup) {
                         T0.y_2 fontWeight3 = T0.y_2.h;
                         Intrinsics.e("weight", fontWeight3);
                         T0.q_2 fontFamily3 = Typography.bodyFamily;
@@ -184,10 +184,10 @@ public final class SectionLambda implements Function2 {
                     }
                     composer5.p(false);
                     composer5.U(413314438);
-                    // For example, entregaDetalhe "Correios" gives "Receber em casa · Correios",
+                    // For example, shippingLabel "Correios" gives "Receber em casa · Correios",
                     // while a null or blank detail gives just "Receber em casa".
-                    if (lojaProdutoDTO.entregaEmCasa) {
-                        String str3 = lojaProdutoDTO.entregaDetalhe;
+                    if (lojaProdutoDTO.shipping) {
+                        String str3 = lojaProdutoDTO.shippingLabel;
                         // A blank detail is treated as missing.
                         String info = (str3 == null || A4.j.m0(str3)) ? null : str3;
                         String suffix = info == null ? "" : " · ".concat(info);
@@ -216,9 +216,9 @@ public final class SectionLambda implements Function2 {
                 U.p_2 composer6 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
                     CancelamentoPreviewResponse cancelamentoPreviewResponse = (CancelamentoPreviewResponse) this.captured;
-                    // Only semCobrancaPendente equal to TRUE picks the no-charge text; null and
+                    // Only dentroJanela equal to TRUE picks the no-charge text; null and
                     // FALSE both describe the pending charge. Any missing date prints as "—".
-                    String message = Intrinsics.areEqual(cancelamentoPreviewResponse.semCobrancaPendente, Boolean.TRUE) ? HashCombiner.join("Seu plano vale até ", cancelamentoPreviewResponse.validoAte != null ? cancelamentoPreviewResponse.validoAte : "—", " e depois não renova.") : StringBuilderUtils.concatAll(new StringBuilder("A cobrança de ").append(CurrencyFormat.formatCurrency(cancelamentoPreviewResponse.valorCobranca)).append(" em ").append(cancelamentoPreviewResponse.dataCobranca != null ? cancelamentoPreviewResponse.dataCobranca : "—").append(" ainda acontece. Seu plano vale até "), cancelamentoPreviewResponse.validoAte != null ? cancelamentoPreviewResponse.validoAte : "—", ".");
+                    String message = Intrinsics.areEqual(cancelamentoPreviewResponse.dentroJanela, Boolean.TRUE) ? HashCombiner.join("Seu plano vale até ", cancelamentoPreviewResponse.validadeLabel != null ? cancelamentoPreviewResponse.validadeLabel : "—", " e depois não renova.") : StringBuilderUtils.concatAll(new StringBuilder("A cobrança de ").append(CurrencyFormat.formatCurrency(cancelamentoPreviewResponse.valorProxima)).append(" em ").append(cancelamentoPreviewResponse.proximaCobrancaLabel != null ? cancelamentoPreviewResponse.proximaCobrancaLabel : "—").append(" ainda acontece. Seu plano vale até "), cancelamentoPreviewResponse.validadeLabel != null ? cancelamentoPreviewResponse.validadeLabel : "—", ".");
                     T0.y_2 fontWeight6 = T0.y_2.h;
                     Intrinsics.e("weight", fontWeight6);
                     T0.q_2 fontFamily6 = Typography.bodyFamily;
@@ -242,7 +242,7 @@ public final class SectionLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered3;
                     composer7.p(false);
-                    l0_2.h(function02, null, false, null, null, null, null, null, null, ListaEsperaComposableSingletons.buttonLabel, composer7, 805306368, 510);
+                    l0_2.h(function02, null, false, null, null, null, null, null, null, ListaEsperaComposableSingletons.fecharLambda, composer7, 805306368, 510);
                 } else {
                     composer7.P();
                 }
