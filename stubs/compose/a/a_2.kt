@@ -1,8 +1,7 @@
 // Minified name of R8-merged statics: N = Compose foundation's LazyList (the internal composable behind
 // LazyColumn/LazyRow; the items are composed whole by the stand-in), q0 = kotlinx.serialization's
-// serializerOrNull(module, type) and m0 = the raw class of a java.lang.reflect.Type.
+// serializerOrNull(module, type), m0 = the raw class of a java.lang.reflect.Type, i0 = a material icon (SystemUpdate).
 @file:JvmName("a_2")
-@file:JvmMultifileClass
 package a
 
 import androidx.compose.foundation.lazy.LazyColumn
@@ -46,3 +45,5 @@ fun H(label: String, onClick: () -> Unit, modifier: Modifier? = null, enabled: B
     androidx.compose.material3.Button(onClick, modifier ?: Modifier, enabled && !loading) {
         if (loading) androidx.compose.material3.CircularProgressIndicator() else androidx.compose.material3.Text(label)
     }
+
+fun i0() = t0.f_2("Filled.SystemUpdate")
