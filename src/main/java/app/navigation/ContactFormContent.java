@@ -91,7 +91,7 @@ public final class ContactFormContent implements Function2 {
                     Function0 onReset = (Function0) remembered2;
                     composer.endReplaceGroup(false);
                     // The picker value is read from firstState on every recomposition.
-                    AppScreens.ScanResultPicker(value, onChange, onReset, composer, 384);
+                    AppScreens.DayPicker(value, onChange, onReset, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

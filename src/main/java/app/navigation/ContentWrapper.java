@@ -41,7 +41,7 @@ public final class ContentWrapper implements Function2 {
                 // The incoming flag argument is ignored. The stored flags get bit 1 set before
                 // re-invoking, marking the call as forced.
                 updatedFlags = Updater.updateChangedFlags(this.flags | 1);
-                AppScreens.ActionContent(this.content, composer, updatedFlags);
+                AppScreens.CameraSection(this.content, composer, updatedFlags);
                 return Unit.instance;
             case 1:
                 Composer composer2 = (Composer) obj;

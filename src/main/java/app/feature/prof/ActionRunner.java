@@ -19,7 +19,7 @@ import app.feedback.CameraPermissionGate;
 import app.feedback.FeedbackKt;
 import app.feature.todas.AvisosViewModel;
 import app.navigation.DeepLinkNavigator;
-import app.navigation.NavItem;
+import app.navigation.ScanResult;
 import app.navigation.NavTab;
 import app.navigation.Screen;
 import app.profile.ProfileFormHelpers;
@@ -131,7 +131,7 @@ public final class ActionRunner implements r4.a_2 {
                 SessaoDTO proxima = ((ProfAgendaGrupoDTO) this.owner).proxima;
                 // A group with no next session does nothing.
                 if (proxima != null) {
-                    ((r4.c_2) this.payload).j(proxima.sessionId);
+                    ((r4.c_2) this.payload).j(proxima.id);
                     return unit;
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class ActionRunner implements r4.a_2 {
                 ((r4.c_2) this.owner).j((NavTab) this.payload);
                 return unit;
             case 9:
-                ((r4.c_2) this.owner).j((NavItem) this.payload);
+                ((r4.c_2) this.owner).j((ScanResult) this.payload);
                 return unit;
             case 10:
                 ((GaleriaUploadViewModel) this.owner).observeUploads();

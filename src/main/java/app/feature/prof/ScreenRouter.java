@@ -1,7 +1,7 @@
 package app.feature.prof;
 
 import app.album.GaleriaScreens;
-import app.navigation.NavItem;
+import app.navigation.ScanResult;
 import app.plano.ui.PlanoUi;
 import app.ui.screens.ScreenHelpers;
 import app.ui.screens2.ChamadaComposables;
@@ -83,7 +83,7 @@ public final class ScreenRouter implements Function2 {
                 int nextChanged = U.d_2.X(this.changed | 1);
                 boolean flagValue = this.flag;
                 Function0 actionValue = (Function0) this.action;
-                app.ui.screens2.AppScreens.SelectionItem((NavItem) this.item, flagValue, actionValue, composer, nextChanged);
+                app.ui.screens2.AppScreens.SelectionItem((ScanResult) this.item, flagValue, actionValue, composer, nextChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
