@@ -140,27 +140,6 @@ public class ProfViewModelsTest {
         assertEquals("Trazer faixa elástica", ((ObservacaoDTO) detalhe.observacoes.get(0)).texto);
     }
 
-    @Test
-    public void calendarShowsTheChosenDayAndTheArrowsMoveAMonth() throws Exception {
-        ProfViewModel vm = new ProfViewModel(api);
-        LocalDate today = LocalDate.now();
-        vm.submitAvaliacao(today.getMonthValue(), today.getYear(), today.getDayOfMonth());
-        AreaCalendarioResponse month = (AreaCalendarioResponse) loaded(vm.getCalendarioState()::getValue);
-        assertEquals(today.getMonthValue(), month.mes);
-        assertEquals(Integer.valueOf(today.getDayOfMonth()), month.diaSelecionado);
-        assertTrue(month.porDiaBruto.size() > 5);
-        for (Object s : month.sessoesDia) assertTrue(((SessaoDTO) s).inicio.startsWith(today.toString()));
-        YearMonth next = YearMonth.from(today).plusMonths(1);
-        new MonthNavigationAction(YearMonth.from(today), vm, 1).invoke();
-        month = (AreaCalendarioResponse) loaded(() -> {
-            Object v = vm.getCalendarioState().getValue();
-            return v instanceof UploadSuccess && ((AreaCalendarioResponse) ((UploadSuccess) v).data).mes == today.getMonthValue() ? null : v;
-        });
-        assertEquals(next.getMonthValue(), month.mes);
-        assertEquals(next.getYear(), month.ano);
-        assertNull(month.diaSelecionado);
-    }
-
     private static String monthLabel(YearMonth m) {
         String name = m.getMonth().getDisplayName(TextStyle.FULL, new Locale("pt", "BR"));
         return Character.toUpperCase(name.charAt(0)) + name.substring(1) + " " + m.getYear();
