@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambdaImpl (minified c0.a_2): a composable lambda that runs its
  * block in a restart group keyed by key; h(composer, changed) is invoke.
  */
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements lambdas.ComposableBlock, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     Object block;
 
