@@ -1,5 +1,5 @@
-// Invented name of Compose UI's FontFamily (the minified stand-in T0.q_2 under this name).
+// Invented name of Compose UI's FontFamily (the minified stand-in T0.q_2 under this name, through fonts.FontFamily).
 package font;
 
-public final class FontFamily extends T0.q_2 {
+public final class FontFamily extends fonts.FontFamily {
 }

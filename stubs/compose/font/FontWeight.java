@@ -4,5 +4,8 @@ package font;
 public final class FontWeight extends T0.y_2 {
     public static final FontWeight Normal = new FontWeight(400), Medium = new FontWeight(500), SemiBold = new FontWeight(600), Bold = new FontWeight(700);
 
+    /** The body text's weight (Normal). */
+    public static final FontWeight BODY = Normal;
+
     public FontWeight(int weight) { super(weight); }
 }

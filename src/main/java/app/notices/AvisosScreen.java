@@ -27,7 +27,7 @@ import core.VerticalAlignment;
 import fonts.FontFamily;
 import fonts.FontWeight;
 
-import gallery.GalleryMenuAction;
+import app.album.SelectionToggleAction;
 import app.album.PhotoComposableLambdas;
 
 import graphics.Color;
@@ -287,7 +287,7 @@ public final class AvisosScreen implements Function3 {
                     try {
                         // For naoLidas = 3 the full text reads "3 não lidas", with only the "3"
                         // accented.
-                        textBuilder.append(String.valueOf(((AvisosResponse) success.value).naoLidas));
+                        textBuilder.append(String.valueOf(((AvisosResponse) success.data).naoLidas));
                     } finally {
                         // pop runs in finally so the style stack stays balanced even if append
                         // throws.
@@ -365,7 +365,7 @@ public final class AvisosScreen implements Function3 {
                 if ((intValue3 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ComposableBlock icon = PhotoComposableLambdas.firstOption;
+                    ComposableBlock icon = PhotoComposableLambdas.hidePhotoLambda;
                     composer6.startReplaceGroup(-1441709222);
                     GaleriaMidiaDTO midia = (GaleriaMidiaDTO) this.target;
                     // changed() compares by equality, so an equal but new media object keeps the
@@ -378,18 +378,18 @@ public final class AvisosScreen implements Function3 {
                     // Both items reuse the same media, menu state and extra state and differ only
                     // by kind.
                     if (f == true || remembered4 == selectAction) {
-                        remembered4 = new GalleryMenuAction(midia, menuState, extraState, 0);
+                        remembered4 = new SelectionToggleAction(midia, menuState, extraState, 0);
                         composer6.updateRememberedValue(remembered4);
                     }
                     Function0 firstAction = (Function0) remembered4;
                     composer6.end(false);
                     MenuItems.item(icon, firstAction, null, null, null, false, null, null, null, composer6, 6, 508);
-                    ComposableBlock icon2 = PhotoComposableLambdas.secondOption;
+                    ComposableBlock icon2 = PhotoComposableLambdas.reportLambda;
                     composer6.startReplaceGroup(-1441699367);
                     boolean f2 = composer6.changed(midia);
                     Object remembered5 = composer6.rememberedValue();
                     if (f2 == true || remembered5 == selectAction) {
-                        remembered5 = new GalleryMenuAction(midia, menuState, extraState, 1);
+                        remembered5 = new SelectionToggleAction(midia, menuState, extraState, 1);
                         composer6.updateRememberedValue(remembered5);
                     }
                     Function0 secondAction = (Function0) remembered5;
@@ -429,16 +429,16 @@ public final class AvisosScreen implements Function3 {
                     composer8.skipToGroupEnd();
                 } else {
                     // One chip per variation in list order. An empty list renders nothing.
-                    for (LojaVariacaoDTO var : (List<LojaVariacaoDTO>) ((LojaProdutoDTO) this.target).variacoes) {
+                    for (LojaVariacaoDTO var : (List<LojaVariacaoDTO>) ((LojaProdutoDTO) this.target).variations) {
                         MutableState varSel = this.state;
                         LojaVariacaoDTO value = (LojaVariacaoDTO) varSel.getValue();
                         // Selection matches by id, not by identity. A null selection leaves every
                         // chip unselected.
-                        boolean varOn = value != null && value.id == var.id;
-                        boolean varAvail = var.disponivel;
+                        boolean varOn = value != null && value.variantId == var.variantId;
+                        boolean varAvail = var.available;
                         // A sold-out variation shows its name plus " (esgotado)", e.g. "P" becomes
                         // "P (esgotado)".
-                        String labelDisponivel = ComposeHelpers.concat(var.nome, varAvail ? "" : " (esgotado)");
+                        String labelDisponivel = ComposeHelpers.concat(var.name, varAvail ? "" : " (esgotado)");
                         FontWeight fontWeight = FontWeight.k;
                         FontFamily fontFamily = FontFamilies.primary;
                         long textSize = UiExtensions.sp(13);

@@ -35,10 +35,10 @@ public final class ContentBuilder implements Function2 {
         switch (kind) {
             case 0:
                 // Setting bit 1 on the saved flags makes the gate recompose instead of skipping.
-                AgendaComposables.NotificationPermissionGate(ComposeRuntime.updateChangedFlags(this.flags | 1), composer, this.enabled);
+                app.agenda.ui.AgendaComposables.NotificationPermissionGate(this.enabled, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                AgendaComposables.NotificationPermissionGate(ComposeRuntime.updateChangedFlags(this.flags | 1), composer, this.enabled);
+                app.agenda.ui.AgendaComposables.NotificationPermissionGate(this.enabled, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class PermissionAction implements Function0 {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so the UI change below does not wait on storage.
                 edit.apply();
-                AgendaComposables.setBooleanState(mutableState, false);
+                app.ui2.UiSupport.setBooleanState(mutableState, false);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class PermissionAction implements Function0 {
                 edit2.putLong("recusado_em", System.currentTimeMillis());
                 MutableState mutableState2 = this.state;
                 edit2.apply();
-                AgendaComposables.setBooleanState(mutableState2, false);
+                app.ui2.UiSupport.setBooleanState(mutableState2, false);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ import text.TextStyle;
 import theme.ColorPalette;
 import theme.Fonts;
 import theme.TextStyleFactory;
-import toggles.ToggleRow;
+import app.agenda.ui.AgendaComposables;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -64,7 +64,7 @@ import vector.ImageVector;
 import com.ixvero.app.feature.ajuda.AjudaArtigoMiniDTO;
 import com.ixvero.app.feature.ajuda.AjudaConfigDTO;
 import com.ixvero.app.feature.galeria.GaleriaDetalheResponse;
-import com.ixvero.app.feature.perfil.ProfileScreenKt;
+import E3.PontosUi;
 
 // Composable bodies of the profile sections; kind selects which one is drawn.
 public final class PerfilNoticesContent implements Function2 {
@@ -97,7 +97,7 @@ public final class PerfilNoticesContent implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileScreenKt.sectionTitle("Avisos", composer, 6);
+                        PontosUi.sectionTitle("Avisos", composer, 6);
                         MutableState noticesState = this.state;
                         boolean noticesEnabled = (Boolean) noticesState.getValue();
                         // The setter is built only on the first composition, while the slot still
@@ -141,7 +141,7 @@ public final class PerfilNoticesContent implements Function2 {
                             }
                             Function1 onPhoneChange = (Function1) phoneSetter;
                             composer.end(false);
-                            ToggleRow.toggleRow("No celular", phoneEnabled, onPhoneChange, composer, 3126);
+                            AgendaComposables.NotificationsToggle("No celular", phoneEnabled, onPhoneChange, composer, 3126);
                         }
                     }
                     return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class PerfilNoticesContent implements Function2 {
                             ComposeHelpers.showLoading(composer, 33945908, composer, 0, false);
                         } else if (result instanceof UploadError) {
                             composer.startReplaceGroup(33947571);
-                            GaleriaScreens.messageScreen(ComposableLambdas.rememberComposableLambda(-304977964,
+                            GaleriaScreens.centeredBox(ComposableLambdas.rememberComposableLambda(-304977964,
                                     new ErrorMessageContent(3, (UploadError) result), composer), composer, 6);
                             composer.end(false);
                         } else {
@@ -318,7 +318,7 @@ public final class PerfilNoticesContent implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileScreenKt.sectionTitle("Respons\u00e1vel", composer, 6);
+                        PontosUi.sectionTitle("Respons\u00e1vel", composer, 6);
                         FontWeight weight = FontWeight.BODY;
                         TextStyle introStyle = TextStyleFactory.style(12, weight);
                         Text.text("Quem contrata e paga seu plano \u00e9 sua respons\u00e1vel, direto com o studio.", null,
@@ -411,7 +411,7 @@ public final class PerfilNoticesContent implements Function2 {
                         }
                         Function1 onPushChange = (Function1) pushSetter;
                         composer.end(false);
-                        ToggleRow.toggleRow("Notifica\u00e7\u00f5es no celular", pushEnabled, onPushChange, composer, 3126);
+                        AgendaComposables.NotificationsToggle("Notifica\u00e7\u00f5es no celular", pushEnabled, onPushChange, composer, 3126);
                         MutableState email = emailState;
                         boolean emailEnabled = (Boolean) email.getValue();
                         composer.startReplaceGroup(-122784886);

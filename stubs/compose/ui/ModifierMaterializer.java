@@ -1,0 +1,6 @@
+// Invented name of Compose UI's ComposedModifierKt.materializeModifier (hands on to g0.a_2.d).
+package ui;
+
+public final class ModifierMaterializer {
+    public static g0.q_2 materialize(U.p_2 composer, androidx.compose.ui.Modifier modifier) { return g0.a_2.d(composer, modifier); }
+}
