@@ -41,6 +41,11 @@ object ComposeColors {
     @get:JvmName("textPrimaryColor") val TextPrimary get() = c(ColorPalette.TEXT)
     @get:JvmName("textSecondaryColor") val TextSecondary get() = c(ColorPalette.textSecondary)
     @get:JvmName("textTertiaryColor") val TextTertiary get() = c(ColorPalette.textMuted)
+    @get:JvmName("surfaceColor") val Surface get() = c(ColorPalette.surface)
+    @get:JvmName("primaryColor") val Primary get() = c(ColorPalette.primary)
+    val Error get() = c(ColorPalette.error)
+    val FieldBackground get() = c(ColorPalette.fieldContainer)
+    val IconMuted get() = c(ColorPalette.iconMuted)
 }
 
 /** Kotlin names of the text styles (TextStyleFactory, AppTypography in the Kotlin files). */
@@ -51,6 +56,8 @@ object ComposeText {
     fun label(size: Int, weight: FontWeight) = bodyStyle(size, weight)
     fun body(size: Int) = TextStyleFactory.body(size).real()
     fun heading(size: Int, weight: FontWeight) = titleStyle(size, weight)
+    fun body(size: Int, weight: FontWeight) = bodyStyle(size, weight)
+    fun caption(size: Int) = smallStyle(size)
 }
 
 private fun y(weight: FontWeight) = y_2(weight.weight)

@@ -4,6 +4,7 @@ package theme;
 
 public class Typography {
     public static final font.FontFamily body = new font.FontFamily(), display = new font.FontFamily();
+    public static final font.FontFamily Body = body;
     public static final font.FontFamily FAMILY = body;
     public static final font.FontFamily bodyFamily = body;
     public static final font.FontFamily bodyFont = body;

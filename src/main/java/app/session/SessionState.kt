@@ -23,4 +23,4 @@ class SecureStoreCompanion
 class AppCacheCompanion
 
 /** Minified name of [AuthRepository], which extends it; [b] is its api. */
-abstract class B_2(@JvmField val b: i2.g_2)
+abstract class B_2(@JvmField val b: i2.g_2) : AuthSession()

@@ -1,6 +1,6 @@
 package com.ixvero.app.feature.perfil;
 
-import B2.P0_2;
+import actions.ContextMeLambda;
 
 import F0.i_2;
 
@@ -45,17 +45,17 @@ import api.x_2;
 
 import app.session.B_2;
 
-import app.feedback.j;
-import app.feedback.r_2;
+import app.feedback.FeedbackKt;
+import app.feedback.StatusColor;
 
 import n0.K_2;
 import graphics.t_2;
 
-import app.checkout.C_2;
+import app.checkout.CounterIncrementAction;
 
 import r4.e_2;
 
-import app.cart.m_2;
+import app.cart.FlagSetter;
 
 import z.e0_2;
 import z.h_2;
@@ -124,12 +124,12 @@ public final class ExclusaoScreen implements e_2 {
                     // sentinel. After that it is reused, so it keeps the reloadState from the
                     // first pass that created it.
                     if (retry == empty) {
-                        retry = new C_2(this.reloadState, 1);
+                        retry = new CounterIncrementAction(this.reloadState, 1);
                         composer.e0(retry);
                     }
                     r4.a_2 onRetry = (r4.a_2) retry;
                     composer.p(false);
-                    j.c(message, onRetry, composer, 48);
+                    FeedbackKt.showErrorWithRetry(message, onRetry, composer, 48);
                     composer.p(false);
                 } else {
                     // uiState must be one of v_2, w_2 or u_2. Adding a fourth state without a
@@ -172,11 +172,11 @@ public final class ExclusaoScreen implements e_2 {
                     d_2.T(composer, materialized, setModifier);
                     // A null flag counts as self-service. Only an explicit false sends the user to
                     // the studio-contact branch.
-                    Boolean bool = exclusaoInfoDTO.a;
+                    Boolean bool = exclusaoInfoDTO.permitido;
                     // Accounts that cannot be deleted by the user are sent to the studio instead.
                     boolean selfService = bool != null ? bool.booleanValue() : true;
                     r4.a_2 onClose = this.onClose;
-                    String customText = exclusaoInfoDTO.e;
+                    String customText = exclusaoInfoDTO.texto;
                     // There are three mutually exclusive layouts. Non-self-service shows studio
                     // contact; otherwise confirmStep false shows the info page and true shows the
                     // typed confirmation.
@@ -190,7 +190,7 @@ public final class ExclusaoScreen implements e_2 {
                         // when null or when A4.j.m0 accepts it, but c is used as long as it is
                         // non-null.
                         if (message == null || A4.j.m0(message)) {
-                            message = exclusaoInfoDTO.c;
+                            message = exclusaoInfoDTO.motivo;
                             if (message == null) {
                                 message = "A exclus\u00e3o desta conta precisa ser feita com a equipe do studio.";
                             }
@@ -206,13 +206,13 @@ public final class ExclusaoScreen implements e_2 {
                         // composer.h check reports true or nothing is stored yet, so it never
                         // keeps an older pair.
                         if (invalid || whatsApp == empty) {
-                            whatsApp = new P0_2(5, context, meDTO);
+                            whatsApp = new ContextMeLambda(5, context, meDTO);
                             composer.e0(whatsApp);
                         }
                         r4.a_2 onWhatsApp = (r4.a_2) whatsApp;
                         composer.p(false);
-                        j.f("Falar com o studio no WhatsApp", onWhatsApp, null, composer, 6, 4);
-                        l0_2.h(onClose, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, y2.k_2.a, composer, 805306416, 508);
+                        FeedbackKt.showActionButton("Falar com o studio no WhatsApp", onWhatsApp, null, composer, 6, 4);
+                        l0_2.h(onClose, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, app.account.deletion.ButtonLambdas.backButtonOneLambda, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         Y_2 confirmStep = this.confirmStep;
@@ -220,7 +220,7 @@ public final class ExclusaoScreen implements e_2 {
                             composer.U(262296785);
                             // With a plan present, the page shows the plan card and a
                             // request-registration action instead of the plain continue button.
-                            ExclusaoInfoDTO.PlanoMini planoMini = exclusaoInfoDTO.d;
+                            ExclusaoInfoDTO.PlanoMini planoMini = exclusaoInfoDTO.plano;
                             if (planoMini != null) {
                                 composer.U(262398558);
                                 y_2 bold = y_2.k;
@@ -263,8 +263,8 @@ public final class ExclusaoScreen implements e_2 {
                                 }
                                 d_2.T(composer, infoMaterialized, setModifier);
                                 I_2 planStyle = E2.c_2.a(14, bold);
-                                M1_2.b(planoMini.a, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 65530);
-                                String validUntil = planoMini.b;
+                                M1_2.b(planoMini.nome, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 65530);
+                                String validUntil = planoMini.fimLabel;
                                 // A validity value rejected by A4.j.m0 is treated as absent, so
                                 // the "Vale até" line is skipped rather than drawn with an empty
                                 // date.
@@ -279,7 +279,7 @@ public final class ExclusaoScreen implements e_2 {
                                 }
                                 composer.p(false);
                                 composer.p(true);
-                                j.e("Ativo", r_2.OK, null, composer, 54, 4);
+                                FeedbackKt.showStyledText("Ativo", StatusColor.OK, null, composer, 54, 4);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -291,7 +291,7 @@ public final class ExclusaoScreen implements e_2 {
                                 M1_2.b("Excluir minha conta", null, E2.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                                 composer.p(false);
                             }
-                            Integer num = exclusaoInfoDTO.f;
+                            Integer num = exclusaoInfoDTO.retencaoAnos;
                             // Custom text e, when usable, replaces both generated messages
                             // entirely. The retention and plan details below are then not woven
                             // into it.
@@ -308,9 +308,9 @@ public final class ExclusaoScreen implements e_2 {
                                 } else {
                                     // Here the raw planoMini.b is used, so only a null end date
                                     // becomes "o fim do ciclo".
-                                    String endDate = planoMini.b;
+                                    String endDate = planoMini.fimLabel;
                                     String until = endDate == null ? "o fim do ciclo" : endDate;
-                                    message = "O plano " + planoMini.a + " vale at\u00e9 " + until + ". Para excluir a conta, primeiro cancele o plano. Podemos j\u00e1 registrar seu pedido: assim que o plano encerrar e n\u00e3o houver cobran\u00e7a pendente, sua conta \u00e9 encerrada e seus dados ficam guardados por " + intValue + " anos.";
+                                    message = "O plano " + planoMini.nome + " vale at\u00e9 " + until + ". Para excluir a conta, primeiro cancele o plano. Podemos j\u00e1 registrar seu pedido: assim que o plano encerrar e n\u00e3o houver cobran\u00e7a pendente, sua conta \u00e9 encerrada e seus dados ficam guardados por " + intValue + " anos.";
                                 }
                             }
                             y_2 normal = y_2.h;
@@ -340,19 +340,19 @@ public final class ExclusaoScreen implements e_2 {
                                 // field.
                                 Object register = B.a_2.c(-1654045759, composer, false);
                                 if (register == empty) {
-                                    register = new m_2(10, confirmStep);
+                                    register = new FlagSetter(10, confirmStep);
                                     composer.e0(register);
                                 }
                                 r4.a_2 onRegister = (r4.a_2) register;
                                 composer.p(false);
-                                j.d("Registrar pedido de exclus\u00e3o", onRegister, null, false, false, y2.q_2.a, composer, 196662, 28);
+                                FeedbackKt.showClickableText("Registrar pedido de exclus\u00e3o", onRegister, null, false, false, app.account.deletion.ProfileScreensKt.dangerColor, composer, 196662, 28);
                                 composer.p(false);
                             } else {
                                 composer.U(264261379);
                                 composer.U(-1654041503);
                                 Object proceed = composer.K();
                                 if (proceed == empty) {
-                                    proceed = new m_2(11, confirmStep);
+                                    proceed = new FlagSetter(11, confirmStep);
                                     composer.e0(proceed);
                                 }
                                 r4.a_2 onContinue = (r4.a_2) proceed;
@@ -360,18 +360,18 @@ public final class ExclusaoScreen implements e_2 {
                                 a.a_2.H("Continuar", onContinue, null, false, false, composer, 54, 28);
                                 composer.p(false);
                             }
-                            l0_2.h(onClose, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, y2.k_2.b, composer, 805306416, 508);
+                            l0_2.h(onClose, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null, app.account.deletion.ButtonLambdas.backButtonTwoLambda, composer, 805306416, 508);
                             composer.p(false);
                         } else {
                             composer.U(264756728);
                             // The title and the instruction text both switch on
                             // exclusaoInfoDTO.a(), so the two always describe the same kind of
                             // action.
-                            String title = exclusaoInfoDTO.a() ? "Confirmar exclus\u00e3o" : "Confirmar pedido de exclus\u00e3o";
+                            String title = exclusaoInfoDTO.isImediata() ? "Confirmar exclus\u00e3o" : "Confirmar pedido de exclus\u00e3o";
                             I_2 titleStyle = E2.c_2.c(18, y_2.k);
                             long textColor = E2.a_2.d;
                             M1_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                            M1_2.b(exclusaoInfoDTO.a()
+                            M1_2.b(exclusaoInfoDTO.isImediata()
                                     ? "Digite EXCLUIR para confirmar. Esta a\u00e7\u00e3o encerra seu acesso agora."
                                     : "Digite EXCLUIR para registrar o pedido. Sua conta \u00e9 encerrada assim que o plano acabar e n\u00e3o houver cobran\u00e7a pendente.",
                                     null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E2.c_2.a(14, y_2.h), composer, 0, 0, 65530);
@@ -380,19 +380,19 @@ public final class ExclusaoScreen implements e_2 {
                             Y_2 submitting = this.submitting;
                             // The field is disabled whenever y2.q_2.b(submitting) reports true.
                             // This prevents editing the typed word mid-request.
-                            boolean fieldEnabled = !y2.q_2.b(submitting);
+                            boolean fieldEnabled = !app.account.deletion.ProfileScreensKt.isTrue(submitting);
                             I_2 fieldStyle = I_2.a(E2.c_2.a(18, y_2.l), 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
                             d0_2 keyboardOptions = new d0_2(1, Boolean.FALSE, 0, 0, 124);
                             q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.U(-1654002570);
                             Object change = composer.K();
                             if (change == empty) {
-                                change = new y2.a_2(15, confirmationText);
+                                change = new app.account.deletion.ValueUpdater(15, confirmationText);
                                 composer.e0(change);
                             }
                             r4.c_2 onTextChange = (r4.c_2) change;
                             composer.p(false);
-                            a1_2.a(typed, onTextChange, fieldModifier, fieldEnabled, false, fieldStyle, null, y2.k_2.c, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224592);
+                            a1_2.a(typed, onTextChange, fieldModifier, fieldEnabled, false, fieldStyle, null, app.account.deletion.ButtonLambdas.deleteDialogLambda, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8224592);
                             Y_2 errorMessage = this.errorMessage;
                             String error = (String) errorMessage.getValue();
                             composer.U(-1653983224);
@@ -409,7 +409,7 @@ public final class ExclusaoScreen implements e_2 {
                             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 48, Float.NaN);
                             G.d_2 buttonShape = G.e_2.a(12);
                             e0_2 contentPadding = R.t_2.a;
-                            long containerColor = y2.q_2.a;
+                            long containerColor = app.account.deletion.ProfileScreensKt.dangerColor;
                             long white = t_2.c;
                             R.s_2 buttonColors = R.t_2.a(containerColor, white, E2.a_2.f, white, composer, 0);
                             composer.U(-1653977949);
@@ -426,12 +426,12 @@ public final class ExclusaoScreen implements e_2 {
                                 // resultState and the submitting and errorMessage holders are not
                                 // in the rebuild check. The stored handler keeps the instances
                                 // from the pass that built it.
-                                confirm = new D2.t_2(exclusaoInfoDTO, canConfirm, scope, submitting, errorMessage, repository, this.resultState);
+                                confirm = new app.navigation.NavigationEffectAction(exclusaoInfoDTO, canConfirm, scope, submitting, errorMessage, (app.session.AuthRepository) repository, this.resultState);
                                 composer.e0(confirm);
                             }
                             r4.a_2 onConfirm = (r4.a_2) confirm;
                             composer.p(false);
-                            l0_2.b(onConfirm, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, f_2.b(362714943, new g2.y_2(exclusaoInfoDTO, 8, submitting), composer), composer, 805306416, 480);
+                            l0_2.b(onConfirm, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, f_2.b(362714943, new app.deeplink.ScreenContent(exclusaoInfoDTO, 8, submitting), composer), composer, 805306416, 480);
                             // Going back to the info page is blocked while submitting, matching
                             // the disabled field and confirm button.
                             boolean backEnabled = !(Boolean) submitting.getValue();
@@ -439,12 +439,12 @@ public final class ExclusaoScreen implements e_2 {
                             composer.U(-1653946430);
                             Object back = composer.K();
                             if (back == empty) {
-                                back = new m_2(12, confirmStep);
+                                back = new FlagSetter(12, confirmStep);
                                 composer.e0(back);
                             }
                             r4.a_2 onBackToInfo = (r4.a_2) back;
                             composer.p(false);
-                            l0_2.h(onBackToInfo, backModifier, backEnabled, null, null, null, null, null, null, y2.k_2.d, composer, 805306422, 504);
+                            l0_2.h(onBackToInfo, backModifier, backEnabled, null, null, null, null, null, null, app.account.deletion.ButtonLambdas.backButtonThreeLambda, composer, 805306422, 504);
                             composer.p(false);
                         }
                     }

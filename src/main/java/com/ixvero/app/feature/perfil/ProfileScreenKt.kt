@@ -62,7 +62,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ixvero.app.core.api.MeDTO
 import common.rememberPhotoPicker
-import components.PrimaryButton
+import app.components.PrimaryButton
 import dialogs.MessageDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -70,16 +70,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import api.ApiClient
-import network.ApiException
+import api.ApiException
 import network.RequestRejectedException
-import network.UiState
+import api.UploadResult as UiState
 import profile.ChangePasswordDialog
-import screens.ScreenScaffold
+import screen.ScreenScaffold
 import app.session.AuthRepository
-import social.normalizeHandle
-import theme.AppColors
+import util.sanitizeSocialHandle as normalizeHandle
+import theme.ComposeColors as AppColors
 import theme.AppFonts
-import theme.AppText
+import theme.ComposeText as AppText
 import java.io.ByteArrayOutputStream
 import java.util.Locale
 
@@ -277,7 +277,7 @@ fun ProfileContent(
     }
 
     when (val current = state.value) {
-        is UiState.Loading -> {
+        UiState.Loading -> {
             Box(
                 modifier = Modifier.fillMaxWidth().padding(vertical = 60.dp),
                 contentAlignment = Alignment.Center
@@ -351,20 +351,20 @@ fun ProfileContent(
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
                         Text(
-                            pontos.rotulo.uppercase(Locale.ROOT),
+                            pontos.nomePrograma.uppercase(Locale.ROOT),
                             color = Color.White.copy(alpha = 0.85f),
                             style = AppText.body(11, FontWeight.SemiBold)
                         )
                         Text(
-                            "${pontos.total} pts",
+                            "${pontos.saldo} pts",
                             color = Color.White,
                             style = AppText.body(12, FontWeight.SemiBold)
                         )
                     }
-                    val atual = pontos.categoriaAtual
+                    val atual = pontos.categoria
                     // These fallbacks are used when there is no current category.
                     val emoji = atual?.emoji ?: "\ud83c\udfc5"
-                    val categoria = atual?.nome ?: "\u2014"
+                    val categoria = atual?.name ?: "\u2014"
                     Text(
                         "$emoji $categoria",
                         color = Color.White,
@@ -373,9 +373,9 @@ fun ProfileContent(
                     // The server message wins. Next comes the count to the next category, with a
                     // missing count shown as 0. When neither exists, the top-of-ladder text is
                     // shown.
-                    val mensagem = pontos.mensagem
-                        ?: pontos.proximaCategoria?.let { proxima ->
-                            "Faltam ${proxima.pontosFaltando ?: 0} pontos para ${proxima.nome}"
+                    val mensagem = pontos.frase
+                        ?: pontos.proxima?.let { proxima ->
+                            "Faltam ${proxima.pointsMissing ?: 0} pontos para ${proxima.name}"
                         }
                         ?: "Voc\u00ea est\u00e1 no topo! \ud83d\udc97"
                     Text(
@@ -417,7 +417,7 @@ fun ProfileContent(
                     )
                 }
                 // The e-mail is display-only and is not part of the save request.
-                InfoRow("E-mail", dto.email)
+                InfoRow("E-mail", dto.email.orEmpty())
             }
 
             // The guardian card is shown only when the account requires a guardian.
@@ -531,7 +531,7 @@ fun ProfileContent(
                                 // The saved CEP is recorded as looked up so it does not trigger
                                 // another lookup.
                                 cepConsultado.value = cep.value
-                                fotoUrl.value = atualizado.fotoUrl
+                                fotoUrl.value = atualizado.photoUrl
                                 // Only the shown profile and the photo URL are replaced from the
                                 // response. The text fields keep what was typed.
                                 state.value = UiState.Success(atualizado)
@@ -587,14 +587,14 @@ fun ProfileHeader(
             contentAlignment = Alignment.Center
         ) {
             Text(
-                dto.iniciais,
+                dto.iniciais.orEmpty(),
                 color = Color.White,
                 style = AppText.heading(22, FontWeight.Bold)
             )
         }
         Column(modifier = Modifier.padding(start = 14.dp)) {
             Text(dto.nome, color = AppColors.TextPrimary, style = AppText.heading(18, FontWeight.Bold))
-            Text(dto.email, color = AppColors.TextSecondary, style = AppText.body(13, FontWeight.Normal))
+            Text(dto.email.orEmpty(), color = AppColors.TextSecondary, style = AppText.body(13, FontWeight.Normal))
             // Any type other than "professora" or "admin", including unknown values, shows as
             // "Aluna".
             val role = when (dto.tipo) {
@@ -775,10 +775,10 @@ fun fillFormState(
     guardianEmail: MutableState<String>,
     user: AlunaPerfilDTO
 ) {
-    nome.value = user.nome
+    nome.value = user.name
     // Only digits are kept, with at most 11. For example, "(11) 98765-4321" becomes "11987654321".
-    telefone.value = (user.telefone ?: "").filter { it.isDigit() }.take(11)
-    val endereco = user.endereco
+    telefone.value = (user.phone ?: "").filter { it.isDigit() }.take(11)
+    val endereco = user.address
     // The CEP is cut to 8 digits, so "01310-100" becomes "01310100", the exact length that
     // triggers a lookup.
     cep.value = (endereco?.cep ?: "").filter { it.isDigit() }.take(8)
@@ -791,29 +791,29 @@ fun fillFormState(
     bairro.value = endereco?.bairro ?: ""
     cidade.value = endereco?.cidade ?: ""
     uf.value = endereco?.uf ?: ""
-    val emergencia = user.emergencia
+    val emergencia = user.emergencyContact
     emergenciaNome.value = emergencia?.nome ?: ""
     emergenciaTelefone.value = (emergencia?.telefone ?: "").filter { it.isDigit() }.take(11)
-    profissao.value = user.profissao ?: ""
-    val redes = user.redes
+    profissao.value = user.profession ?: ""
+    val redes = user.socialNetworks
     // Instagram and TikTok are passed through normalizeHandle, while Facebook and LinkedIn are
     // kept exactly as stored.
     instagram.value = normalizeHandle(redes.instagram ?: "")
     facebook.value = redes.facebook ?: ""
     linkedin.value = redes.linkedin ?: ""
     tiktok.value = normalizeHandle(redes.tiktok ?: "")
-    notifications.value = user.notificacoes
-    emailNotifications.value = user.notificacoesEmail
-    pushNotifications.value = user.notificacoesPush
-    fotoUrl.value = user.fotoUrl
+    notifications.value = user.notificationsEnabled
+    emailNotifications.value = user.emailNotificationsEnabled
+    pushNotifications.value = user.pushNotificationsEnabled
+    fotoUrl.value = user.photoUrl
     // Guardian fields fall back to the contact stored on the account
     val responsavel = dto.responsavel
     // The profile's own value wins, then the account contact, then an empty string.
-    guardianName.value = user.responsavelNome ?: responsavel?.nome ?: ""
-    guardianPhone.value = (user.responsavelTelefone ?: responsavel?.telefone ?: "")
+    guardianName.value = user.guardianName ?: responsavel?.nome ?: ""
+    guardianPhone.value = (user.guardianPhone ?: responsavel?.telefone ?: "")
         .filter { it.isDigit() }
         .take(11)
-    guardianEmail.value = user.responsavelEmail ?: responsavel?.email ?: ""
+    guardianEmail.value = user.guardianEmail ?: responsavel?.email ?: ""
 }
 
 /**
@@ -872,13 +872,13 @@ suspend fun postProfilePhoto(
     if (status < 200 || status >= 300) {
         throw api.httpError(status, body)
     }
-    val response = ApiClient.json.decodeFromString(FotoResponse.serializer(), body)
+    val response = ApiClient.json.decodeFromString(FotoResponse.Companion.serializer(), body) as FotoResponse
     if (!response.ok) {
         throw RequestRejectedException
     }
     // The URL can be null, for example after a removal. Stored into fotoUrl, null hides the
     // "Remover" button.
-    return response.url
+    return response.fotoUrl
 }
 
 fun readPhotoBytes(ctx: Context, uri: Uri): ByteArray? {
