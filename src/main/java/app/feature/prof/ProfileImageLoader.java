@@ -41,6 +41,6 @@ public final class ProfileImageLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before any work starts.
         ResultKt.throwOnFailure(result);
-        return ProfileScreenKt.compressImageForUpload(this.context, this.uri);
+        return ProfileScreenKt.readPhotoBytes(this.context, this.uri);
     }
 }

@@ -20,7 +20,7 @@ import app.session.AuthSession;
 import app.slots.GroupSteps;
 import app.theme.AppFonts;
 import app.theme.ColorPalette;
-import app.ui.button.PrimaryButtonKt;
+import app.components.PrimaryButtonKt;
 import app.ui.screens.ScreenHelpers;
 import com.ixvero.app.core.api.MeDTO;
 import com.ixvero.app.feature.perfil.ProfileScreenKt;
@@ -232,14 +232,14 @@ public final class ProfileScreenContent implements r4.e_2 {
                     U.Y_2 phoneState = this.phoneState;
                     U.Y_2 addressState = this.addressState;
                     ProfileScreenKt.SectionCard(c0.f_2.b(1962836862,
-                            new PerfilNoticesContent(lastNameState, phoneState, addressState, 0), composer), composer, 6);
+                            new PerfilNoticesContent((runtime.MutableState) lastNameState, (runtime.MutableState) phoneState, (runtime.MutableState) addressState, 0), composer), composer, 6);
                     // The family block and the form box share this 12 top offset. Change both
                     // together to keep the spacing even.
                     float topPadding = 12;
                     g0.q_2 familiaModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     AuthSession authSession = apiClient;
                     ScreenHelpers.FamiliaScreen(authSession, me, familiaModifier, composer, 384);
-                    ProfileScreenKt.BiometricSection(authSession, composer, 0);
+                    ProfileScreenKt.BiometricSection((app.session.AuthRepository) authSession, composer, 0);
                     g0.q_2 formModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     D0.H_2 formPolicy = z.p_2.e(center, false);
                     int formKeyHash = composer.P;
@@ -394,7 +394,7 @@ public final class ProfileScreenContent implements r4.e_2 {
                     }
                     r4.a_2 onHelpClick = (r4.a_2) help;
                     composer.p(false);
-                    ProfileScreenKt.SettingsRow(helpIcon, "Como o app funciona", onHelpClick, composer, 432);
+                    ProfileScreenKt.IconActionRow(helpIcon, "Como o app funciona", onHelpClick, composer, 432);
                     t0.f_2 privacyIcon = c5.d_2.G();
                     composer.U(-472100019);
                     Context context = this.context;
@@ -408,7 +408,7 @@ public final class ProfileScreenContent implements r4.e_2 {
                     }
                     r4.a_2 onPrivacyClick = (r4.a_2) privacy;
                     composer.p(false);
-                    ProfileScreenKt.SettingsRow(privacyIcon, "Pol\u00edtica de privacidade", onPrivacyClick, composer, 48);
+                    ProfileScreenKt.IconActionRow(privacyIcon, "Pol\u00edtica de privacidade", onPrivacyClick, composer, 48);
                     t0.f_2 termsIcon = c5.d_2.z();
                     composer.U(-472095960);
                     boolean termsChanged = composer.h(context) | composer.h(me);
@@ -419,7 +419,7 @@ public final class ProfileScreenContent implements r4.e_2 {
                     }
                     r4.a_2 onTermsClick = (r4.a_2) terms;
                     composer.p(false);
-                    ProfileScreenKt.SettingsRow(termsIcon, "Termos de uso", onTermsClick, composer, 48);
+                    ProfileScreenKt.IconActionRow(termsIcon, "Termos de uso", onTermsClick, composer, 48);
                     Object logout = GroupSteps.endAndStartGroup(1624161922, composer, true);
                     if (logout == empty) {
                         logout = new StateAction(27, logoutState);
@@ -456,7 +456,7 @@ public final class ProfileScreenContent implements r4.e_2 {
                     composer.p(false);
                     // The delete section receives the cached click action, which is created once
                     // and captures onDeleteAccount.
-                    ProfileScreensKt.DeleteAccountSection(authSession, me, onDeleteClick, composer, 384);
+                    ProfileScreensKt.DeletionRequestedSection((app.session.AuthRepository) authSession, me, onDeleteClick, composer, 384);
                     composer.p(true);
                     composer.p(false);
                     composer.p(true);

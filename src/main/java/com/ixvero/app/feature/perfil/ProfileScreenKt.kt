@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenKt")
+
 package com.ixvero.app.feature.perfil
 
 import account.DataExportDialog
@@ -307,8 +309,8 @@ fun ProfileContent(
 
         is UiState.Success -> {
             val perfil = current.data
-            LaunchedEffect(saving, perfil.pontos != null) {
-                if (saving && perfil.pontos != null) onBack()
+            LaunchedEffect(saving, perfil.points != null) {
+                if (saving && perfil.points != null) onBack()
             }
 
             SectionCard {
@@ -333,7 +335,7 @@ fun ProfileContent(
                 }
             }
 
-            val pontos = perfil.pontos
+            val pontos = perfil.points
             if (pontos != null) {
                 val shape = RoundedCornerShape(18.dp)
                 Column(
@@ -872,7 +874,7 @@ suspend fun postProfilePhoto(
     if (status < 200 || status >= 300) {
         throw api.httpError(status, body)
     }
-    val response = ApiClient.json.decodeFromString(FotoResponse.Companion.serializer(), body) as FotoResponse
+    val response = ApiClient.json.decodeFromString(FotoResponse.`$serializer`.INSTANCE, body) as FotoResponse
     if (!response.ok) {
         throw RequestRejectedException
     }

@@ -7,6 +7,7 @@ import api.ApiClient
 import api.AppException
 import app.session.AuthRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal suspend fun UploadFotoCoroutine(
@@ -21,7 +22,7 @@ internal suspend fun UploadFotoCoroutine(
     try {
         // The image is read off the caller's dispatcher; a null result is reported as an invalid
         // image.
-        val upload = withContext(Dispatchers.IO) { ProfileImageLoader.multipart(context, uri) }
+        val upload = withContext(Dispatchers.IO, app.feature.prof.ProfileImageLoader(context, uri, null) as suspend CoroutineScope.() -> ByteArray?)
         if (upload == null) {
             status.value = "Imagem inválida. Tente outra foto."
             // The finally block still runs on this early return, so carregando is cleared here
@@ -33,7 +34,7 @@ internal suspend fun UploadFotoCoroutine(
                 client.upload("prof/foto", "foto", "foto.jpg", upload, emptyMap())
             }
         if (resp.first !in 200..299) throw client.toApiError(resp.first, resp.second)
-        nome.value = ApiClient.json.decodeFromString(ProfPerfilResponse.serializer(), resp.second).profile.fotoUrl
+        nome.value = ApiClient.json.decodeFromString(ProfPerfilResponse.Companion.serializer(), resp.second).profile.photoUrl
         // Runs only after fotoUrl was parsed from a 2xx response.
         repository.refreshCurrentUser()
     } catch (e: AppException) {

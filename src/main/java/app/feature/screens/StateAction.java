@@ -1,0 +1,27 @@
+package app.feature.screens;
+
+import U.Y_2;
+
+/**
+ * The profile sheet's actions on one state: kind 24 (retry) counts the reload counter up; 25 to 28
+ * (logout, help, logout, deletion) raise their flag so the dialog or page opens.
+ */
+public final class StateAction implements r4.a_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    public StateAction(int kind, Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 24) {
+            state.setValue((Integer) state.getValue() + 1);
+        } else {
+            state.setValue(Boolean.TRUE);
+        }
+        return e4.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixvero.app.feature.prof
+
+import U.Y_2
+import android.content.Context
+import android.net.Uri
+import api.ApiClient
+import app.session.AuthRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The teacher's photo upload as PhotoPickHandler launches it: the photo, error and uploading states in its order. */
+class UploadFotoCoroutine(
+    private val client: ApiClient, private val repository: AuthRepository, private val context: Context, private val uri: Uri,
+    private val photo: Y_2<String?>, private val error: Y_2<String?>, private val uploading: Y_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UploadFotoCoroutine(client, repository, context, uri, error, photo, uploading)
+}

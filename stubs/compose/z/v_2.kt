@@ -1,0 +1,9 @@
+// Minified name of Compose foundation's ColumnScopeInstance: b = ColumnScope.weight(1f) on Modifier.Companion
+// (receiver, weight and fill folded in by R8); weight passes through in the stand-in.
+package z
+
+import g0.q_2
+
+object v_2 {
+    @JvmStatic fun b(): q_2 = g0.n_2.a
+}
