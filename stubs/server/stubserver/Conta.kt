@@ -71,6 +71,15 @@ internal fun Store.sharedRoutes(r: Req): Any? = when {
         who(r).remove("exclusao_em") ?: clash("sem_pedido", "Não há pedido de exclusão para desfazer.")
         OK
     }
+    r.on("POST", "conta/exportar") -> o("ok" to true, "mensagem" to "Enviaremos uma cópia dos seus dados para ${who(r).s("email")}.")
+    r.on("POST", "auth/senha") -> {
+        val u = who(r)
+        val nova = r.str("nova_senha").orEmpty()
+        if (u.s("senha") != null && r.str("senha_atual") != u.s("senha")) bad("senha_incorreta", "Senha atual incorreta.")
+        if (nova.length < 8) bad("senha_curta", "A nova senha precisa ter ao menos 8 caracteres.")
+        u["senha"] = nova
+        OK
+    }
     r.on("GET", "familia") -> o("membros" to who(r).ms("familia").map { l ->
         val m = user(l.i("id"))
         o(m.kv("id"), m.kv("nome"), "primeiro_nome" to first(m.s("nome")), "iniciais" to iniciais(m.s("nome")), l.kv("parentesco"),

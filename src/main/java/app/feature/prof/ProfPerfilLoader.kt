@@ -37,7 +37,7 @@ class ProfPerfilLoader(
             else throw api.toApiError(status, body)
 
             val decoded = try {
-                ApiClient.json.decodeFromString(ProfPerfilResponse.serializer(), successResponse)
+                ApiClient.json.decodeFromString(ProfPerfilResponse.Companion.serializer(), successResponse)
             } catch (err: Exception) {
                 throw UnexpectedResponseException(err)
             }
@@ -45,7 +45,7 @@ class ProfPerfilLoader(
             val profile = decoded.profile
             // Fields are filled before Success is published, so they are set when observers see
             // Success. An exception here also ends as Error.
-            PontosUi.populateProfile(
+            E3.PontosUi.fillProfileFields(
                 nomeState,
                 emailState,
                 telefoneState,

@@ -36,10 +36,10 @@ public final class ProfileSectionWrapper implements Function2 {
                 StateView.ProfileSection(this.title, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                AgendaComposablesKt.SectionHeader(this.title, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                AgendaComposablesKt.SectionHeader(this.title, (c0.a_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                UiSupport.ShowUpperHeader(this.title, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                UiSupport.ShowUpperHeader(this.title, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

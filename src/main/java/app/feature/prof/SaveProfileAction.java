@@ -61,7 +61,7 @@ public final class SaveProfileAction extends s4.h_2 implements r4.a_2 {
                 successState.setValue(Boolean.FALSE);
                 // The job gets the success, error and saving states to report the outcome. Nothing
                 // in this method lowers the saving flag again, so only the job can clear it.
-                SaveProfileJob job = new SaveProfileJob(this.$session, this.$apiClient, photoState, this.$cpfState, this.$lastNameState, this.$phoneState, this.$addressState, this.$birthDateState, this.$genderState, this.$editingState, this.$uiState, successState, errorState, savingState, null);
+                SaveProfileTask job = new SaveProfileTask(this.$session, this.$apiClient, photoState, this.$cpfState, this.$lastNameState, this.$phoneState, this.$addressState, this.$birthDateState, this.$genderState, this.$editingState, this.$uiState, successState, errorState, savingState, null);
                 D4.z_2.r(this.$scope, null, null, job, 3);
             }
         }

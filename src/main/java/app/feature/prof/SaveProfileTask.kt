@@ -7,8 +7,11 @@ import api.UnexpectedResponseException
 import api.UploadResult
 import api.UploadSuccess
 import app.feedback.DateUtils
-import app.profile.populateProfile
+import E3.PontosUi
 import app.session.AuthRepository
+import app.session.AuthSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.ixvero.app.feature.prof.ProfPerfilBody
 import com.ixvero.app.feature.prof.ProfPerfilResponse
 
@@ -31,7 +34,16 @@ private class SaveProfileTask(
     private val successState: Y_2<Boolean>,
     private val errorState: Y_2<String?>,
     private val loadingState: Y_2<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form (SaveProfileAction): the Java builds it as (client, session, the states, continuation). */
+    constructor(client: ApiClient, session: AuthSession, nameState: Y_2<String>, emailState: Y_2<String>, publicProfileState: Y_2<Boolean>,
+        notificationsState: Y_2<Boolean>, showPhoneState: Y_2<Boolean>, bioState: Y_2<String?>, photoState: Y_2<String?>, avatarState: Y_2<String>,
+        resultState: Y_2<UploadResult<*>?>, successState: Y_2<Boolean>, errorState: Y_2<String?>, loadingState: Y_2<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(client, session as AuthRepository, nameState, emailState,
+        publicProfileState, notificationsState, showPhoneState, bioState, photoState, avatarState, resultState, successState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
             try {
                 // Surrounding spaces are dropped, so "  Ana " is sent as "Ana".
@@ -44,25 +56,25 @@ private class SaveProfileTask(
                     path = "prof/perfil",
                     body = ApiClient.serializeBody(
                         ProfPerfilBody(
-                            name = name,
-                            fone = phone,
-                            mostrarPerfil = publicProfileState.value,
-                            notificacoes = notificationsState.value,
-                            mostrarFone = showPhoneState.value
+                            name,
+                            phone,
+                            publicProfileState.value,
+                            notificationsState.value,
+                            showPhoneState.value
                         )
                     )
                 )
-                if (response.status !in 200..299) {
-                    throw client.toApiError(response.status, response.body)
+                if (response.first !in 200..299) {
+                    throw client.toApiError(response.first, response.second)
                 }
                 val data = try {
-                    ApiClient.json.decodeFromString<ProfPerfilResponse>(response.body)
+                    ApiClient.json.decodeFromString<ProfPerfilResponse>(response.second)
                 } catch (exception: Exception) {
                     throw UnexpectedResponseException(exception)
                 }
                 // The form states are overwritten with the profile the server returned, so the
                 // fields show what was saved.
-                populateProfile(
+                PontosUi.fillProfileFields(
                     nameState,
                     emailState,
                     bioState,

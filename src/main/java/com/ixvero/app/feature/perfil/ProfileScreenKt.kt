@@ -750,7 +750,7 @@ fun BiometricSection(
 }
 
 fun fillFormState(
-    dto: MeDTO,
+    dto: MeDTO?,
     nome: MutableState<String>,
     telefone: MutableState<String>,
     cep: MutableState<String>,
@@ -809,7 +809,7 @@ fun fillFormState(
     pushNotifications.value = user.pushNotificationsEnabled
     fotoUrl.value = user.photoUrl
     // Guardian fields fall back to the contact stored on the account
-    val responsavel = dto.responsavel
+    val responsavel = dto?.responsavel
     // The profile's own value wins, then the account contact, then an empty string.
     guardianName.value = user.guardianName ?: responsavel?.nome ?: ""
     guardianPhone.value = (user.guardianPhone ?: responsavel?.telefone ?: "")
