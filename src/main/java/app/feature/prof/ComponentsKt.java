@@ -45,7 +45,7 @@ import runtime.Updater;
 import shapes.Corners;
 import shapes.RoundedShape;
 import strings.TextKt;
-import style.TextStyle;
+import text.TextStyle;
 import theme.ColorPalette;
 import theme.TextStyleFactory;
 import theme.Typography;
@@ -198,13 +198,13 @@ public abstract class ComponentsKt {
             long textColor = ColorPalette.text;
             Text.show(observationDTO.texto, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             boolean general = observationDTO.geral;
-            String modalidade = observationDTO.modalidade;
+            String modalidade = observationDTO.sessaoLabel;
             // The session part is never null. It is "Geral" for general notes, otherwise the
             // modalidade, with "Aula" used when that is null or blank.
             String sessao = general ? "Geral" : modalidade == null || TextKt.isBlank(modalidade) ? "Aula" : modalidade;
-            ProfessoraMiniDTO professora = observationDTO.professora;
+            ProfessoraMiniDTO professora = observationDTO.autor;
             String nome = professora == null || professora.nome == null || TextKt.isBlank(professora.nome) ? null : professora.nome;
-            String subgrupo = observationDTO.subgrupo;
+            String subgrupo = observationDTO.criadoEmLabel;
             String nomeSubgrupo = subgrupo == null || TextKt.isBlank(subgrupo) ? null : subgrupo;
             // Blank names and subgroups become null and are dropped by nonNulls, so meta always
             // has at least the session. For example, geral true, no professora and subgrupo "B"

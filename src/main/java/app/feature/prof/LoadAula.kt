@@ -1,6 +1,6 @@
 package app.feature.prof
 
-import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.MutableState as MutableLiveData
 import api.ApiClient
 import api.AppException
 import api.CheckinLoading
@@ -9,6 +9,8 @@ import api.UploadError
 import api.UploadResult
 import api.UploadSuccess
 import com.ixvero.app.feature.prof.ProfAulaResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun LoadAula(
     client: ApiClient,
@@ -42,4 +44,14 @@ suspend fun LoadAula(
     } catch (_: Exception) {
         if (result.value !is UploadSuccess) result.value = UploadError(fallback)
     }
+}
+
+/** The loader as the block that AulaScreen's load effect launches. */
+class LoadAula(
+    private val client: ApiClient, private val aulaId: Int, private val result: U.Y_2<UploadResult<ProfAulaResponse>>,
+    private val title: U.Y_2<String>, ignored: Any?,
+) : r4.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, cont: Any?): Any? =
+        suspend { LoadAula(client, aulaId, result, title) }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 }

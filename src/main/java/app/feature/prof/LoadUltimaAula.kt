@@ -1,6 +1,6 @@
 package app.feature.prof
 
-import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.MutableState as MutableLiveData
 import api.ApiClient
 import api.AppException
 import api.CheckinLoading
@@ -9,6 +9,8 @@ import api.UploadError
 import api.UploadResult
 import api.UploadSuccess
 import com.ixvero.app.feature.prof.ProfUltimaAulaResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shows loading only when nothing has been loaded yet, and keeps a loaded result on screen if a
@@ -42,4 +44,12 @@ suspend fun LoadUltimaAula(
     } catch (_: Exception) {
         if (result.value !is UploadSuccess) result.value = UploadError(fallback)
     }
+}
+
+/** The loader as the block that UltimaAulaScreen's load effect launches. */
+class LoadUltimaAula(private val client: ApiClient, private val result: U.Y_2<UploadResult<ProfUltimaAulaResponse>>, ignored: Any?) :
+    r4.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, cont: Any?): Any? =
+        suspend { LoadUltimaAula(client, result) }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 }

@@ -35,6 +35,10 @@ import orders.ComprasViewModel
 
 /** The Compras tab and its pieces. */
 object ScreenHelpers {
+    /** Modifier.border(width.dp, color, shape), as R8 merged it here (passes through: the stand-in draws no border). */
+    @JvmStatic
+    fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): g0.q_2 = g0.q(modifier)
+
     /**
      * The Compras tab: open monthly fees and purchases still to pay ("Pagar agora" hands a
      * [CheckoutTarget] to [onCheckout]; minors see them without paying), giving up a purchase, and

@@ -38,6 +38,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import api.ApiClient
+import app.components.PrimaryButton
+import common.ErrorState as showErrorWithRetry
+import common.LoadingState as showLoading
+import common.formatInstant
+import common.parseInstant
+import components.InstructionsField
+import components.PresencaRow as AttendeeRow
+import components.SecondaryButton
+import components.SectionHeader as uppercaseLabel
 import com.ixvero.app.api.CheckinError
 import api.CheckinLoading
 import com.ixvero.app.api.CheckinState
@@ -112,7 +121,7 @@ fun ProfAulaContent(
                                 AttendeeRow(entry.name, entry.invited, entry.status, true)
                             }
                     } else {
-                        val roster = lesson.students
+                        val roster = lesson.alunas
                         uppercaseLabel("Alunas desta aula", roster.size.toString())
                         if (roster.isEmpty()) Text("Nenhuma aluna nesta aula.", color = BeFreeSubtle, style = beFreeStyle(13))
                         else roster.forEach { student ->
@@ -150,7 +159,7 @@ fun ProfAulaContent(
                                     // Any earlier error is cleared before the new attempt.
                                     errorMessage.value = null
                                     try {
-                                        api.saveLessonInstructions(lesson.session.id, instructionText.value ?: "")
+                                        api.saveLessonInstructions(lesson.session.classId, instructionText.value ?: "")
                                         // Saved is marked only after the call returns without
                                         // throwing, and the reload is triggered only on success.
                                         instructionsSaved.value = true
@@ -197,7 +206,7 @@ fun ProfAulaContent(
                     }
                     videos.forEach { video ->
                         // Só dá para assistir quando o vídeo está pronto e tem algum endereço de reprodução.
-                        val canPlay = video.ready && (!video.streamUrl.isNullOrBlank() || !video.fileUrl.isNullOrBlank())
+                        val canPlay = video.ready && (!video.hlsUrl.isNullOrBlank() || !video.embedUrl.isNullOrBlank())
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()

@@ -29,10 +29,10 @@ public final class ProfAulaResponse {
     public static final KSerializer[] serializers = {null, null, new Q4.c_2(Aluna.$serializer.INSTANCE, 0), new Q4.c_2(Presenca.$serializer.INSTANCE, 0), null, new Q4.c_2(Video.$serializer.INSTANCE, 0)};
     public final Sessao session;
     public final boolean isAdmin;
-    public final List alunas;
-    public final List presences;
+    public final List<Aluna> alunas;
+    public final List<Presenca> presences;
     public final String instructorNote;
-    public final List videos;
+    public final List<Video> videos;
 
     @M4.d_2
     public static final class Sessao {

@@ -47,8 +47,8 @@ public final class ProfUltimaAulaResponse {
     public final Sessao session;
     public final boolean ehAdmin;
     public final Integer turmaId;
-    public final List presencas;
-    public final List relatos;
+    public final List<Presenca> presencas;
+    public final List<Relato> relatos;
     public final Galeria galeria;
     public final Avaliacoes avaliacoes;
 
@@ -579,7 +579,7 @@ public final class ProfUltimaAulaResponse {
 
         public final int albumId;
         public final String titulo;
-        public final List fotos;
+        public final List<String> fotos;
 
         public Galeria(int seen, int albumId, String titulo, List fotos) {
             // album_id is optional, and a missing key means 0. serialize also drops 0, so an album
@@ -734,7 +734,7 @@ public final class ProfUltimaAulaResponse {
 
         public final Double media;
         public final int total;
-        public final List itens;
+        public final List<Item> itens;
 
         public Avaliacoes(int seen, Double media, int total, List itens) {
             // media stays a nullable Double, so "no average" is never confused with 0.0. Both a

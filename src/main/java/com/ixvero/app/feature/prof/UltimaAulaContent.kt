@@ -67,7 +67,13 @@ class UltimaAulaContent(
     private val relatoText: MutableState<String>,
     private val relatoError: MutableState<String?>,
     private val isSavingRelato: MutableState<Boolean>,
-) {
+) : (Any?, Any?) -> Any? {
+    private val body: @Composable () -> Unit = { renderUltimaAula() }
+
+    /** The top bar's content lambda: invoke(composer, changed) composes [renderUltimaAula]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 1)
 /**
  * Renders one of three screens from uiState: loading, error with retry, or the session content.
  */
@@ -84,7 +90,7 @@ fun renderUltimaAula() {
 
         is UiSuccess -> {
             val data = state.data
-            val sess = data.sessao
+            val sess = data.session
             // A success response with no sessao shows the empty placeholder instead of the
             // sections.
             if (sess == null) {
@@ -127,7 +133,7 @@ fun renderUltimaAula() {
                     // Cabeçalho: título da sessão + data/hora
                     Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
                         Text(
-                            sess.titulo,
+                            sess.turmaNome,
                             color = InkStrong,
                             style = displayStyle(18, FontWeight.SemiBold),
                         )
@@ -167,7 +173,7 @@ fun renderUltimaAula() {
                             )
                         } else {
                             for (presenca in presencas) {
-                                PresencaRow(presenca.nome, presenca.avatarUrl, presenca.status, true)
+                                PresencaRow(presenca.nome, presenca.convidada, presenca.status, true)
                             }
                         }
                     }
@@ -195,7 +201,7 @@ fun renderUltimaAula() {
                                 // Author name and creation time are joined with " · ", dropping
                                 // null and blank parts. For example, ("X", "") gives "X".
                                 val meta =
-                                    listOfNotNull(relato.professora?.nome, relato.criadoEm)
+                                    listOfNotNull(relato.autor?.nome, relato.criadoEmLabel)
                                         .filterNot { it.isBlank() }
                                         .joinToString(" · ")
                                 // When both parts are missing or blank, the metadata line is left
@@ -215,7 +221,7 @@ fun renderUltimaAula() {
                         }
                         // The editor is shown only when there is an aula id to save the relato
                         // against. Earlier relatos still render without it.
-                        if (data.aulaId != null) {
+                        if (sess.sessaoId != null) {
                             RelatoEditor(
                                 relatoText.value,
                                 { texto ->
@@ -236,7 +242,7 @@ fun renderUltimaAula() {
                                         isSavingRelato.value = true
                                         relatoError.value = null
                                         try {
-                                            relatoRepository.salvarRelato(data.aulaId, relatoText.value)
+                                            relatoRepository.salvarRelato(sess.sessaoId, relatoText.value)
                                             // The draft is cleared only after a successful save.
                                             // On failure the text stays so it can be sent again.
                                             relatoText.value = ""
@@ -270,7 +276,7 @@ fun renderUltimaAula() {
                     }
                     val avaliacoes = data.avaliacoes
                     // The section needs both the permission flag and a non-null avaliacoes object.
-                    if (data.podeVerAvaliacoes && avaliacoes != null) {
+                    if (data.ehAdmin && avaliacoes != null) {
                         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                             val total = avaliacoes.total
                             SectionHeader(
@@ -335,7 +341,7 @@ fun renderUltimaAula() {
                                     }
                                     // A blank comment is treated the same as no comment, so no
                                     // empty text line is drawn.
-                                    val comentario = item.comentario?.takeUnless { it.isBlank() }
+                                    val comentario = item.observacao?.takeUnless { it.isBlank() }
                                     if (comentario != null) {
                                         Text(
                                             comentario,
