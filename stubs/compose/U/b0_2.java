@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** Stand-in for Compose's MutableFloatState (minified U.b0_2: i = setFloatValue), over a real snapshot state. */
-public class b0_2 implements MutableFloatState {
+public class b0_2 implements MutableFloatState, Y_2<Float> {
     private final MutableFloatState state;
 
     public b0_2(float value) { state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value); }

@@ -6,6 +6,15 @@ import t0.f_2
 
 object l_2 {
     @JvmField var g: f_2? = null
+    /** kotlin.text's appendElement (R8 merged it here): the element's text, through [transform] when given. */
+    @JvmStatic fun q(builder: StringBuilder, element: Any?, transform: ((Any?) -> CharSequence)?) {
+        when {
+            transform != null -> builder.append(transform(element))
+            element is CharSequence? -> builder.append(element)
+            element is Char -> builder.append(element)
+            else -> builder.append(element.toString())
+        }
+    }
     @JvmStatic fun E() = f_2("Filled.CameraAlt")
     @JvmStatic fun F() = f_2("AutoMirrored.Filled.KeyboardArrowRight")
     @JvmStatic fun H() = f_2("Filled.Person")

@@ -14,3 +14,6 @@ fun G() = f_2("Filled.ShoppingCart")
 fun J() = f_2("Filled.Warning")
 fun v() = f_2("AutoMirrored.Filled.Notes")
 fun y() = f_2("Filled.People")
+
+/** kotlin.text's String.trim() (R8 merged it here). */
+fun O(text: String): String = text.trim()

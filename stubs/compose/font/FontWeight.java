@@ -4,6 +4,7 @@ package font;
 public final class FontWeight extends T0.y_2 {
     public static final FontWeight Normal = new FontWeight(400), Medium = new FontWeight(500), SemiBold = new FontWeight(600), Bold = new FontWeight(700);
     public static final FontWeight bold = Bold, medium = Medium, semiBold = SemiBold;
+    public static final FontWeight j_2 = Normal, h = SemiBold, k = Bold;
 
     public FontWeight(int weight) { super(weight); }
 }

@@ -8,4 +8,6 @@ public class StringBuilderUtils {
     public static String appendAll(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
     public static String concatAll(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
     public static void reconcileKey(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
+    public static void applyKeyHash(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(int key, U.p_2 c, boolean isNode) { return b5.b_2.h(key, c, isNode); }
 }

@@ -11,7 +11,7 @@ import cart.CartAction;
 import com.ixvero.app.feature.loja.CarrinhoViewModel;
 import com.ixvero.app.feature.perfil.PerfilComponents;
 import com.ixvero.app.feature.prof.ProfAlunaDTO;
-import components.ErrorViews;
+import feedback.ErrorViews;
 import data.ApiResult;
 import api.CheckinLoading;
 import api.UploadError;
@@ -192,7 +192,7 @@ public final class ProfAlunasContent implements r4.e_2 {
                                     // aluna inside the loop.
                                     String search = (String) query.getValue();
                                     String nome = aluna.nome;
-                                    String sobrenome = aluna.sobrenome;
+                                    String sobrenome = null;
                                     // A null surname becomes "", so the name still gets its
                                     // separator: nome "Ana" with no surname builds "Ana " before
                                     // e3.a_2.O is applied.
@@ -255,7 +255,7 @@ public final class ProfAlunasContent implements r4.e_2 {
                             boolean changed = listChanged | composer.h(context);
                             Object content = composer.K();
                             if (changed || content == empty) {
-                                ProfAlunasItemLambda profAlunasItemLambda = new ProfAlunasItemLambda(filtered, query, (U.Y_2) this.fourth, context, 0);
+                                LazyListLambda profAlunasItemLambda = new LazyListLambda(filtered, query, (U.Y_2) this.fourth, context, 0);
                                 composer.e0(profAlunasItemLambda);
                                 content = profAlunasItemLambda;
                             }

@@ -54,10 +54,10 @@ public final class ProfAulaLambda implements r4.c_2 {
                 ProfAulaResponse profAulaResponse = (ProfAulaResponse) this.first;
                 ProfAulaResponse.Sessao sessao;
                 Integer sessaoId;
-                // The session id stays null when there is no response or no sessao. Then nothing
+                // The class id (the upload slot is the class's) stays null without a response, a session or a class. Then nothing
                 // is launched.
-                if (profAulaResponse != null && (sessao = profAulaResponse.sessao) != null) {
-                    sessaoId = sessao.id;
+                if (profAulaResponse != null && (sessao = profAulaResponse.session) != null) {
+                    sessaoId = sessao.classId;
                 } else {
                     sessaoId = null;
                 }
@@ -67,7 +67,7 @@ public final class ProfAulaLambda implements r4.c_2 {
                     U.Y_2 uploading = this.firstState;
                     // The states are reset before launching, with uploading true, progress 0 and
                     // error null, so an earlier error is cleared for the new attempt.
-                    ProfAulaKt.setUploading(uploading, true);
+                    ProfAulaKt.setBooleanState(uploading, true);
                     U.b0_2 progress = (U.b0_2) this.secondState;
                     progress.i(0.0F);
                     U.Y_2 errorState = this.thirdState;

@@ -52,13 +52,13 @@ public final class SessionMenuContent implements Function3 {
                     composer.P();
                 } else {
                     for (SessaoDTO dto : (List<SessaoDTO>) this.sessions) {
-                        int dtoId = dto.sessionId;
+                        int dtoId = dto.id;
                         // `selected` is read once per row, so it must be a non-null SessaoDTO
                         // whenever the list is non-empty. With an empty list it is never touched.
                         SessaoDTO selectedDto = (SessaoDTO) selected;
-                        // Only rows whose sessionId equals the selected one get the icon. Two
+                        // Only rows whose id equals the selected one get the icon. Two
                         // sessions with the same id would both be marked.
-                        c0.a_2 selectedIcon = dtoId == selectedDto.sessionId ? SessionMenuIcons.selectedIcon : null;
+                        c0.a_2 selectedIcon = dtoId == selectedDto.id ? SessionMenuIcons.selectedIcon : null;
                         c0.a_2 content = c0.f_2.b(1498747415, new TurmaScreenLambda(dto, 3, selectedDto), composer);
                         // Each composer.U here is matched by the composer.p(false) a few lines
                         // below on every path. Keep them paired when editing.

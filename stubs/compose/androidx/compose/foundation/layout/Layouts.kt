@@ -25,9 +25,12 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Spaced(Dp(0f))
     val SpaceAround: HorizontalOrVertical = Spaced(Dp(0f))
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
+    // The decompiled Java reads z.k_2's members under this name: c Top, g spacedBy.
+    @JvmField val c = z.k_2.c
+    @JvmStatic fun g(space: Float) = z.k_2.g(space)
 }
 
-interface ColumnScope {
+interface ColumnScope : z.v_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }

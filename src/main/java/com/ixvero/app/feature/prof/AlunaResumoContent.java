@@ -166,10 +166,10 @@ public final class AlunaResumoContent implements r4.e_2 {
                     t0.f_2 icon = x0.c_2.B();
                     long iconTint = AppColors.accent;
                     a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), iconTint, composer, 432, 0);
-                    CategoriaPontosDTO cat = pontosMiniDTO.category;
-                    // With programName "Clube", balance 120 and no category this reads "Clube: 120
+                    CategoriaPontosDTO cat = pontosMiniDTO.categoria;
+                    // With nomePrograma "Clube", saldo 120 and no categoria this reads "Clube: 120
                     // pontos"; with category "Ouro" it reads "Clube: 120 pontos · Ouro".
-                    String line = pontosMiniDTO.programName + ": " + pontosMiniDTO.balance + " pontos" + (cat != null ? " · " + cat.name : "");
+                    String line = pontosMiniDTO.nomePrograma + ": " + pontosMiniDTO.saldo + " pontos" + (cat != null ? " · " + cat.name : "");
                     I_2 lineStyle = new I_2(0L, E_2.G(13), y_2.j_2, AppFonts.body, 0L, 0, 0L, 16777177);
                     M1_2.b(line, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0,
                             65530);

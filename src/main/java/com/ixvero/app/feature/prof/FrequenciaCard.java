@@ -11,9 +11,9 @@ import V.E_2;
 import androidx.compose.foundation.layout.Arrangement;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import text.TextStyle;
+import font.FontFamily;
+import font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

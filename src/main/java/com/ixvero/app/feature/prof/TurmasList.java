@@ -9,8 +9,8 @@ import V.E_2;
 import androidx.compose.foundation.layout.Arrangement;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import text.TextStyle;
+import font.FontWeight;
 
 import java.util.List;
 
