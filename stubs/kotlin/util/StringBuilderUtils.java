@@ -18,4 +18,8 @@ public class StringBuilderUtils {
     public static int addHash(Object value, int hash, int multiplier) { return b5.b_2.g(value, hash, multiplier); }
     public static void updateKey(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
     public static kotlin.NoWhenBranchMatchedException throwIllegalState(int key, U.p_2 c, boolean isNode) { return b5.b_2.h(key, c, isNode); }
+    public static F0.i_2 nodeFactory(F0.j companion, U.p_2 c) { return b5.b_2.k(companion, c); }
+    public static F0.h_2 columnHashSetter(U.p_2 c, Object policy, U.p_2 c2, Object locals) { return b5.b_2.i(c, policy, c2, locals); }
+    public static F0.h_2 rowHashSetter(U.p_2 c, Object policy, U.p_2 c2, Object locals) { return b5.b_2.j(c, policy, c2, locals); }
+    public static void applyHash(int hash, U.p_2 c, int hash2, F0.h_2 setter) { b5.b_2.x(hash, c, hash2, setter); }
 }

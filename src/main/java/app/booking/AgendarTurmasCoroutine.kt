@@ -17,10 +17,10 @@ internal fun EscolhaViewModel.agendarTurmas(state: BookingUiState) {
         val selected = state.selected.toList()
         try {
             val mensagemSucesso =
-                when (val ctx = context) {
-                    is BookingDestination ->
-                        if (state.isAulas()) {
-                            client.post("aluna/contratos/${ctx.contratoId}/aulas", AulasBody(selected))
+                when (val ctx = route) {
+                    is ContratoDestination ->
+                        if (state.isLessonChoice()) {
+                            apiClient.post("aluna/contratos/${ctx.contratoId}/aulas", AulasBody(selected))
                             // The selection size picks singular or plural wording.
                             if (selected.size == 1) {
                                 "Sua aula está marcada. Ela já aparece na sua Agenda."
@@ -28,14 +28,14 @@ internal fun EscolhaViewModel.agendarTurmas(state: BookingUiState) {
                                 "Suas ${selected.size} aulas estão marcadas. Elas já aparecem na sua Agenda."
                             }
                         } else {
-                            client.post("aluna/contratos/${ctx.contratoId}/turmas", TurmasBody(selected))
+                            apiClient.post("aluna/contratos/${ctx.contratoId}/turmas", TurmasBody(selected))
                             // Names are joined in class-list order, not in the order they were
                             // selected.
                             val marcadas = state.classes.filter { it.id in state.selected }
                             val emCaptacao = marcadas.filter { it.emCaptacao == true }
                             val cabeca =
                                 (
-                                    if (state.isEvento()) {
+                                    if (state.isEvent()) {
                                         "Sua inscrição está confirmada em "
                                     } else {
                                         "Você está matriculada em "
@@ -52,7 +52,7 @@ internal fun EscolhaViewModel.agendarTurmas(state: BookingUiState) {
                                     // Agenda yet. A mix gets the "already in Agenda" text plus the
                                     // confirmation message.
                                     emCaptacao.size == marcadas.size -> {
-                                        if (state.isEvento()) {
+                                        if (state.isEvent()) {
                                             " As datas aparecem na sua Agenda quando o studio confirmar."
                                         } else {
                                             " As aulas aparecem na sua Agenda quando o studio confirmar a turma."
@@ -61,7 +61,7 @@ internal fun EscolhaViewModel.agendarTurmas(state: BookingUiState) {
 
                                     else -> " As aulas já aparecem na sua Agenda. " + (state.confirmationMessage() ?: "")
                                 }
-                            val rodape = if (state.isEvento()) "" else " Se precisar trocar de turma depois, é só falar com o studio."
+                            val rodape = if (state.isEvent()) "" else " Se precisar trocar de turma depois, é só falar com o studio."
                             cabeca + corpo + pos + rodape
                         }
 
@@ -69,14 +69,14 @@ internal fun EscolhaViewModel.agendarTurmas(state: BookingUiState) {
                         // With nothing selected, nothing is posted and no success is shown. The
                         // finally block still clears submitting.
                         val turmaId = selected.firstOrNull() ?: return@launch
-                        client.post("aluna/cortesias/${ctx.cortesiaId}/resgatar", CortesiaBody(turmaId))
+                        apiClient.post("aluna/cortesias/${ctx.cortesiaId}/resgatar", CortesiaBody(turmaId))
                         "Sua aula de cortesia está marcada. Ela já aparece na sua Agenda."
                     }
 
-                    is NoDestination -> return@launch
+                    is PlanChoice -> return@launch
                 }
             // Reached only after a post returns without throwing.
-            _state.update { it.copy(justFilled = true, successMessage = mensagemSucesso) }
+            mutableState.update { it.copy(completed = true, completionSummary = mensagemSucesso) }
         } catch (e: AppException) {
             if (e.userMessage == "lotada") {
                 val msg = e.message ?: "Uma das turmas lotou agora."
@@ -85,21 +85,21 @@ internal fun EscolhaViewModel.agendarTurmas(state: BookingUiState) {
                 // Reloads before the lookup so the selected class carries fresh data. If the class
                 // is gone after the reload, the pre-reload copy is kept.
                 load()
-                val atualizada = lotada?.let { l -> _state.value.classes.firstOrNull { it.id == l.id } ?: l }
-                _state.update {
+                val atualizada = lotada?.let { l -> mutableState.value.classes.firstOrNull { it.id == l.id } ?: l }
+                mutableState.update {
                     it.copy(
-                        errorMessage = if (atualizada == null) msg else null,
-                        selectedTurma = atualizada,
+                        actionError = if (atualizada == null) msg else null,
+                        justFilled = atualizada,
                     )
                 }
             } else {
-                _state.update { it.copy(errorMessage = e.message ?: "Não foi possível concluir.") }
+                mutableState.update { it.copy(actionError = e.message ?: "Não foi possível concluir.") }
             }
         } catch (_: Exception) {
-            _state.update { it.copy(errorMessage = "Não foi possível concluir.") }
+            mutableState.update { it.copy(actionError = "Não foi possível concluir.") }
         } finally {
             // Runs on success, on failure and on the early returns.
-            _state.update { it.copy(submitting = false) }
+            mutableState.update { it.copy(submitting = false) }
         }
     }
 }

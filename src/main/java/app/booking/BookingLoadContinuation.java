@@ -21,6 +21,6 @@ public final class BookingLoadContinuation extends k4.c_2 {
         // The top bit of label marks a resumption, so load continues from uiState, source and
         // viewModel kept here.
         this.label |= 0x80000000;
-        return EscolhaViewModel.load(this.owner, this);
+        return this.owner.load(this);
     }
 }

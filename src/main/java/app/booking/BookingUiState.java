@@ -19,12 +19,12 @@ public final class BookingUiState {
     public final boolean loading;
     public final String loadError;
     public final EscolhaDTO choice;
-    public final List classes;
-    public final List lessons;
-    public final List waitlist;
+    public final List<TurmaOpcaoDTO> classes;
+    public final List<com.ixvero.app.feature.plano.AulaOpcaoDTO> lessons;
+    public final List<com.ixvero.app.feature.plano.FilaDTO> waitlist;
     public final String whatsappLink;
     public final String blockReason;
-    public final Set selected;
+    public final Set<Integer> selected;
     public final String reservationDeadline;
     public final boolean mandatory;
     public final boolean noSpots;

@@ -8,6 +8,7 @@ import com.ixvero.app.feature.checkout.ComprarBody
 import com.ixvero.app.feature.checkout.ComprarResp
 import com.ixvero.app.util.Callback
 import kotlinx.coroutines.channels.Channel
+import kotlinx.serialization.KSerializer
 
 /**
  * Starts the purchase of a plan and sends the returned checkout URL to [resultState].
@@ -27,20 +28,20 @@ internal suspend fun PlanoViewModel.checkout(
             "aluna/planos/$planId/comprar",
             api.serializeBody(
                 ComprarBody(
-                    classAppointmentId = classId,
-                    creditIds = selectedIds,
-                    lessonAppointmentIds = lessonIds.takeIf { it.isNotEmpty() },
+                    classId,
+                    selectedIds,
+                    lessonIds.takeIf { it.isNotEmpty() },
                 ),
             ),
             null,
         )
         if (code !in 200..299) throw api.errorFromResponse(code, text)
         val checkout = try {
-            ApiClient.json.decodeFromString(ComprarResp.serializer(), text)
+            @Suppress("UNCHECKED_CAST") ApiClient.json.decodeFromString(ComprarResp.`$serializer`.INSTANCE as KSerializer<ComprarResp>, text)
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
-        val approvalUrl = checkout.checkoutUrl
+        val approvalUrl = checkout.checkoutToken
         // trySend never suspends; if the channel cannot take the URL, it is dropped without an
         // error.
         resultState.trySend(approvalUrl)
@@ -48,15 +49,15 @@ internal suspend fun PlanoViewModel.checkout(
         // Checked before the 422 case, so a full class gets this message even when lesson ids were
         // sent. onDone runs only here and in the 422 case.
         if (error.userMessage == "lotada") {
-            this.error.value =
+            mutableError.value =
                 error.message ?: "Essa turma acabou de lotar. Escolha outra."
             onDone.call()
         } else if (lessonIds.isNotEmpty() && error is ApiException && error.code == 422) {
-            this.error.value =
+            mutableError.value =
                 error.message ?: "Essa aula não está mais disponível. Escolha outra."
             onDone.call()
         } else {
-            this.error.value =
+            mutableError.value =
                 error.message ?: "Não foi possível abrir o checkout agora."
         }
     } catch (error: Exception) {

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.booking.PlanoDetailViewModel;
+import app.navigation.DeepLinkNavigator;
 
 import app.plano.ui.PlanoUi;
 
@@ -8,9 +8,9 @@ import app.plano.ui.PlanoUi;
  * One-shot effect. When showThirdTab is set, it selects tab 2 and clears the flag.
  */
 public final class ClearVisibleEffect extends k4.i_2 implements r4.e_2 {
-    public final PlanoDetailViewModel viewState;
+    public final DeepLinkNavigator viewState;
     public final U.Y_2 visibleState;
-    public ClearVisibleEffect(PlanoDetailViewModel planoDetailViewModel, U.Y_2 mutableState, i4.d_2 continuation) {
+    public ClearVisibleEffect(DeepLinkNavigator planoDetailViewModel, U.Y_2 mutableState, i4.d_2 continuation) {
         super(2, continuation);
         this.viewState = planoDetailViewModel;
         this.visibleState = mutableState;
@@ -35,10 +35,10 @@ public final class ClearVisibleEffect extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object m(Object obj) {
         e4.a_2.e(obj);
-        if ((Boolean) viewState.showThirdTab.getValue()) {
+        if ((Boolean) viewState.ofertasVisible.getValue()) {
             PlanoUi.selectTab(2, visibleState);
             // Without this reset, tab 2 would be selected again on every run.
-            viewState.setShowThirdTab(false);
+            viewState.setOfertasVisible(false);
         }
         return e4.z_2.a;
     }

@@ -2,7 +2,7 @@ package app.booking
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.agenda.ui.openContractPdf
+import app.agenda.ui.AgendaComposables.Companion.openContractPdf
 import api.ApiClient
 import com.ixvero.app.feature.plano.ContratoDTO
 

@@ -2,7 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableState
 import app.navigation.DeepLinkNavigator
-import app.plano.ui.setIntState
+import app.plano.ui.PlanoUi.Companion.selectTab
 import com.ixvero.app.core.api.MeDTO
 import kotlinx.coroutines.delay
 
@@ -14,11 +14,11 @@ private suspend fun CountdownCoroutine(
     navigation: MutableState<ContratoDestination?>,
 ) {
     // Does nothing while no contract id is pending.
-    val contratoId = timer.errorMessage.value ?: return
-    setIntState(0, loadingState)
+    val contratoId = timer.errorMessage.value as Int? ?: return
+    selectTab(0, loadingState)
     owner.loadPlanos()
     delay(350)
-    if (!me.isReady()) {
+    if (!me.isMinor) {
         navigation.value = ContratoDestination(contratoId)
     }
     // Clearing the id keeps the same contract from being handled twice.

@@ -23,7 +23,7 @@ public final class DtoContent implements r4.Function2<U.p_2, Integer, kotlin.Uni
     }
 
     public final void invoke(U.p_2 composer, int i) {
-        e4.Unit unit = e4.Unit.INSTANCE;
+        kotlin.Unit unit = e4.Unit.INSTANCE;
         r4.Function1<? super Boolean, kotlin.Unit> function1 = this.onClick;
         // Id 0 draws the contact notice and a close button. Any other id wraps an id 0 instance in
         // CenteredContent, so the notice always ends up centered.

@@ -34,11 +34,11 @@ public final class DtoContextAction implements r4.Function0<kotlin.Unit> {
                 String linkWhatsApp = ((BookingUiState) this.$state.getValue()).whatsappLink;
                 // If both links are null, null is passed on to openWhatsApp.
                 if (linkWhatsApp == null) {
-                    linkWhatsApp = this.$dto.whatsappLink;
+                    linkWhatsApp = this.$dto.whatsapp;
                 }
                 // The plano entry is an empty string. The outer call works on the inner call's
                 // result, so the " ," pair is handled before the double-space pair.
-                FeedbackKt.openWhatsApp(this.$context, linkWhatsApp, A4.q_2.W(A4.q_2.W(this.$dto.message("msg_sem_vaga_antes", f4.z_2.Y0(new e4.Pair("plano", "")), "Oi! Quero contratar o plano {plano}, mas não encontrei turma com vaga para mim. Pode me ajudar?"), " ,", ","), "  ", " "));
+                FeedbackKt.openWhatsApp(this.$context, linkWhatsApp, A4.q_2.W(A4.q_2.W(this.$dto.textFor("msg_sem_vaga_antes", f4.z_2.Y0(new e4.Pair("plano", "")), "Oi! Quero contratar o plano {plano}, mas não encontrei turma com vaga para mim. Pode me ajudar?"), " ,", ","), "  ", " "));
                 return e4.Unit.INSTANCE;
             case 2:
                 U.Y_2 state2 = this.$state;

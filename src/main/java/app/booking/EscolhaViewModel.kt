@@ -5,31 +5,32 @@ import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
+import com.ixvero.app.feature.plano.AulaOpcaoDTO
 import com.ixvero.app.feature.plano.AulasDisponiveisResponse
 import com.ixvero.app.feature.plano.EscolhaDTO
 import com.ixvero.app.feature.plano.EscolhaResponse
+import com.ixvero.app.feature.plano.FilaDTO
 import com.ixvero.app.feature.plano.OpcoesPlanoResponse
 import com.ixvero.app.feature.plano.TurmaOpcaoDTO
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.put
 
 class EscolhaViewModel(
-    private val apiClient: ApiClient,
-    private val route: ContratoTarget,
+    internal val apiClient: ApiClient,
+    internal val route: ContratoTarget,
 ) : ViewModel() {
 
     /**
      * Starts in loading so the screen shows progress until the first load finishes.
      */
-    private val mutableState = MutableStateFlow(
+    @JvmField val mutableState = G4.H_2(
         BookingUiState(
-            loading = true,
-            selected = emptySet(),
-            reservationDeadline = "24 horas",
+            true, null, null, emptyList<TurmaOpcaoDTO>(), emptyList<AulaOpcaoDTO>(), emptyList<FilaDTO>(), null, null,
+            emptySet<Int>(), "24 horas", false, false, false, null, null, false, "",
         ),
     )
     val state: StateFlow<BookingUiState> = mutableState.asStateFlow()
@@ -51,7 +52,7 @@ class EscolhaViewModel(
         }
     }
 
-    private suspend fun load() {
+    suspend fun load() {
         // Clears any earlier error so a retry starts clean.
         mutableState.update { it.copy(loading = true, loadError = null) }
         try {
@@ -65,14 +66,14 @@ class EscolhaViewModel(
                     val response = fetch("aluna/aulas-disponiveis", AulasDisponiveisResponse.serializer())
                     current.copy(
                         choice = EscolhaDTO(
-                            tipo = "aulas",
-                            exigeSelecao = false,
-                            aulasNaMeta = 0,
-                            aulasAdicionais = 0,
-                            limiteAbatidoAulas = 0,
-                            maxAdicionalNasAbatidas = 1,
-                            titulo = "Marque sua aula de cortesia",
-                            texto = "Escolha a aula em que você vai usar a sua cortesia.",
+                            "aulas",
+                            false,
+                            0,
+                            0,
+                            0,
+                            1,
+                            "Marque sua aula de cortesia",
+                            "Escolha a aula em que você vai usar a sua cortesia.",
                         ),
                         lessons = response.aulas,
                     )
@@ -93,14 +94,14 @@ class EscolhaViewModel(
                     // A null tipo leaves choice null.
                     val choice = response.tipo?.let { tipo ->
                         EscolhaDTO(
-                            tipo = tipo,
-                            exigeSelecao = true,
-                            aulasNaMeta = response.metaDias,
-                            aulasAdicionais = 0,
-                            limiteAbatidoAulas = response.metaDias,
-                            maxAdicionalNasAbatidas = if (tipo == "aulas") maxOf(1, response.restantes) else 0,
-                            titulo = response.titulo ?: if (tipo == "aulas") "Escolha sua aula" else "Escolha sua turma",
-                            texto = response.texto.orEmpty(),
+                            tipo,
+                            true,
+                            response.metaDias,
+                            0,
+                            response.metaDias,
+                            if (tipo == "aulas") maxOf(1, response.restantes) else 0,
+                            response.titulo ?: if (tipo == "aulas") "Escolha sua aula" else "Escolha sua turma",
+                            response.texto.orEmpty(),
                         )
                     }
                     current.copy(
@@ -165,8 +166,8 @@ class EscolhaViewModel(
                     current.copy(
                         submitting = false,
                         selected = current.selected.toMutableSet().also { if (toggled) it += turma.id else it -= turma.id },
-                        ready = summary?.ready == true || !toggled,
-                        completionSummary = summary,
+                        completed = summary?.ready == true || !toggled,
+                        completionSummary = summary?.texto.orEmpty(),
                     ),
                 )
                 // Only the plan flow notifies other screens to refresh.
@@ -186,6 +187,17 @@ class EscolhaViewModel(
      * Drops the summary so it is not shown again.
      */
     fun clearProgress() {
-        mutableState.update { it.copy(completionSummary = null) }
+        mutableState.update { it.copy(completionSummary = "") }
     }
 }
+
+/** Kotlin's copy of the Java state: each field kept unless given (BookingUiState.copy$default). */
+internal fun BookingUiState.copy(
+    loading: Boolean = this.loading, loadError: String? = this.loadError, choice: EscolhaDTO? = this.choice,
+    classes: List<TurmaOpcaoDTO> = this.classes, lessons: List<AulaOpcaoDTO> = this.lessons, waitlist: List<FilaDTO> = this.waitlist,
+    whatsappLink: String? = this.whatsappLink, blockReason: String? = this.blockReason, selected: Set<Int> = this.selected,
+    reservationDeadline: String = this.reservationDeadline, mandatory: Boolean = this.mandatory, noSpots: Boolean = this.noSpots,
+    submitting: Boolean = this.submitting, actionError: String? = this.actionError, justFilled: TurmaOpcaoDTO? = this.justFilled,
+    completed: Boolean = this.completed, completionSummary: String = this.completionSummary,
+) = BookingUiState(loading, loadError, choice, classes, lessons, waitlist, whatsappLink, blockReason, selected,
+    reservationDeadline, mandatory, noSpots, submitting, actionError, justFilled, completed, completionSummary)

@@ -4,7 +4,7 @@ package app.booking;
  * Runs block once, and only when flag is true and block is non-null. It passes the same f4.u_2.d
  * value as both arguments and always returns Unit.
  */
-public final class FlagSuspendBlock extends k4.i_2 implements r4.Function2<D4.CoroutineScope, i4.d_2, Object> {
+public final class FlagSuspendBlock extends k4.i_2 implements r4.Function2 {
 
     public final r4.Function2 $block;
     public final boolean $flag;
@@ -20,7 +20,6 @@ public final class FlagSuspendBlock extends k4.i_2 implements r4.Function2<D4.Co
         return new FlagSuspendBlock(this.$flag, this.$block, continuation);
     }
 
-    @Override
     public final Object invoke(D4.CoroutineScope coroutineScope, i4.d_2 continuation) {
         return ((FlagSuspendBlock) k(continuation, coroutineScope)).m(e4.Unit.INSTANCE);
     }

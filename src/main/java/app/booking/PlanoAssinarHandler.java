@@ -39,7 +39,7 @@ public final class PlanoAssinarHandler extends s4.h_2 implements r4.e_2 {
         // under msg_menor_contratar, and the literal sentence is passed alongside it.
         if (minor) {
             s4.j.e("ctx", context);
-            String message = meDTO.getMessage("msg_menor_contratar", f4.v_2.d, "Oi! Sou aluna do Studio Lumen, tenho menos de 18 anos e quero combinar meu plano/aulas. Podem me ajudar?");
+            String message = meDTO.textFor("msg_menor_contratar", f4.v_2.d, "Oi! Sou aluna do Studio Lumen, tenho menos de 18 anos e quero combinar meu plano/aulas. Podem me ajudar?");
             FeedbackKt.openWhatsApp(context, meDTO.whatsapp, message);
         } else {
             boolean isLessonPackage = planoDisponivelDTO.isLessonPackage();

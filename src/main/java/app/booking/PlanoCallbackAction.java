@@ -1,15 +1,15 @@
 package app.booking;
 
-import com.ixvero.app.feature.plano.PlanoEventDispatcher;
+import com.ixvero.app.feature.plano.CancelPlanScreen;
 
 /**
- * Click action that hands event to onClick through PlanoEventDispatcher.dispatch.
+ * Click action that hands event to onClick through CancelPlanScreen.updateConfirmButton.
  */
 public final class PlanoCallbackAction implements r4.a_2 {
     public final int $$kind;
     public final r4.c_2 onClick;
-    public final PlanoEvent event;
-    public PlanoCallbackAction(r4.c_2 function1, PlanoEvent planoEvent, int kind) {
+    public final PlanoDetailViewModel event;
+    public PlanoCallbackAction(r4.c_2 function1, PlanoDetailViewModel planoEvent, int kind) {
         this.onClick = function1;
         this.event = planoEvent;
         this.$$kind = kind;
@@ -22,19 +22,19 @@ public final class PlanoCallbackAction implements r4.a_2 {
         // the same way.
         switch (i) {
             case 0:
-                PlanoEventDispatcher.dispatch(onClick, event);
+                CancelPlanScreen.updateConfirmButton(onClick, event);
                 return e4.z_2.a;
             case 1:
-                PlanoEventDispatcher.dispatch(onClick, event);
+                CancelPlanScreen.updateConfirmButton(onClick, event);
                 return e4.z_2.a;
             case 2:
-                PlanoEventDispatcher.dispatch(onClick, event);
+                CancelPlanScreen.updateConfirmButton(onClick, event);
                 return e4.z_2.a;
             case 3:
-                PlanoEventDispatcher.dispatch(onClick, event);
+                CancelPlanScreen.updateConfirmButton(onClick, event);
                 return e4.z_2.a;
             default:
-                PlanoEventDispatcher.dispatch(onClick, event);
+                CancelPlanScreen.updateConfirmButton(onClick, event);
                 return e4.z_2.a;
         }
     }

@@ -82,7 +82,7 @@ public final class PlanoContentLambda2 implements r4.e_2 {
             // completion, then a missing choice. Only after all four pass is the choice content
             // drawn.
             if (!((BookingUiState) state.getValue()).loading && !this.busy) {
-                String error = ((BookingUiState) state.getValue()).error;
+                String error = ((BookingUiState) state.getValue()).loadError;
                 U.S_2 empty = U.l_2.a;
                 EscolhaViewModel viewModel = this.viewModel;
                 if (error != null) {
@@ -90,7 +90,7 @@ public final class PlanoContentLambda2 implements r4.e_2 {
                     // on each path out of its branch. Keep them paired when adding, removing or
                     // moving branches.
                     composer.U(513306210);
-                    String message = ((BookingUiState) state.getValue()).error;
+                    String message = ((BookingUiState) state.getValue()).loadError;
                     s4.j.b(message);
                     composer.U(513307047);
                     boolean changed = composer.h(viewModel);
@@ -104,7 +104,7 @@ public final class PlanoContentLambda2 implements r4.e_2 {
                     }
                     r4.a_2 onRetry = (r4.a_2) rememberedValue;
                     composer.p(false);
-                    FeedbackKt.ErrorState(message, onRetry, composer, 0);
+                    FeedbackKt.showErrorWithRetry(message, onRetry, composer, 0);
                     composer.p(false);
                 } else {
                     boolean completed = ((BookingUiState) state.getValue()).completed;
@@ -253,7 +253,7 @@ public final class PlanoContentLambda2 implements r4.e_2 {
                                         boolean changed = composer.h(user) | composer.h(context) | composer.f(state);
                                         Object rememberedValue = composer.K();
                                         if (changed || rememberedValue == empty) {
-                                            rememberedValue = new StudioContactAction(user, context, state, 0);
+                                            rememberedValue = new DtoContextAction(user, context, state, 0);
                                             composer.e0(rememberedValue);
                                         }
                                         r4.a_2 onContact = (r4.a_2) rememberedValue;
@@ -300,7 +300,7 @@ public final class PlanoContentLambda2 implements r4.e_2 {
                                                 // A lesson shows as selected when its sessionId is
                                                 // in selectedIds. Duplicate sessionIds across
                                                 // lessons share one selected state.
-                                                boolean contains = ((BookingUiState) state.getValue()).selectedIds
+                                                boolean contains = ((BookingUiState) state.getValue()).selected
                                                         .contains(aulaOpcao.sessionId);
                                                 composer.U(-823494936);
                                                 // The select action captures this specific lesson,
@@ -331,7 +331,7 @@ public final class PlanoContentLambda2 implements r4.e_2 {
                                 boolean changed = composer.h(user) | composer.h(context) | composer.f(state);
                                 Object rememberedValue = composer.K();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new StudioContactAction(user, context, state, 1);
+                                    rememberedValue = new DtoContextAction(user, context, state, 1);
                                     composer.e0(rememberedValue);
                                 }
                                 r4.a_2 onContact = (r4.a_2) rememberedValue;
@@ -349,7 +349,7 @@ public final class PlanoContentLambda2 implements r4.e_2 {
                                 boolean changed = composer.h(user) | composer.h(context) | composer.f(state);
                                 Object rememberedValue = composer.K();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new StudioContactAction(user, context, state, 2);
+                                    rememberedValue = new DtoContextAction(user, context, state, 2);
                                     composer.e0(rememberedValue);
                                 }
                                 r4.a_2 onContact = (r4.a_2) rememberedValue;
@@ -391,7 +391,7 @@ public final class PlanoContentLambda2 implements r4.e_2 {
                                     boolean selectChanged = composer.h(viewModel) | composer.h(turmaOpcaoDTO);
                                     Object rememberedValue = composer.K();
                                     if (selectChanged || rememberedValue == empty) {
-                                        rememberedValue = new TurmaSelectAction(viewModel, turmaOpcaoDTO, 0);
+                                        rememberedValue = new ToggleTurmaAction(viewModel, turmaOpcaoDTO, 0);
                                         composer.e0(rememberedValue);
                                     }
                                     r4.a_2 onSelect = (r4.a_2) rememberedValue;

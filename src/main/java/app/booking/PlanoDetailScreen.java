@@ -6,7 +6,7 @@ import U.i0_2;
 
 import android.content.Context;
 
-import agenda.AgendaComposables;
+import app.agenda.ui.AgendaComposables;
 import api.ApiClient;
 import app.feature.prof.ActionCoroutine;
 import app.feedback.CurrencyFormat;
@@ -20,7 +20,7 @@ import app.ui2.UiSupport;
 import theme.ColorPalette;
 import theme.TextStyleFactory;
 import theme.Typography;
-import ui.ButtonHelpers;
+import app.components.PrimaryButtonKt;
 import util.StringBuilderUtils;
 
 import com.ixvero.app.core.api.MeDTO;
@@ -174,10 +174,10 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 // Title precedence: the health (saude) title wins when it is present and passes
                 // the A4.j.m0 check. Otherwise the pending payment's own title is used, so the
                 // header always gets the title from one of the two.
-                SaudeDTO saude = contrato.saude;
+                SaudeDTO saude = contrato.getSaude();
                 String titulo;
                 if (saude != null) {
-                    titulo = saude.getTitulo();
+                    titulo = saude.getRotulo();
                     if (titulo != null) {
                         if (A4.j.m0(titulo)) {
                             titulo = null;
@@ -200,12 +200,12 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 O0.I_2 pendingStyle = TextStyleFactory.body(13);
                 M1_2.b(pendingText, null, ColorPalette.textStrong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0,
                         0, 65530);
-                SaudeDTO saudeInfo = contrato.saude;
+                SaudeDTO saudeInfo = contrato.getSaude();
                 String aviso;
                 // The health warning is dropped when there is no saude, no mensagem, the A4.j.m0
                 // check hits, or the text equals pagamento.getMensagem(). Identical text therefore
                 // never appears twice in this card.
-                if (saudeInfo == null || (aviso = saudeInfo.mensagem) == null || A4.j.m0(aviso) || s4.j.a(aviso, pagamento.getMensagem())) {
+                if (saudeInfo == null || (aviso = saudeInfo.detalhe) == null || A4.j.m0(aviso) || s4.j.a(aviso, pagamento.getMensagem())) {
                     aviso = null;
                 }
                 composer.U(2054875990);
@@ -230,7 +230,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                     // podePagar is compared against Boolean.TRUE instead of being unboxed. A
                     // Boolean that is not TRUE falls into the empty else branch, and the card then
                     // shows no button and no hint.
-                    if (s4.j.a(recorrencia.podePagar, payTrue)) {
+                    if (s4.j.a(recorrencia.podePagarAgora, payTrue)) {
                         composer.U(-723065727);
                         String payLabel = "Pagar agora \u00b7 ".concat(CurrencyFormat.formatCurrency(pagamento.getValor()));
                         composer.U(2054887494);
@@ -247,7 +247,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         }
                         r4.a_2 payAction = (r4.a_2) onPay;
                         composer.s();
-                        ButtonHelpers.PrimaryButton(payLabel, payAction, null, false, false, composer, 0, 28);
+                        PrimaryButtonKt.PrimaryButton(payLabel, payAction, null, false, false, composer, 0, 28);
                         O0.I_2 hintStyle = TextStyleFactory.body(11);
                         M1_2.b("Voc\u00ea escolhe PIX ou cart\u00e3o na pr\u00f3xima tela. Assim que o pagamento confirmar, seu plano segue normal.",
                                 null, ColorPalette.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
@@ -284,7 +284,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
             U.d_2.T(composer, gradientMaterialized, F0.j.d());
             // Locale.ROOT keeps the upper-casing independent of the device language. This avoids
             // locale-specific mappings such as the Turkish dotless i.
-            String nome = contrato.nome.toUpperCase(Locale.ROOT);
+            String nome = contrato.getPlanoNome().toUpperCase(Locale.ROOT);
             T0.y_2 defaultWeight = T0.y_2.e;
             O0.I_2 nomeStyle = TextStyleFactory.styled(12, ThemeValues.labelWeight());
             M1_2.b(nome, null, n0.t_2.c(0.85F, graphics.K_2.w()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -308,12 +308,12 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 StringBuilderUtils.applyHash(priceRowHash, composer, priceRowHash, priceRowSetHash);
             }
             U.d_2.T(composer, priceRowMaterialized, F0.j.d());
-            String valor = CurrencyFormat.formatCurrency(contrato.valor);
+            String valor = CurrencyFormat.formatCurrency(contrato.getValor());
             O0.I_2 valorStyle = TextStyleFactory.display(30, ThemeValues.priceWeight());
             M1_2.b(valor, null, graphics.K_2.w(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valorStyle, composer, 384,
                     0, 65530);
-            String tipo = contrato.tipo;
-            String periodo = contrato.periodo;
+            String tipo = contrato.getTipo();
+            String periodo = contrato.getCicloLabel();
             // Period fallback: a null contrato.periodo, or one the A4.j.m0 check rejects, is
             // replaced by UiSupport.defaultPeriod(tipo). That result may itself be null, and then
             // no period text is drawn.
@@ -341,7 +341,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
             composer.r();
             O0.I_2 descricaoStyle = TextStyleFactory.body(13);
             long descricaoColor = n0.t_2.c(0.9F, graphics.K_2.w());
-            M1_2.b(contrato.descricao, null, descricaoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descricaoStyle, composer, 384, 0,
+            M1_2.b(contrato.getTipoLabel(), null, descricaoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descricaoStyle, composer, 384, 0,
                     65530);
             g0.q_2 dividerBase = androidx.compose.foundation.layout.c_2.d(modifier);
             float sectionGap = 16;
@@ -377,14 +377,14 @@ public final class PlanoDetailScreen implements r4.e_2 {
             composer.r();
             composer.r();
             composer.U(736169748);
-            PersonalizadoDTO personalizado = contrato.customized;
+            PersonalizadoDTO personalizado = contrato.getPersonalizado();
             // The plain health warning under the header appears only when no payment card is
             // requested and the plan is not personalized. If showPagamento is true but recorrencia
             // or pagamento is null, this warning is shown in neither place.
             if (!showPagamento && personalizado == null) {
-                SaudeDTO saude = contrato.saude;
+                SaudeDTO saude = contrato.getSaude();
                 String aviso;
-                if (saude == null || (aviso = saude.mensagem) == null || A4.j.m0(aviso)) {
+                if (saude == null || (aviso = saude.detalhe) == null || A4.j.m0(aviso)) {
                     aviso = null;
                 }
                 if (aviso != null) {
@@ -395,7 +395,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 }
             }
             composer.s();
-            AgendaComposables.SectionTitle("Detalhes do plano", composer, 6);
+            app.ui.screens.ScreenHelpers.SectionHeader("Detalhes do plano", composer, 6);
             float listGap = 10;
             z.u_2 detailsPolicy = z.s_2.a(z.k_2.g(listGap), start, composer, 6);
             int detailsHash = U.d_2.F(composer);
@@ -418,8 +418,8 @@ public final class PlanoDetailScreen implements r4.e_2 {
             // of the first two is shown by that tipo branch.
             boolean isAulaAvulsa = s4.j.a(tipo, "aula_avulsa");
             PlanoItemDTO planoItem = this.planoItem;
-            boolean isPacote = contrato.isPacote;
-            String validade = contrato.validade;
+            boolean isPacote = contrato.getEhPacote();
+            String validade = contrato.getCancelaEmLabel();
             if (isAulaAvulsa) {
                 composer.U(-720705139);
                 // The single class is taken from getClassesOrEmpty() through f4.l_2.s0. A null
@@ -429,8 +429,8 @@ public final class PlanoDetailScreen implements r4.e_2 {
                     composer.U(-720516969);
                     // The row label follows aula.realizada, so the same row reads "Aula realizada"
                     // once the class has happened.
-                    AgendaComposables.InfoRow(aula.realizada ? "Aula realizada" : "Aula marcada", aula.getData(), composer, 0);
-                    AgendaComposables.InfoRow("Turma", aula.getTurma(), composer, 6);
+                    AgendaComposables.ShowLabeledText(aula.passada ? "Aula realizada" : "Aula marcada", aula.label, composer, 0);
+                    AgendaComposables.ShowLabeledText("Turma", aula.getTurma(), composer, 6);
                     String professora = aula.getProfessora();
                     // The teacher row is skipped when the name is null or the A4.j.m0 check hits.
                     // No row with an empty value is drawn.
@@ -438,16 +438,16 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         professora = null;
                     }
                     if (professora != null) {
-                        AgendaComposables.InfoRow("Professora", professora, composer, 6);
+                        AgendaComposables.ShowLabeledText("Professora", professora, composer, 6);
                     }
                     composer.s();
                 } else {
                     composer.U(2054976312);
-                    AgendaComposables.InfoRow("Aula", "Ainda n\u00e3o marcada", composer, 54);
+                    AgendaComposables.ShowLabeledText("Aula", "Ainda n\u00e3o marcada", composer, 54);
                     composer.s();
                 }
                 if (validade != null) {
-                    AgendaComposables.InfoRow("V\u00e1lida at\u00e9", validade, composer, 6);
+                    AgendaComposables.ShowLabeledText("V\u00e1lida at\u00e9", validade, composer, 6);
                 }
                 composer.s();
             } else if (s4.j.a(tipo, "evento_especial")) {
@@ -457,24 +457,24 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 TurmaOpcaoDTO evento = (TurmaOpcaoDTO) f4.l_2.s0(planoItem.getTurmas());
                 if (evento != null) {
                     composer.U(-719964146);
-                    AgendaComposables.InfoRow("Evento", evento.nome, composer, 6);
+                    AgendaComposables.ShowLabeledText("Evento", evento.nome, composer, 6);
                     composer.U(2054987685);
-                    List encontros = evento.encontros;
+                    List encontros = evento.datas;
                     if (!encontros.isEmpty()) {
                         // The label depends on the count. With 3 encontros it reads "Encontros"
                         // and the entries go out with "\n" as the separator argument. With exactly
                         // 1 it reads "Quando". With 0 the row is skipped.
-                        AgendaComposables.InfoRow(encontros.size() > 1 ? "Encontros" : "Quando", f4.l_2.w0(evento.encontros, "\n", null, null, null, 62),
+                        AgendaComposables.ShowLabeledText(encontros.size() > 1 ? "Encontros" : "Quando", f4.l_2.w0(evento.datas, "\n", null, null, null, 62),
                                 composer, 0);
                     }
                     composer.s();
-                    String local = evento.local;
+                    String local = evento.sala;
                     if (local == null || A4.j.m0(local)) {
                         local = null;
                     }
                     composer.U(2054993263);
                     if (local != null) {
-                        AgendaComposables.InfoRow("Onde", local, composer, 6);
+                        AgendaComposables.ShowLabeledText("Onde", local, composer, 6);
                     }
                     composer.s();
                     String professora = evento.professora;
@@ -482,29 +482,29 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         professora = null;
                     }
                     if (professora != null) {
-                        AgendaComposables.InfoRow("Professora", professora, composer, 6);
+                        AgendaComposables.ShowLabeledText("Professora", professora, composer, 6);
                     }
                     composer.s();
                 } else {
                     composer.U(2054998396);
-                    AgendaComposables.InfoRow("Evento", "Ainda n\u00e3o escolhido", composer, 54);
+                    AgendaComposables.ShowLabeledText("Evento", "Ainda n\u00e3o escolhido", composer, 54);
                     composer.s();
                 }
                 composer.s();
             } else {
-                String dataFim = contrato.dataFim;
-                String dataInicio = contrato.dataInicio;
+                String dataFim = contrato.getFimLabel();
+                String dataInicio = contrato.getInicioLabel();
                 if (personalizado != null) {
                     composer.U(-719424901);
-                    AgendaComposables.InfoRow("In\u00edcio", dataInicio == null ? "\u2014" : dataInicio, composer, 6);
+                    AgendaComposables.ShowLabeledText("In\u00edcio", dataInicio == null ? "\u2014" : dataInicio, composer, 6);
                     // A next-charge row replaces the end date only while the recurrence is active
                     // and no cancellation is scheduled. Once a cancellation is scheduled, the end
                     // date is shown instead.
                     if (recorrencia != null && recorrencia.ativa && contrato.getScheduledCancellation() == null) {
                         composer.U(-719144351);
-                        String recorrenciaLabel = recorrencia.getLabel();
-                        String proximaData = recorrencia.proximaData;
-                        AgendaComposables.InfoRow(recorrenciaLabel, proximaData == null ? "\u2014" : proximaData, composer, 0);
+                        String recorrenciaLabel = recorrencia.getProximaEmRotulo();
+                        String proximaData = recorrencia.proximaEmLabel;
+                        AgendaComposables.ShowLabeledText(recorrenciaLabel, proximaData == null ? "\u2014" : proximaData, composer, 0);
                         composer.s();
                     } else {
                         composer.U(-719031511);
@@ -518,10 +518,10 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         } else {
                             validade = dataFim;
                         }
-                        AgendaComposables.InfoRow("Vale at\u00e9", validade, composer, 6);
+                        AgendaComposables.ShowLabeledText("Vale at\u00e9", validade, composer, 6);
                         composer.s();
                     }
-                    String aulasText = personalizado.descricaoAulas;
+                    String aulasText = personalizado.limitesLabel;
                     // Text for "Aulas": descricaoAulas wins when it is present and passes the
                     // A4.j.m0 check. Otherwise the fallback below is computed.
                     resolved: {
@@ -537,59 +537,59 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         // An explicit livre flag decides on its own. When livre is null, the plan
                         // counts as free only if both maxPorSemana and maxTotal are null. For
                         // example, livre null with maxPorSemana 2 gives "Combinado com o studio".
-                        if (livre != null ? livre.booleanValue() : personalizado.maxPorSemana == null && personalizado.maxTotal == null) {
+                        if (livre != null ? livre.booleanValue() : personalizado.limiteSemana == null && personalizado.limiteTotal == null) {
                             aulasText = "Livre, sem limite de aulas";
                         } else {
                             aulasText = "Combinado com o studio";
                         }
                     }
-                    AgendaComposables.InfoRow("Aulas", aulasText, composer, 6);
+                    AgendaComposables.ShowLabeledText("Aulas", aulasText, composer, 6);
                     // For example, feitasTotal 12 and feitasMes 3 read "12 · 3 este mês".
-                    AgendaComposables.InfoRow("Aulas feitas", personalizado.getFeitasTotal() + " \u00b7 " + personalizado.getFeitasMes() + " este m\u00eas", composer, 6);
+                    AgendaComposables.ShowLabeledText("Aulas feitas", personalizado.getFeitas() + " \u00b7 " + personalizado.getFeitasMes() + " este m\u00eas", composer, 6);
                     Number limiteSemana = personalizado.getLimiteSemana();
                     composer.U(2055025385);
                     if (limiteSemana != null) {
                         // intValue() drops any fraction. A Double limit of 2.5 would show as 2, so
                         // "1 de 2" for one class done this week.
                         int intValue = limiteSemana.intValue();
-                        AgendaComposables.InfoRow("Nesta semana", personalizado.getFeitasSemana() + " de " + intValue, composer, 6);
+                        AgendaComposables.ShowLabeledText("Nesta semana", personalizado.getSemana() + " de " + intValue, composer, 6);
                     }
                     composer.s();
                     Number limiteTotal = personalizado.getLimiteTotal();
                     if (limiteTotal != null) {
                         int intValue = limiteTotal.intValue();
-                        Integer restantes = personalizado.getRestantes();
+                        Integer restantes = personalizado.getRestamTotal();
                         // A null restantes is shown as 0. For example, limiteTotal 10 with no
                         // restantes reads "0 de 10".
-                        AgendaComposables.InfoRow("Ainda pode fazer", (restantes != null ? restantes.intValue() : 0) + " de " + intValue, composer,
+                        AgendaComposables.ShowLabeledText("Ainda pode fazer", (restantes != null ? restantes.intValue() : 0) + " de " + intValue, composer,
                                 6);
                     }
                     composer.s();
                 } else if (isPacote) {
                     composer.U(-718497350);
-                    PacoteDTO pacote = contrato.getPackageInfo();
+                    PacoteDTO pacote = contrato.getPacote();
                     composer.U(2055035808);
                     // The three package counters are drawn only when getPackageInfo() is non-null.
                     // The purchase date row always follows and uses "—" for a missing dataInicio.
                     if (pacote != null) {
-                        AgendaComposables.InfoRow("Aulas do pacote", String.valueOf(pacote.getTotal()), composer, 6);
-                        AgendaComposables.InfoRow("J\u00e1 marcadas", String.valueOf(pacote.getMarcadas()), composer, 6);
-                        AgendaComposables.InfoRow("Para marcar", String.valueOf(pacote.getDisponiveis()), composer, 6);
+                        AgendaComposables.ShowLabeledText("Aulas do pacote", String.valueOf(pacote.getTotal()), composer, 6);
+                        AgendaComposables.ShowLabeledText("J\u00e1 marcadas", String.valueOf(pacote.getMarcadas()), composer, 6);
+                        AgendaComposables.ShowLabeledText("Para marcar", String.valueOf(pacote.getDisponiveis()), composer, 6);
                     }
                     composer.s();
-                    AgendaComposables.InfoRow("Comprado em", dataInicio == null ? "\u2014" : dataInicio, composer, 6);
+                    AgendaComposables.ShowLabeledText("Comprado em", dataInicio == null ? "\u2014" : dataInicio, composer, 6);
                     if (validade != null) {
-                        AgendaComposables.InfoRow("V\u00e1lido at\u00e9", validade, composer, 6);
+                        AgendaComposables.ShowLabeledText("V\u00e1lido at\u00e9", validade, composer, 6);
                     }
                     composer.s();
                 } else {
                     composer.U(-717970846);
-                    AgendaComposables.InfoRow("In\u00edcio", dataInicio == null ? "\u2014" : dataInicio, composer, 6);
+                    AgendaComposables.ShowLabeledText("In\u00edcio", dataInicio == null ? "\u2014" : dataInicio, composer, 6);
                     if (recorrencia != null && recorrencia.ativa && contrato.getScheduledCancellation() == null) {
                         composer.U(-717736176);
-                        String recorrenciaLabel = recorrencia.getLabel();
-                        String proximaData = recorrencia.proximaData;
-                        AgendaComposables.InfoRow(recorrenciaLabel, proximaData == null ? "\u2014" : proximaData, composer, 0);
+                        String recorrenciaLabel = recorrencia.getProximaEmRotulo();
+                        String proximaData = recorrencia.proximaEmLabel;
+                        AgendaComposables.ShowLabeledText(recorrenciaLabel, proximaData == null ? "\u2014" : proximaData, composer, 0);
                         composer.s();
                     } else {
                         composer.U(-717515053);
@@ -600,7 +600,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                             validade = dataFim;
                         }
                         if (validade != null) {
-                            AgendaComposables.InfoRow("V\u00e1lido at\u00e9", validade, composer, 6);
+                            AgendaComposables.ShowLabeledText("V\u00e1lido at\u00e9", validade, composer, 6);
                         }
                         composer.s();
                     }
@@ -656,13 +656,13 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 // When nothing remains, the section title is not drawn either.
                 for (Object item : aulas) {
                     AulaMarcadaDTO aula = (AulaMarcadaDTO) item;
-                    if (!aula.realizada && !aula.isCancelada()) {
+                    if (!aula.passada && !aula.cancelada) {
                         aulasDoStudio.add(item);
                     }
                 }
                 composer.U(736321275);
                 if (!aulasDoStudio.isEmpty()) {
-                    AgendaComposables.SectionTitle("Aulas marcadas pelo studio", composer, 6);
+                    app.ui.screens.ScreenHelpers.SectionHeader("Aulas marcadas pelo studio", composer, 6);
                     z.u_2 listPolicy = z.s_2.a(z.k_2.g(listGap), start, composer, 6);
                     int listHash = U.d_2.F(composer);
                     i0_2 listLocals = composer.x();
@@ -680,7 +680,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                     U.d_2.T(composer, listMaterialized, F0.j.d());
                     composer.U(2055105613);
                     for (AulaMarcadaDTO aula : (ArrayList<AulaMarcadaDTO>) aulasDoStudio) {
-                        AgendaComposables.AulaItem(aula, composer, 0);
+                        AgendaComposables.AulaMarcadaItem(aula, composer, 0);
                     }
                     composer.s();
                     composer.r();
@@ -690,7 +690,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 // Personalized plans list their turmas without any choose button. Students only
                 // confirm attendance through the Agenda, as the hint below says.
                 if (!planoItem.getTurmas().isEmpty()) {
-                    AgendaComposables.SectionTitle("Suas turmas", composer, 6);
+                    app.ui.screens.ScreenHelpers.SectionHeader("Suas turmas", composer, 6);
                     z.u_2 listPolicy = z.s_2.a(z.k_2.g(listGap), start, composer, 6);
                     int listHash = U.d_2.F(composer);
                     i0_2 listLocals = composer.x();
@@ -709,7 +709,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                     composer.U(2055113998);
                     for (TurmaOpcaoDTO turma : (List<TurmaOpcaoDTO>) planoItem.getTurmas()) {
                         TurmaOpcaoDTO.Companion companion = TurmaOpcaoDTO.Companion;
-                        AgendaComposables.TurmaItem(turma, composer, 8);
+                        AgendaComposables.ShowTurmaOpcao(turma, composer, 8);
                     }
                     composer.s();
                     composer.r();
@@ -728,7 +728,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 // Branch order for non-personalized plans: scheduling first, then evento_especial,
                 // then turmas. A contract with scheduling never reaches the event or turma
                 // branches.
-                boolean hasScheduling = contrato.hasScheduling();
+                boolean hasScheduling = contrato.isClassMarked();
                 r4.a_2 onMarcar = this.onMarcarAula;
                 if (hasScheduling) {
                     composer.U(1351969812);
@@ -736,7 +736,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                     // The class list appears only for packages that already have classes. Other
                     // scheduling plans go straight to the button or hints.
                     if (isPacote && !contrato.getClassesOrEmpty().isEmpty()) {
-                        AgendaComposables.SectionTitle("Suas aulas", composer, 6);
+                        app.ui.screens.ScreenHelpers.SectionHeader("Suas aulas", composer, 6);
                         z.u_2 listPolicy = z.s_2.a(z.k_2.g(listGap), start, composer, 6);
                         int listHash = U.d_2.F(composer);
                         i0_2 listLocals = composer.x();
@@ -756,7 +756,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         composer.U(2055136653);
                         Iterator iterator = contrato.getClassesOrEmpty().iterator();
                         while (iterator.hasNext()) {
-                            AgendaComposables.AulaItem((AulaMarcadaDTO) iterator.next(), composer, 0);
+                            AgendaComposables.AulaMarcadaItem((AulaMarcadaDTO) iterator.next(), composer, 0);
                         }
                         composer.s();
                         composer.r();
@@ -777,7 +777,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         composer.s();
                     } else if (escolha != null) {
                         composer.U(1352543870);
-                        ButtonHelpers.PrimaryButton(s4.j.a(tipo, "aula_avulsa") ? "Marcar minha aula" : "Marcar aula", onMarcar,
+                        PrimaryButtonKt.PrimaryButton(s4.j.a(tipo, "aula_avulsa") ? "Marcar minha aula" : "Marcar aula", onMarcar,
                                 androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13), false, false,
                                 composer, 384, 24);
                         T0.y_2 weight = T0.y_2.h;
@@ -786,7 +786,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         O0.I_2 hintStyle = new O0.I_2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         long hintColor = ColorPalette.accent();
                         g0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, listGap, 0.0F, 0.0F, 13);
-                        M1_2.b(escolha.dica, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                        M1_2.b(escolha.texto, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 48, 0, 65528);
                         composer.s();
                     } else if (!s4.j.a(tipo, "aula_avulsa") && !isPacote) {
@@ -817,16 +817,16 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         composer.s();
                     } else if (escolha != null) {
                         composer.U(1353309818);
-                        String botao = escolha.botao;
+                        String botao = escolha.titulo;
                         // A blank botao from the server falls back to "Escolher evento". The
                         // button still calls onMarcarAula, the same action used for classes.
-                        ButtonHelpers.PrimaryButton(A4.j.m0(botao) ? "Escolher evento" : botao, onMarcar,
+                        PrimaryButtonKt.PrimaryButton(A4.j.m0(botao) ? "Escolher evento" : botao, onMarcar,
                                 androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 14, 0.0F, 0.0F, 13), false, false,
                                 composer, 384, 24);
                         O0.I_2 hintStyle = TextStyleFactory.body(12);
                         long hintColor = ColorPalette.accent();
                         g0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, listGap, 0.0F, 0.0F, 13);
-                        M1_2.b(escolha.dica, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                        M1_2.b(escolha.texto, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 48, 0, 65528);
                         composer.s();
                     } else {
@@ -839,7 +839,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                     composer.s();
                 } else {
                     composer.U(1353664644);
-                    AgendaComposables.SectionTitle("Suas turmas", composer, 6);
+                    app.ui.screens.ScreenHelpers.SectionHeader("Suas turmas", composer, 6);
                     z.u_2 listPolicy = z.s_2.a(z.k_2.g(listGap), start, composer, 6);
                     int listHash = U.d_2.F(composer);
                     i0_2 listLocals = composer.x();
@@ -859,7 +859,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                     composer.U(2055186670);
                     for (TurmaOpcaoDTO turma : (List<TurmaOpcaoDTO>) planoItem.getTurmas()) {
                         TurmaOpcaoDTO.Companion companion = TurmaOpcaoDTO.Companion;
-                        AgendaComposables.TurmaItem(turma, composer, 8);
+                        AgendaComposables.ShowTurmaOpcao(turma, composer, 8);
                     }
                     composer.s();
                     if (escolha != null && isMenor) {
@@ -873,16 +873,16 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         composer.s();
                     } else if (escolha != null) {
                         composer.U(-713492648);
-                        String botao = escolha.botao;
+                        String botao = escolha.titulo;
                         // A blank botao from the server falls back to "Escolher turma". The hint
-                        // under it is escolha.dica as given, with no fallback.
-                        ButtonHelpers.PrimaryButton(A4.j.m0(botao) ? "Escolher turma" : botao, onMarcar, null, false, false, composer, 0, 28);
+                        // under it is escolha.texto as given, with no fallback.
+                        PrimaryButtonKt.PrimaryButton(A4.j.m0(botao) ? "Escolher turma" : botao, onMarcar, null, false, false, composer, 0, 28);
                         T0.y_2 weight = T0.y_2.h;
                         T0.q_2 fontFamily = Typography.fontFamily;
                         long fontSize = AgendaComposablesKt.sp(12);
                         O0.I_2 hintStyle = new O0.I_2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
                         long hintColor = ColorPalette.accent();
-                        M1_2.b(escolha.dica, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                        M1_2.b(escolha.texto, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 0, 0, 65530);
                         composer.s();
                     } else {
@@ -902,7 +902,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 }
             }
             composer.U(736429893);
-            if (contrato.hasContratoPdf()) {
+            if (contrato.isPdfContract()) {
                 U.Y_2 baixando = baixandoContrato;
                 // Both the label and the loading flag come from baixandoContrato, so the button
                 // shows "Abrindo…" exactly while it is loading.
@@ -927,10 +927,10 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 }
                 r4.a_2 downloadAction = (r4.a_2) onDownload;
                 composer.s();
-                FeedbackKt.ActionButton(pdfLabel, downloadAction, pdfModifier, false, loading, 0L, composer, 384, 40);
+                FeedbackKt.showClickableText(pdfLabel, downloadAction, pdfModifier, false, loading, 0L, composer, 384, 40);
                 // The error line appears only when AgendaComposables.errorText returns non-null.
                 // Otherwise nothing takes its space.
-                String erroText = AgendaComposables.errorText(erro);
+                String erroText = AgendaComposables.unwrapString(erro);
                 if (erroText != null) {
                     T0.y_2 erroWeight = T0.y_2.i;
                     T0.q_2 fontFamily = Typography.fontFamily;
@@ -973,7 +973,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                     composer.s();
                 } else {
                     Boolean payTrue = Boolean.TRUE;
-                    if (s4.j.a(recorrencia.podePagar, payTrue)) {
+                    if (s4.j.a(recorrencia.podePagarAgora, payTrue)) {
                         composer.U(736462566);
                         g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                         D0.H_2 boxPolicy = z.p_2.e(g0.b_2.d, false);
@@ -1017,7 +1017,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
             MeDTO me = this.me;
             // The summary note is drawn for every plan type and ends the details before the
             // cancellation block.
-            String resumo = AgendaComposables.planSummary(planoItem, me);
+            String resumo = AgendaComposables.buildPlanStatusMessage(planoItem, me);
             O0.I_2 resumoStyle = TextStyleFactory.body(12);
             long resumoColor = graphics.K_2.d(4287255410L);
             g0.q_2 resumoBase = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F,
@@ -1077,7 +1077,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                     StringBuilderUtils.applyHash(cancelRowHash, composer, cancelRowHash, cancelRowSetHash);
                 }
                 U.d_2.T(composer, cancelRowMaterialized, F0.j.d());
-                t0.f_2 cancelIcon = ButtonHelpers.cancellationIcon();
+                t0.f_2 cancelIcon = AppScreens.getEventBusyIcon();
                 long iconColor = graphics.K_2.d(4290928670L);
                 R.a0_2.a(cancelIcon, null, androidx.compose.foundation.layout.c_2.i(plainModifier, 24), iconColor, composer, 3504, 0);
                 g0.q_2 textColumnBase = l0_2.a(1.0F);
@@ -1121,7 +1121,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 // The undo button uses the same condition as the "Toque para ver ou desfazer."
                 // sentence, so the text never promises an action that is hidden.
                 if (cancelamento.podeDesfazer && !isMenor) {
-                    FeedbackKt.ActionButton("Desfazer cancelamento", onCancelar,
+                    FeedbackKt.showClickableText("Desfazer cancelamento", onCancelar,
                             androidx.compose.foundation.layout.a_2.m(plainModifier, 0.0F, listGap, 0.0F, 0.0F, 13), false, false, 0L,
                             composer, 390, 56);
                 }
@@ -1132,10 +1132,10 @@ public final class PlanoDetailScreen implements r4.e_2 {
                 plainModifier = modifier;
                 // canCancel() is compared against Boolean.TRUE, so any other value hides the
                 // button. Minors never get it.
-                if (s4.j.a(contrato.canCancel(), Boolean.TRUE) && !isMenor) {
+                if (s4.j.a(contrato.getPodeCancelar(), Boolean.TRUE) && !isMenor) {
                     composer.U(1357637759);
                     long cancelColor = ColorPalette.accent();
-                    FeedbackKt.ActionButton("Cancelar plano", onCancelar,
+                    FeedbackKt.showClickableText("Cancelar plano", onCancelar,
                             androidx.compose.foundation.layout.a_2.m(plainModifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), false, false, cancelColor,
                             composer, 390, 24);
                     composer.s();

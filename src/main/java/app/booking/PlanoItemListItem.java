@@ -102,7 +102,7 @@ public final class PlanoItemListItem extends s4.k_2 implements r4.g_2 {
                     PlanoUi.PagamentoPendenteInfo(pagamentoPendente, composer, 0);
                     composer.p(false);
                 } else {
-                    if (s4.j.a(recorrenciaDTO.canPay, Boolean.TRUE)) {
+                    if (s4.j.a(recorrenciaDTO.podePagarAgora, Boolean.TRUE)) {
                         composer.U(-19737303);
                         composer.U(-19736032);
                         r4.c_2 function12 = onRecurrence;

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.booking.PlanoDetailViewModel;
+import app.navigation.DeepLinkNavigator;
 
 import app.plano.ui.PlanoUi;
 
@@ -9,10 +9,10 @@ import app.plano.ui.PlanoUi;
  * once per ProfViewModel, and clears the flag.
  */
 public final class PlanoOnceEffect extends k4.i_2 implements r4.e_2 {
-    public final PlanoDetailViewModel viewState;
-    public final ProfViewModel repository;
+    public final DeepLinkNavigator viewState;
+    public final PlanoViewModel repository;
     public final U.Y_2 visibleState;
-    public PlanoOnceEffect(PlanoDetailViewModel planoDetailViewModel, ProfViewModel profViewModel, U.Y_2 mutableState, i4.d_2 continuation) {
+    public PlanoOnceEffect(DeepLinkNavigator planoDetailViewModel, PlanoViewModel profViewModel, U.Y_2 mutableState, i4.d_2 continuation) {
         super(2, continuation);
         this.viewState = planoDetailViewModel;
         this.repository = profViewModel;
@@ -38,18 +38,18 @@ public final class PlanoOnceEffect extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object m(Object obj) {
         e4.a_2.e(obj);
-        if ((Boolean) viewState.showSecondTab.getValue()) {
+        if ((Boolean) viewState.planoVisible.getValue()) {
             PlanoUi.selectTab(1, visibleState);
-            ProfViewModel profViewModel = repository;
+            PlanoViewModel profViewModel = repository;
             // start the load only once per view model
-            if (!profViewModel.loadStarted) {
+            if (!profViewModel.loading) {
                 // The flag is set before the launch, so a later run that sees showSecondTab again
                 // does not start a second job.
-                profViewModel.loadStarted = true;
-                D4.z_2.r(androidx.lifecycle.S_2.i(profViewModel), null, null, new ProfRefreshJob(profViewModel, null), 3);
+                profViewModel.loading = true;
+                D4.z_2.r(androidx.lifecycle.S_2.i(profViewModel), null, null, new LoadAvailablePlansAction(profViewModel, null), 3);
             }
             // Clearing the flag stops the tab switch from repeating on the next run.
-            viewState.setShowSecondTab(false);
+            viewState.setPlanoVisible(false);
         }
         return e4.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.booking.PlanoDetailViewModel;
+import app.navigation.DeepLinkNavigator;
 
 import app.plano.ui.PlanoUi;
 
@@ -9,10 +9,10 @@ import app.plano.ui.PlanoUi;
  * than through a setter.
  */
 public final class ResetViewStateEffect extends k4.i_2 implements r4.e_2 {
-    public final PlanoDetailViewModel viewState;
+    public final DeepLinkNavigator viewState;
 
     public final U.Y_2 visibleState;
-    public ResetViewStateEffect(PlanoDetailViewModel planoDetailViewModel, U.Y_2 mutableState, i4.d_2 continuation) {
+    public ResetViewStateEffect(DeepLinkNavigator planoDetailViewModel, U.Y_2 mutableState, i4.d_2 continuation) {
         super(2, continuation);
         this.viewState = planoDetailViewModel;
         this.visibleState = mutableState;
@@ -37,10 +37,10 @@ public final class ResetViewStateEffect extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object m(Object obj) {
         e4.a_2.e(obj);
-        if ((Boolean) viewState.showFirstTab.getValue()) {
+        if ((Boolean) viewState.refreshFlag.getValue()) {
             PlanoUi.selectTab(0, visibleState);
             // Resetting to FALSE makes the switch happen once until showFirstTab is set again.
-            viewState.showFirstTab.setValue(Boolean.FALSE);
+            viewState.refreshFlag.setValue(Boolean.FALSE);
         }
         return e4.z_2.a;
     }

@@ -42,14 +42,14 @@ public final class ToggleTurmaAction implements r4.Function0<kotlin.Unit> {
                 if (zContains) {
                     set2 = f4.A_2.T(set2, i);
                 } else if (value.isEvent()) {
-                    set2 = ScreenHelpers.singleSelection(i);
+                    set2 = kotlin.collections.SetsKt.setOf(i);
                 } else {
                     if (!value.canSelect(turma)) {
                         return e4.Unit.INSTANCE;
                     }
                     set2 = f4.A_2.V(set2, i);
                 }
-                mutableFlowState.k(null, BookingUiState.copy(value, false, null, null, null, null, null, null, null, set2, null, false, false, false, null, null, false, null, 130815));
+                mutableFlowState.k(null, BookingUiState.copy$default(value, false, null, null, null, null, null, null, null, set2, null, false, false, false, null, null, false, null, 130815));
                 return e4.Unit.INSTANCE;
             default:
                 this.viewModel.selectTurma(this.turma, true);

@@ -17,10 +17,10 @@ public final class TurmaSessionSelectHandler implements r4.e_2 {
     final U.Y_2 $pendingState;
     final MeDTO $user;
     final Context $context;
-    final ProfViewModel $repository;
+    final PlanoViewModel $repository;
     final r4.c_2 $onComplete;
 
-    public TurmaSessionSelectHandler(U.Y_2 mutableState, U.Y_2 pendingState, Context context2, MeDTO user, r4.c_2 onComplete, ProfViewModel repository) {
+    public TurmaSessionSelectHandler(U.Y_2 mutableState, U.Y_2 pendingState, Context context2, MeDTO user, r4.c_2 onComplete, PlanoViewModel repository) {
         $turmaState = mutableState;
         $pendingState = pendingState;
         $user = user;

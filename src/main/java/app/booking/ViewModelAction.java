@@ -20,7 +20,7 @@ public final class ViewModelAction implements r4.Function0<kotlin.Unit> {
                 // retry until the compare-and-set of the new state succeeds
                 while (true) {
                     Object value = mutableFlowState.getValue();
-                    BookingUiState copy = BookingUiState.copy((BookingUiState) value, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, null, 122879);
+                    BookingUiState copy = BookingUiState.copy$default((BookingUiState) value, false, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, null, 122879);
                     if (mutableFlowState.h(value, copy)) {
                         return e4.Unit.INSTANCE;
                     }
@@ -33,7 +33,7 @@ public final class ViewModelAction implements r4.Function0<kotlin.Unit> {
                 // getClass() throws NullPointerException when the view model is null, before
                 // anything is launched.
                 escolhaViewModel.getClass();
-                D4.z_2.r(androidx.lifecycle.S_2.i(escolhaViewModel), null, null, new PlanoRefreshCoroutine(escolhaViewModel, null), 3);
+                PlanoRefreshCoroutineKt.refresh(escolhaViewModel);
                 return e4.Unit.INSTANCE;
             default:
                 this.viewModel.clearProgress();

@@ -1,14 +1,18 @@
 package app.plano.ui
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,7 +35,7 @@ abstract class PlanoUi : agenda.AgendaState {
     companion object {
         /** Shows tab (or page) [tab] of a paged plan screen whose selection [state] holds. */
         @JvmStatic
-        fun selectTab(tab: Int, state: MutableState<Any?>) {
+        fun selectTab(tab: Int, state: MutableState<in Int>) {
             state.value = tab
         }
 
@@ -142,6 +146,19 @@ abstract class PlanoUi : agenda.AgendaState {
                 }
             }
         }
+
+        /** Foundation's rememberScrollState(0) and verticalScroll, which R8 merged here (the composer passed by hand). */
+        @JvmStatic
+        fun rememberScrollState(composer: Composer): ScrollState = composer.cache(false) { ScrollState(0) }
+
+        @JvmStatic
+        fun rememberPlanoScrollState(composer: Composer) = rememberScrollState(composer)
+
+        @JvmStatic
+        fun verticalScroll(modifier: Modifier, state: ScrollState): g0.q_2 = g0.q(modifier.verticalScroll(state))
+
+        @JvmStatic
+        fun withScrollConsumptionFling(modifier: Modifier, state: ScrollState) = verticalScroll(modifier, state)
 
         private fun color(argb: Long) = Color(argb.toULong())
     }
