@@ -5,7 +5,9 @@ import api.AppException
 import com.ixvero.app.feature.plano.AulasBody
 import com.ixvero.app.feature.plano.CortesiaBody
 import com.ixvero.app.feature.plano.TurmasBody
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 /**
@@ -102,4 +104,11 @@ internal fun EscolhaViewModel.agendarTurmas(state: BookingUiState) {
             mutableState.update { it.copy(submitting = false) }
         }
     }
+}
+
+/** The launched block that books [state]'s choice (ViewModelCallbackAction hands it to launch). */
+class AgendarTurmasCoroutine(private val state: BookingUiState, private val vm: EscolhaViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(state: BookingUiState, vm: EscolhaViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(state, vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = vm.agendarTurmas(state)
 }

@@ -23,7 +23,7 @@ public final class CancelamentoDialogContent implements r4.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the forwarded flags; for example, changed 6 becomes 7. The
         // Integer argument is used only for its cast.
-        CancelPlanScreen.CancelamentoContent(this.preview, this.showConfirm, this.onToggle, this.motivoText, this.onMotivoChange, this.confirmEnabled, this.onCancel, this.onConfirm, (U.p_2) obj, U.d_2.X(this.changed | 1));
+        CancelPlanScreen.CancelPreviewContent(this.preview, this.showConfirm, this.onToggle, this.motivoText, this.onMotivoChange, this.confirmEnabled, this.onCancel, this.onConfirm, (U.p_2) obj, U.d_2.X(this.changed | 1));
         return e4.z_2.a;
     }
 

@@ -1,13 +1,23 @@
 package app.booking
 
+import agenda.WhatsAppMessageSender
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.ApiException
 import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.checkout.ComprarBody
+import app.checkout.CheckoutTarget
+import app.checkout.CheckoutType
+import app.navigation.NavTab
+import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.checkout.ComprarResp
+import com.ixvero.app.feature.plano.PlanoDisponivelDTO
 import com.ixvero.app.util.Callback
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
 /**
@@ -68,3 +78,29 @@ internal suspend fun PlanoViewModel.checkout(
         selecionado.value = null
     }
 }
+
+/**
+ * Buys [plano] once its classes or lessons are chosen (PlanoScreen's flow, resumed by TurmaSessionSelectHandler):
+ * the checkout's token goes to [onCheckout] as a sale of the Plano tab; when a chosen class filled up meanwhile,
+ * the choice opens again ([pending] holds the plan and quantity, [choice] the route to choose).
+ */
+fun PlanoDialogsFlow(
+    @Suppress("UNUSED_PARAMETER") me: MeDTO, @Suppress("UNUSED_PARAMETER") context: Context, vm: PlanoViewModel,
+    onCheckout: (CheckoutTarget) -> Unit, pending: MutableState<Any?>, choice: MutableState<Any?>,
+    plano: PlanoDisponivelDTO, qtd: Int?, turmaIds: List<Int>, sessionIds: List<Int>,
+) {
+    vm.viewModelScope.launch {
+        val result = Channel<String>(1)
+        vm.checkout(plano.id, qtd, turmaIds, sessionIds, result) {
+            pending.value = e4.j(plano, qtd)
+            choice.value = PlanQuantity(plano.id, qtd)
+        }
+        result.tryReceive().getOrNull()?.let { onCheckout(CheckoutTarget(it, plano.nome, CheckoutType.VENDA, null, NavTab.PLANO)) }
+    }
+}
+
+/** A lesson package is arranged with the studio: WhatsApp opens with the plan-interest message. */
+fun openWhatsAppForPlan(
+    me: MeDTO, context: Context, vm: PlanoViewModel, onCheckout: (CheckoutTarget) -> Unit, pending: MutableState<Any?>,
+    choice: MutableState<Any?>, plano: PlanoDisponivelDTO, qtd: Int?, turmaIds: List<Int>, sessionIds: List<Int>,
+) = WhatsAppMessageSender(1, context, me).invoke(plano)

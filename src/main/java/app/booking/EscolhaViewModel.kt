@@ -183,6 +183,18 @@ class EscolhaViewModel(
         }
     }
 
+    /** Joins the waiting list of a full class (POST aluna/turmas/{id}/fila), then reloads the choice. */
+    fun entrarNaFila(turma: TurmaOpcaoDTO) {
+        viewModelScope.launch {
+            try {
+                apiClient.post("aluna/turmas/${turma.id}/fila", null)
+                load()
+            } catch (error: Exception) {
+                mutableState.update { it.copy(actionError = (error as? AppException)?.message ?: "Não foi possível entrar na lista de espera.") }
+            }
+        }
+    }
+
     /**
      * Drops the summary so it is not shown again.
      */

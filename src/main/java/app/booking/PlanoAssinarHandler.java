@@ -54,7 +54,7 @@ public final class PlanoAssinarHandler extends s4.h_2 implements r4.e_2 {
                 // Lesson packages go to openWhatsAppForPlan instead, with f4.u_2.d passed for both
                 // trailing arguments.
                 java.util.List empty = f4.u_2.d;
-                PlanoUi.openWhatsAppForPlan(meDTO, context, this.viewModel, this.onChoose, mutableState, mutableState2, planoDisponivelDTO, num, empty, empty);
+                CheckoutActionKt.openWhatsAppForPlan(meDTO, context, this.viewModel, this.onChoose, mutableState, mutableState2, planoDisponivelDTO, num, empty, empty);
             }
         }
         return e4.z_2.a;

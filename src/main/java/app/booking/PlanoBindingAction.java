@@ -3,7 +3,7 @@ package app.booking;
 import app.plano.ui.PlanoUi;
 
 /**
- * Deferred call that forwards every captured value to PlanoUi.BindingOf. $$default is passed
+ * Deferred call that forwards every captured value to PlanoUi.InfoCard. $$default is passed
  * through unchanged.
  */
 public final class PlanoBindingAction implements r4.e_2 {
@@ -35,7 +35,7 @@ public final class PlanoBindingAction implements r4.e_2 {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on $$changed here. The Integer argument of h is ignored.
-        PlanoUi.BindingOf(state, planoId, title, label, turmaId, sessionId, enabled, onClick, composer, U.d_2.X(this.$$changed | 1), this.$$default);
+        PlanoUi.InfoCard(state, planoId, title, label, turmaId, sessionId, enabled, onClick, composer, U.d_2.X(this.$$changed | 1), this.$$default);
         return e4.z_2.a;
     }
 }

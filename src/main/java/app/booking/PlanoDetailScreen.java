@@ -1052,7 +1052,7 @@ public final class PlanoDetailScreen implements r4.e_2 {
                         // The CallbackForwarder is rebuilt only when onCancelar reports a change
                         // or nothing was read back yet. It is then wrapped in the click modifier
                         // below.
-                        onClick = new CallbackForwarder(onCancelar, 19);
+                        onClick = new CallbackForwarder(onCancelar::a, 19);
                         composer.e0(onClick);
                     }
                     r4.a_2 clickAction = (r4.a_2) onClick;

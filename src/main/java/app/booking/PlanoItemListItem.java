@@ -10,7 +10,6 @@ import com.ixvero.app.feature.plano.RecorrenciaDTO;
 import composegroups.ComposerOutlines;
 import composeutil.ComposeOutlines;
 import app.plano.ui.PlanoUi;
-import screens.RecorrenciaClickAction;
 
 import java.util.List;
 
@@ -110,7 +109,7 @@ public final class PlanoItemListItem extends s4.k_2 implements r4.g_2 {
                         Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == empty) {
                             // Reused across passes unless onRecurrence or the recurrence differs.
-                            rememberedValue2 = new RecorrenciaClickAction(function12, 13, recorrenciaDTO);
+                            rememberedValue2 = new RecurrenceCallback(function12, recorrenciaDTO, 13);
                             composer.e0(rememberedValue2);
                         }
                         r4.a_2 function02 = (r4.a_2) rememberedValue2;

@@ -3,7 +3,7 @@ package app.booking;
 import com.ixvero.app.core.api.MeDTO;
 import com.ixvero.app.feature.plano.PlanoDisponivelDTO;
 
-import lazycontent.ItemTypeLambda;
+import app.feature.screens.ListItemLambda;
 import lazyitems.ItemKeyLambda;
 import listkeys.ItemKeyFunction;
 import planolist.PlanoListItemLambda;
@@ -86,7 +86,7 @@ public final class PlanoRecommendationList implements r4.c_2 {
         }
         // currentId goes on as the id the row content compares against, separate from indicatedId
         // used above.
-        lazyListScope.P(filterNot.size(), new ItemKeyLambda(new ItemKeyFunction(13), 5, filterNot), new ItemTypeLambda(9, filterNot), new c0.a_2(-632812321, new PlanoListItemLambda(filterNot, meDTO, num, function1, function2), true));
+        lazyListScope.P(filterNot.size(), new ItemKeyLambda(new ItemKeyFunction(13), 5, filterNot), new ListItemLambda(filterNot, 9), new c0.a_2(-632812321, new PlanoListItemLambda(filterNot, meDTO, num, function1, function2), true));
         return e4.z_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class PlanoScreenContent implements r4.e_2 {
                 p_2 composer0 = (p_2)object0;
                 ((Integer)object1).intValue();
                 int v0 = d_2.X(this.flags | 1);
-                AgendaComposables.planoItemCard(((PlanoItemDTO)this.subject), this.me, ((ApiClient)this.dependency), this.onAction, ((r4.a_2)this.extra), ((r4.a_2)this.extraCallback), this.content, composer0, v0);
+                AgendaComposables.PlanoDetalheSheet(((PlanoItemDTO)this.subject), this.me, ((ApiClient)this.dependency), this.onAction, ((r4.a_2)this.extra), ((r4.a_2)this.extraCallback), this.content, composer0, v0);
                 return e4.z_2.a;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class PlanoScreenContent implements r4.e_2 {
                 int v = d_2.X(this.flags | 1);
                 r4.c_2 function10 = this.content;
                 r4.e_2 function20 = (r4.e_2)this.extraCallback;
-                PlanoUi.PlanoContent(((UploadResult)this.subject), this.me, ((Integer)this.dependency), ((Integer)this.extra), this.onAction, function10, function20, composer1, v);
+                PlanoScreensKt.PlanoContent(((UploadResult)this.subject), this.me, ((Integer)this.dependency), ((Integer)this.extra), this.onAction, function10, function20, composer1, v);
                 return e4.z_2.a;
             }
             default: {

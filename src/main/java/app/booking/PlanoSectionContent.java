@@ -53,14 +53,14 @@ public final class PlanoSectionContent implements r4.e_2 {
                 // Bit 0 is always set on the flags passed on, whatever $$changed held. For
                 // example, 4 becomes 5 and 5 stays 5.
                 int i = this.$$changed | 1;
-                PlanoUi.PlanoScreen(state, user, onBack, onSelect, onChoose, onPay, onCancel, onClose, onRetry, composer, U.d_2.X(i));
+                PlanoScreensKt.PlanoScreen(state, user, onBack, onSelect, onChoose, onPay, onCancel, onClose, onRetry, composer, U.d_2.X(i));
                 return e4.z_2.a;
             }
             default: {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = this.$$changed | 1;
-                PlanoUi.PlanoScreen(state, user, onBack, onSelect, onChoose, onPay, onCancel, onClose, onRetry, composer, U.d_2.X(i));
+                PlanoScreensKt.PlanoScreen(state, user, onBack, onSelect, onChoose, onPay, onCancel, onClose, onRetry, composer, U.d_2.X(i));
                 return e4.z_2.a;
             }
         }

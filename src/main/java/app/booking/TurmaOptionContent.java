@@ -41,7 +41,7 @@ public final class TurmaOptionContent implements r4.e_2 {
             }
 
             composer.p(false);
-            l0_2.h(((r4.a_2)value), null, false, null, null, null, null, null, null, ListaEsperaComposableSingletons.buttonContent, composer, 0x30000000, 510);
+            l0_2.h(((r4.a_2)value), null, false, null, null, null, null, null, null, ListaEsperaComposableSingletons.listaEsperaButtonLambda, composer, 0x30000000, 510);
         }
 
         return e4.z_2.a;

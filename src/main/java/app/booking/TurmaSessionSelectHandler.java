@@ -45,7 +45,7 @@ public final class TurmaSessionSelectHandler implements r4.e_2 {
             // pendingState is cleared before the flow starts, so one pending pair is resumed once.
             // The flow still receives pendingState and may set it again.
             $pendingState.setValue(null);
-            PlanoUi.PlanoDialogsFlow($user, $context, $repository, $onComplete, $pendingState, $turmaState, planoDisponivelDTO, num, turmaIds, sessionIds);
+            CheckoutActionKt.PlanoDialogsFlow($user, $context, $repository, $onComplete, $pendingState, $turmaState, planoDisponivelDTO, num, turmaIds, sessionIds);
         }
         return e4.z_2.a;
     }

@@ -21,8 +21,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.feedback.CurrencyFormat
+import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.plano.EscolhaDTO
 import com.ixvero.app.feature.plano.PagamentoPendenteDTO
+import com.ixvero.app.feature.plano.PlanoDisponivelDTO
 import com.ixvero.app.feature.plano.PlanoItemDTO
 import com.ixvero.app.feature.plano.RecorrenciaDTO
 import theme.ColorPalette
@@ -142,6 +144,26 @@ abstract class PlanoUi : agenda.AgendaState {
                         Text(title, fontWeight = if (highlighted) FontWeight.Bold else FontWeight.SemiBold)
                         Text(subtitle, color = color(subtitleColor), fontSize = 13.sp)
                         action?.let { Text(it, color = color(ColorPalette.accent), fontWeight = FontWeight.SemiBold) }
+                    }
+                }
+            }
+        }
+
+        /**
+         * A plan on offer: name, kind, price, what it includes; a tap opens it ([onSelect]) and the button
+         * buys it ([onAssinar], no quantity; the caller sends minors and WhatsApp-only plans to the studio).
+         */
+        @JvmStatic
+        @Composable
+        fun PlanoDisponivelCard(plano: PlanoDisponivelDTO, me: MeDTO, selected: Boolean, onSelect: () -> Unit, onAssinar: (Int?) -> Unit) {
+            Card(Modifier.padding(vertical = 6.dp).clickable(onClick = onSelect)) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(plano.nome, fontSize = 16.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.SemiBold)
+                    if (plano.tipoLabel.isNotBlank()) LabelText(plano.tipoLabel, true)
+                    SubtitleText(CurrencyFormat.formatCurrency(plano.valor) + (plano.cicloLabel?.let { " $it" } ?: ""))
+                    listOfNotNull(plano.inclui, plano.descricao).filter { it.isNotBlank() }.forEach { LabelText(it, true) }
+                    Button(onClick = { onAssinar(null) }) {
+                        Text(if (me.isMinor || plano.acaoApp == "whatsapp") "Falar com o studio" else if (plano.isLessonPackage()) "Comprar" else "Contratar")
                     }
                 }
             }
