@@ -7,6 +7,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
 interface k_2 {
+    /** items(count, key, contentType, itemContent) with the Java's raw lambdas. */
+    @Suppress("UNCHECKED_CAST")
+    fun P(count: Int, key: Any?, contentType: Any?, content: Any) =
+        (this as LazyListScope).items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
+            content as @Composable LazyItemScope.(Int) -> Unit)
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun O(scope: k_2, key: Any?, content: Any, mask: Int) =

@@ -23,6 +23,15 @@ import g0.q_2
 
 /** Kotlin calls it as an object (k_2.x), Java as statics. */
 object k_2 {
+    /** The app's invite stat that R8 merged here: a number over its label. */
+    @JvmStatic @Composable
+    fun s(value: String, label: String) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(value, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            androidx.compose.material3.Text(label)
+        }
+    }
+
     @JvmStatic fun V(m: Modifier, state: ScrollState): q_2 = q(m.verticalScroll(state))
 
     @JvmStatic @Composable

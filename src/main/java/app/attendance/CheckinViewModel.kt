@@ -15,6 +15,7 @@ import flow.FlowFactory
 import flow.MutableFlowState
 import flow.ReadOnlyFlowState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import text.StringOps
 
 class CheckinViewModel(
@@ -130,5 +131,12 @@ class CheckinViewModel(
                 )
             }
         }
+    }
+
+    companion object {
+        /** fetchCheckin's static entry, as the decompiled continuation (AttendanceContinuation) re-enters it. */
+        @JvmStatic
+        fun fetchCheckin(viewModel: CheckinViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { viewModel.fetchCheckin() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

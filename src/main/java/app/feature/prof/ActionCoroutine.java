@@ -146,15 +146,15 @@ public final class ActionCoroutine implements r4.a_2 {
                     String publico = (String) ((U.Y_2) this.additional).getValue();
                     Integer targetId = (Integer) ((U.Y_2) this.extra).getValue();
                     FormStateAction onSent = new FormStateAction(1, tituloState, corpoState);
-                    NotificationViewModel viewModel = (NotificationViewModel) this.owner;
+                    ProfViewModel viewModel = (ProfViewModel) this.owner;
                     g4.b_2 canais = (g4.b_2) this.item;
-                    G4.H_2 sending = viewModel.sending;
+                    kotlinx.coroutines.flow.MutableStateFlow sending = viewModel.getSalvando();
                     // The view model's sending flag is the guard here, so the guard is shared by
                     // every screen using that view model. The old error is cleared so it does not
                     // show against the new send.
                     if (!(Boolean) sending.getValue()) {
-                        sending.k(null, Boolean.TRUE);
-                        viewModel.errorMessage.j(null);
+                        sending.setValue(Boolean.TRUE);
+                        viewModel.getAlerta().setValue(null);
                         D4.z_2.r(androidx.lifecycle.S_2.i(viewModel), null, null,
                                 new SendNotificationCoroutine(viewModel, titulo, corpo, publico, targetId, canais, onSent, null), 3);
                     }

@@ -59,7 +59,7 @@ public final class ActionDispatcher implements r4.e_2 {
                 // The value is unused; getClass still throws NullPointerException if obj2 is null.
                 changed.getClass();
                 int updateChangedFlags2 = U.d_2.X(this.intArg | 1);
-                ComponentsKt.uppercaseLabel((String) this.owner, (String) this.payload, composer, updateChangedFlags2, this.flags);
+                ComponentsKt.uppercaseLabel((String) this.owner, (String) this.payload, (runtime.Composer) composer, updateChangedFlags2, this.flags);
                 return e4.z_2.a;
             case 2:
                 changed.getClass();

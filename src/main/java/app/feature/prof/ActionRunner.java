@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import api.ApiResult;
-import app.account.deletion.PerfilRefresh;
+import app.account.deletion.ProfileRefreshCoroutine;
 import app.album.GaleriaUploadViewModel;
 import app.booking.BookingUiState;
 import app.booking.EscolhaViewModel;
@@ -83,14 +83,14 @@ public final class ActionRunner implements r4.a_2 {
                 return unit;
             case 3:
                 SessaoDTO sessaoDTO = (SessaoDTO) this.payload;
-                Integer num = sessaoDTO.classId;
-                TurmaDTO turmaDTO = sessaoDTO.classDto;
+                Integer num = sessaoDTO.turmaId;
+                TurmaDTO turmaDTO = sessaoDTO.turma;
                 String turmaNome;
                 // Falls back to the session's own title when the class has no name.
                 if (turmaDTO == null || (turmaNome = turmaDTO.name) == null) {
                     turmaNome = sessaoDTO.titulo;
                 }
-                ((r4.e_2) this.owner).h(num, turmaNome + " · " + sessaoDTO.dateLabel);
+                ((r4.e_2) this.owner).h(num, turmaNome + " · " + sessaoDTO.dataLabel);
                 return unit;
             case 4:
                 ((U.Y_2) this.payload).setValue(((ChamadaRosterItemDTO) this.owner).aluna);
@@ -106,17 +106,17 @@ public final class ActionRunner implements r4.a_2 {
                         return e4.z_2.a;
                     }
                 };
-                ProfViewModel profViewModel = (ProfViewModel) this.owner;
+                StudentsViewModel profViewModel = (StudentsViewModel) this.owner;
                 profViewModel.getClass();
                 s4.j.e("texto", str);
-                Object chamadaValue = profViewModel.chamadaState.getValue();
+                Object chamadaValue = profViewModel.mutableState.getValue();
                 // Any state that is not an ApiResult, or has no data, leaves the session null and
                 // nothing is sent.
                 ApiResult apiResult = chamadaValue instanceof ApiResult ? (ApiResult) chamadaValue : null;
                 ChamadaResponse chamadaResponse = apiResult instanceof api.UploadSuccess ? (ChamadaResponse) ((api.UploadSuccess) apiResult).data : null;
                 SessaoDTO sessaoDTO2 = chamadaResponse != null ? chamadaResponse.session : null;
                 if (sessaoDTO2 != null) {
-                    G4.H_2 sending = profViewModel.sending;
+                    G4.H_2 sending = profViewModel.mutableBusy;
                     Boolean bool = Boolean.TRUE;
                     // Sending is set to true before the launch, so a second tap while a save is
                     // pending is ignored.
@@ -167,11 +167,11 @@ public final class ActionRunner implements r4.a_2 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.owner;
                 // Names are lowercased only when the json option is on and the descriptor's kind
                 // equals O4.j.r.
-                boolean lowercaseNames = json.a.m && s4.j.a(serialDescriptor.i(), O4.j.r);
+                boolean lowercaseNames = json.a.m && s4.j.a(serialDescriptor.getKind(), O4.j.r);
                 S4.n_2.p(json, serialDescriptor);
-                int elementsCount = serialDescriptor.l();
+                int elementsCount = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementsCount; i2++) {
-                    Iterable elementAnnotations = serialDescriptor.g(i2);
+                    Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : elementAnnotations) {
                         if (obj instanceof R4.t_2) {
@@ -195,7 +195,7 @@ public final class ActionRunner implements r4.a_2 {
                     }
                     String elementName;
                     if (lowercaseNames) {
-                        elementName = serialDescriptor.a(i2).toLowerCase(Locale.ROOT);
+                        elementName = serialDescriptor.getElementName(i2).toLowerCase(Locale.ROOT);
                         s4.j.d("toLowerCase(...)", elementName);
                     } else {
                         elementName = null;
@@ -283,7 +283,7 @@ public final class ActionRunner implements r4.a_2 {
                 return unit;
             case 21:
                 AuthRepository authRepository = (AuthRepository) this.payload;
-                D4.z_2.r((D4.w_2) this.owner, null, null, new PerfilRefresh(authRepository, null), 3);
+                D4.z_2.r((D4.w_2) this.owner, null, null, new ProfileRefreshCoroutine(authRepository, null), 3);
                 return unit;
             case 22:
                 ((r4.c_2) this.owner).j(((BookingUiState) ((U.Y_2) this.payload).getValue()).completed);
@@ -304,7 +304,7 @@ public final class ActionRunner implements r4.a_2 {
                 if (bookingUiState.selected.contains(Integer.valueOf(i4))) {
                     newSelected = f4.A_2.T(bookingUiState.selected, i4);
                 } else if (iMax == 1) {
-                    newSelected = ScreenHelpers.setOf(i4);
+                    newSelected = kotlin.collections.SetsKt.setOf(Integer.valueOf(i4));
                 } else if (bookingUiState.selected.size() >= iMax) {
                     return unit;
                 } else {

@@ -1,6 +1,6 @@
 package app.feature.prof;
 
-import agendaui.AgendaComposables;
+import app.agenda.ui.AgendaComposables;
 import ajudaui.AjudaScreens;
 import app.booking.BookingUiState;
 import app.booking.ContratoTarget;
@@ -98,7 +98,7 @@ public final class ComposeCallAdapter implements Function2 {
             case 4:
                 {
                     int finalChanged = U.d_2.X(changedBits | 1);
-                    AgendaComposablesKt.DestaqueCard((DestaqueDTO) first, (Function0) second, composer, finalChanged);
+                    AgendaComposablesKt.DestaqueCard((DestaqueDTO) first, (r4.a_2) second, composer, finalChanged);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -128,13 +128,13 @@ public final class ComposeCallAdapter implements Function2 {
             case 9:
                 {
                     int finalChanged = U.d_2.X(changedBits | 1);
-                    GaleriaScreens.albumCard((GaleriaAlbumDTO) first, (Function0) second, composer, finalChanged);
+                    GaleriaScreens.albumCard((GaleriaAlbumDTO) first, (r4.a_2) second, composer, finalChanged);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int finalChanged = U.d_2.X(changedBits | 1);
-                    GaleriaScreens.albumDetailScreen((GaleriaDetalheViewModel) first, (Function0) second, composer, finalChanged);
+                    GaleriaScreens.albumDetailScreen((GaleriaDetalheViewModel) first, (r4.a_2) second, composer, finalChanged);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -1,7 +1,6 @@
 package app.feature.prof;
 
 import agenda.AgendaViewModel;
-import agenda.OfertasViewModel;
 import agendaui.AgendaComposables;
 import androidx.lifecycle.ViewModel;
 import api.ApiClient;
@@ -151,7 +150,7 @@ public final class ComposeParamsLambda implements Function2 {
                     int finalChanged = U.d_2.X(changedBits | 1);
                     // The call order differs from storage: the client in fourth is passed before
                     // the user in second.
-                    AgendaComposablesKt.OfertasScreen((OfertasViewModel) first, (ApiClient) fourth, (MeDTO) second,
+                    AgendaComposablesKt.OfertasScreen((AgendaViewModel) first, (ApiClient) fourth, (MeDTO) second,
                             (DeepLinkNavigator) fifth, (Function1) third, composer, finalChanged);
                     return Unit.INSTANCE;
                 }

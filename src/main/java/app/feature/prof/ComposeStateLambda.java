@@ -48,7 +48,7 @@ public final class ComposeStateLambda implements Function2 {
             default:
                 {
                     int finalChanged = U.d_2.X(changedBits | 1);
-                    UltimaAulaKt.UltimaAulaScreen(state, onAction, composer, finalChanged);
+                    UltimaAulaKt.UltimaAulaScreen(state, (r4.a_2) onAction, composer, finalChanged);
                     return Unit.INSTANCE;
                 }
         }

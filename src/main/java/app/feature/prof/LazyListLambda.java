@@ -13,7 +13,6 @@ import lazytypes.ContentTypeAdapter;
 import listitems.ContentTypeLambda;
 import listitems.IndexedKeyLambda;
 import listitems.ItemKeyFunction;
-import listitems.StateItemLambda;
 import app.navigation.DeepLinkNavigator;
 import notices.AvisoItemLambda;
 import app.feature.todas.AvisosViewModel;
@@ -85,7 +84,7 @@ public final class LazyListLambda implements Function1 {
                     A.k_2 scope = (A.k_2) o;
                     s4.j.e("$this$LazyColumn", scope);
                     U.Y_2 firstState = (U.Y_2) this.third;
-                    StateItemLambda header = new StateItemLambda(1, firstState);
+                    app.feature.screens.HistoricoListItem header = new app.feature.screens.HistoricoListItem(1, firstState);
                     // The order is fixed: header, divider, the empty item only when the list is
                     // empty, then one entry per element.
                     A.k_2.O(scope, null, new c0.a_2(1525606332, header, true), 3);
@@ -94,7 +93,7 @@ public final class LazyListLambda implements Function1 {
                     // An empty list still gets the header and divider, and the call below adds
                     // zero items.
                     if (items.isEmpty()) {
-                        StateItemLambda emptyItem = new StateItemLambda(2, firstState);
+                        app.feature.screens.HistoricoListItem emptyItem = new app.feature.screens.HistoricoListItem(2, firstState);
                         A.k_2.O(scope, null, new c0.a_2(364137537, emptyItem, true), 3);
                     }
                     ItemKeyFunction keyFunction = new ItemKeyFunction(5);
@@ -103,7 +102,7 @@ public final class LazyListLambda implements Function1 {
                     ContentTypeLambda contentType = new ContentTypeLambda(items, 5);
                     U.Y_2 secondState = (U.Y_2) this.fourth;
                     Context context = (Context) this.second;
-                    ProfItemContent content = new ProfItemContent(items, secondState, context);
+                    ListItemContent content = new ListItemContent(items, secondState, context);
                     // Keys, content types and content are all built from the same list, so all
                     // three see the same indices.
                     scope.P(size, key, contentType, new c0.a_2(-632812321, content, true));
@@ -122,7 +121,7 @@ public final class LazyListLambda implements Function1 {
                     AvisoDTO dto = (AvisoDTO) o;
                     s4.j.e("a", dto);
                     AvisosViewModel viewModel = (AvisosViewModel) this.first;
-                    ViewModelAction action = new ViewModelAction(viewModel, 17, dto);
+                    ActionRunner action = new ActionRunner(viewModel, 17, dto);
                     Function0 onClose = (Function0) this.fourth;
                     Context context = (Context) this.second;
                     AgendaComposables.handleAviso((Function1) this.third, onClose, context, dto, action);
@@ -138,7 +137,7 @@ public final class LazyListLambda implements Function1 {
                     // A null string means the purchase was cancelled. Only then is the message
                     // set, and second keeps its previous value.
                     if (s == null) {
-                        ((DeepLinkNavigator) this.first).message.setValue("Compra cancelada");
+                        ((DeepLinkNavigator) this.first).errorMessage.setValue("Compra cancelada");
                     } else {
                         ((U.Y_2) this.second).setValue(s);
                     }
@@ -167,7 +166,7 @@ public final class LazyListLambda implements Function1 {
                     Uri uri = (Uri) ((U.Y_2) this.third).getValue();
                     // Nothing happens unless the action was confirmed and a Uri has been stored.
                     if (confirmed && uri != null) {
-                        List uris = AgendaComposablesKt.toUriList(uri);
+                        List uris = kotlin.collections.CollectionsKt.listOf(uri);
                         java.util.List empty = f4.u_2.d;
                         ((GaleriaUploadViewModel) this.first).enviarFotos((Context) this.second, uris, empty);
                         // abrirCamera must be set by this point. If it is not, this throws after

@@ -242,7 +242,7 @@ public final class ListItemContent extends s4.k_2 implements r4.g_2 {
                     }
                     composer.U(-1283792138);
                     if (emergenciaFone != null) {
-                        DateUtils dateUtils = DateUtils.instance;
+                        DateUtils dateUtils = DateUtils.INSTANCE;
                         // The text shows the normalized phone, while the click action receives the
                         // unmodified emergenciaFone.
                         String normalizePhone = DateUtils.normalizePhone(emergenciaFone);

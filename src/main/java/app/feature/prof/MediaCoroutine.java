@@ -78,8 +78,8 @@ public final class MediaCoroutine implements r4.a_2 {
                     ProfAulaResponse.Sessao sessao;
                     Integer sessaoId;
                     // sessaoId stays null when the response or its session is missing.
-                    if (response != null && (sessao = response.sessao) != null) {
-                        sessaoId = sessao.id;
+                    if (response != null && (sessao = response.session) != null) {
+                        sessaoId = sessao.classId;
                     } else {
                         sessaoId = null;
                     }
@@ -98,9 +98,9 @@ public final class MediaCoroutine implements r4.a_2 {
                     ProfUltimaAulaResponse response = (ProfUltimaAulaResponse) subject;
                     // A session and an aulaId are both required. If either is missing, the tap
                     // does nothing.
-                    ProfUltimaAulaResponse.Sessao sessao = response.sessao;
+                    ProfUltimaAulaResponse.Sessao sessao = response.session;
                     if (sessao != null) {
-                        Integer aulaId = response.aulaId;
+                        Integer aulaId = sessao.sessaoId;
                         if (aulaId != null) {
                             int id = aulaId;
                             U.Y_2 saving = this.firstState;

@@ -31,14 +31,14 @@ public final class PendingMessageSender extends k4.i_2 implements Function2 {
     public final Object invoke(Object scopeObj, Object completionObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         // Each run works on a fresh copy built by `k`, which is then resumed with Unit.
-        PendingMessageSender created = (PendingMessageSender) k((Continuation) completionObj, scope);
+        PendingMessageSender created = (PendingMessageSender) create(scope, (Continuation) completionObj);
         Unit unit = Unit.INSTANCE;
         created.m(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final i4.d_2 k(i4.d_2 completion, Object value) {
         h_2 callback = this.callback;
         U.Y_2 tagState = this.tagState;
         return new PendingMessageSender(pendingMessage, sender, callback, tagState, completion);

@@ -1,6 +1,5 @@
 package app.feature.prof;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps the check-icon singleton (kind 0) once at class load; every user shares this one lambda.

@@ -246,7 +246,7 @@ public final class ScreenContent implements r4.e_2 {
                             }
                         }
                         description = B.a_2.g(new StringBuilder("Compartilhe seu código com uma amiga. Quando ela fechar o primeiro plano, ela ganha R$"),
-                                response.valorDesconto, " de desconto e você ganha uma aula avulsa.");
+                                response.desconto, " de desconto e você ganha uma aula avulsa.");
                     }
                     O0.I_2 descriptionStyle = theme.TextStyleFactory.text(14, T0.y_2.h);
                     long onSurfaceVariant = theme.ColorPalette.onSurfaceVariant;
@@ -300,7 +300,7 @@ public final class ScreenContent implements r4.e_2 {
                     boolean copyChanged = composer.h(context) | composer.f(response);
                     Object copyRemembered = composer.K();
                     if (copyChanged || copyRemembered == empty) {
-                        copyRemembered = new actions.CopyCodeAction(context, response, copiedState, 17);
+                        copyRemembered = new app.feature.screens.ActionTask2(context, response, copiedState, 17);
                         composer.e0(copyRemembered);
                     }
                     r4.a_2 onCopy = (r4.a_2) copyRemembered;
@@ -314,12 +314,12 @@ public final class ScreenContent implements r4.e_2 {
                     boolean shareChanged = composer.f(response) | composer.h(context);
                     Object shareRemembered = composer.K();
                     if (shareChanged || shareRemembered == empty) {
-                        shareRemembered = new ShareInviteAction(response, 19, context);
+                        shareRemembered = new ActionRunner(response, 19, context);
                         composer.e0(shareRemembered);
                     }
                     r4.a_2 onShare = (r4.a_2) shareRemembered;
                     composer.p(false);
-                    components.Buttons.PrimaryButton("Compartilhar convite", onShare,
+                    buttons.Buttons.PrimaryButton("Compartilhar convite", onShare,
                             androidx.compose.foundation.layout.a_2.m(companion, 0.0F, padding20, 0.0F, 0.0F, 13), false, false, composer,
                             390, 24);
                     g0.q_2 statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion,
@@ -340,11 +340,11 @@ public final class ScreenContent implements r4.e_2 {
                         b5.b_2.x(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     U.d_2.T(composer, statsMaterialized, setModifier);
-                    Y.k_2.s(String.valueOf(response.indicadas), "Indicadas", composer, 48);
-                    Y.k_2.s(String.valueOf(response.converteram), "Converteram", composer, 48);
+                    Y.k_2.s(String.valueOf(response.total), "Indicadas", composer, 48);
+                    Y.k_2.s(String.valueOf(response.convertidas), "Converteram", composer, 48);
                     // Only "pontos" and "nenhuma" get branches of their own. Every other value,
                     // including types not listed here, shows aulasGanhas as the third stat.
-                    String rewardType = response.tipoRecompensa;
+                    String rewardType = response.recompensa;
                     if (s4.j.a(rewardType, "pontos")) {
                         composer.U(1109341039);
                         Y.k_2.s(String.valueOf(response.pontosGanhos), "Pontos ganhos", composer, 48);
@@ -356,7 +356,7 @@ public final class ScreenContent implements r4.e_2 {
                         composer.p(false);
                     } else {
                         composer.U(1109345172);
-                        Y.k_2.s(String.valueOf(response.aulasGanhas), "Aulas ganhas", composer, 48);
+                        Y.k_2.s(String.valueOf(response.avulsasDisponiveis), "Aulas ganhas", composer, 48);
                         composer.p(false);
                     }
                     // Closes the nested row, column and success-branch group opened above in one
@@ -508,7 +508,7 @@ public final class ScreenContent implements r4.e_2 {
                         // The wrapper around the caller's onPick is rebuilt only when onPick
                         // changed, keeping the same instance across renders otherwise.
                         if (changed || remembered == empty) {
-                            remembered = new actions.ScreenAction(onPick, 8);
+                            remembered = new callbacks.CallbackLambda(onPick, 8);
                             composer.e0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
@@ -626,12 +626,12 @@ public final class ScreenContent implements r4.e_2 {
                         String name;
                         // The class name comes from the session's turma when both turma and its
                         // nome are non-null. Otherwise the session's own nome is used.
-                        if (turma == null || (name = turma.nome) == null) {
-                            name = sessao.nome;
+                        if (turma == null || (name = turma.name) == null) {
+                            name = sessao.titulo;
                         }
                         // String concatenation writes a null name, data or horario as the text
                         // "null". The parts are joined with " · ", as in "Turma · data · horário".
-                        String subtitle = name + " · " + sessao.data + " · " + sessao.horario;
+                        String subtitle = name + " · " + sessao.dataLabel + " · " + sessao.horaLabel;
                         O0.I_2 subtitleStyle = theme.TextStyleFactory.text(13, T0.y_2.h);
                         long mutedColor = theme.ColorPalette.onSurfaceMuted;
                         M1_2.b(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -657,7 +657,7 @@ public final class ScreenContent implements r4.e_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        components.Buttons.PrimaryButton("Entendi", (r4.a_2) handleValue, null, false, false, composer, 6, 28);
+                        buttons.Buttons.PrimaryButton("Entendi", (r4.a_2) handleValue, null, false, false, composer, 6, 28);
                         composer.p(true);
                     }
                     return unit;
@@ -853,11 +853,11 @@ public final class ScreenContent implements r4.e_2 {
                         }
                         s4.h_2 maskReference = (s4.h_2) rememberedMask;
                         composer.p(false);
-                        r4.c_2 maskFunction = (r4.c_2) maskReference;
+                        kotlin.jvm.functions.Function1 maskFunction = (kotlin.jvm.functions.Function1) maskReference;
                         forms.ProfileFormHelpers.LabeledTextField("Telefone / WhatsApp", telefone, onTelefoneChange, null, 4, 0,
                                 new masks.PhoneMaskTransformation(maskFunction), false, null, composer, 24966, 424);
                         AlunaPerfilDTO perfil = (AlunaPerfilDTO) handleValue;
-                        String nascimento = perfil.dataNascimento;
+                        String nascimento = perfil.birthDate;
                         // A null birth date, or one A4.j.m0 accepts, hides the row. Anything else
                         // is shown, either reformatted or as stored.
                         if (nascimento != null && !A4.j.m0(nascimento)) {
@@ -913,7 +913,7 @@ public final class ScreenContent implements r4.e_2 {
                         composer.P();
                     } else {
                         CancelamentoDTO cancelamento = (CancelamentoDTO) argValue;
-                        String validoAte = cancelamento.validoAte;
+                        String validoAte = cancelamento.efetivaEmLabel;
                         String dash = "—";
                         com.ixvero.app.feature.plano.PlanoComponents.BulletItem("Seu plano vale até "
                                 + (validoAte == null ? "—" : validoAte) + " e depois não renova.", composer, 0);
@@ -921,16 +921,16 @@ public final class ScreenContent implements r4.e_2 {
                         // The pending-charge line appears only for a request outside the deadline
                         // that also has a dataCobranca. A null date hides it even outside the
                         // deadline.
-                        if (!cancelamento.dentroDoPrazo) {
-                            String dataCobranca = cancelamento.dataCobranca;
+                        if (!cancelamento.dentroJanela) {
+                            String dataCobranca = cancelamento.proximaCobrancaLabel;
                             if (dataCobranca != null) {
                                 com.ixvero.app.feature.plano.PlanoComponents.BulletItem("A cobrança de "
-                                        + app.feedback.CurrencyFormat.formatCurrency(cancelamento.valorCobranca)
+                                        + app.feedback.CurrencyFormat.formatCurrency(cancelamento.valorProxima)
                                         + " em " + dataCobranca + " ainda acontece (pedido fora do prazo).", composer, 0);
                             }
                         }
                         composer.p(false);
-                        String dataPedido = cancelamento.dataPedido;
+                        String dataPedido = cancelamento.pedidoEmLabel;
                         com.ixvero.app.feature.plano.PlanoComponents.BulletItem("Pedido feito em "
                                 + (dataPedido != null ? dataPedido : dash) + ".", composer, 0);
                         composer.U(-935947364);
@@ -950,7 +950,7 @@ public final class ScreenContent implements r4.e_2 {
                             }
                             r4.a_2 onUndo = (r4.a_2) remembered;
                             composer.p(false);
-                            components.Buttons.PrimaryButton("Desfazer cancelamento · continuar no plano", onUndo, topPadding, false,
+                            buttons.Buttons.PrimaryButton("Desfazer cancelamento · continuar no plano", onUndo, topPadding, false,
                                     loading, composer, 390, 8);
                         }
                         composer.p(false);
@@ -1035,7 +1035,7 @@ public final class ScreenContent implements r4.e_2 {
                         }
                         r4.a_2 onCloseClick = (r4.a_2) closeRemembered;
                         composer.p(false);
-                        components.Buttons.PrimaryButton("Fechar", onCloseClick, null, false, false, composer, 6, 28);
+                        buttons.Buttons.PrimaryButton("Fechar", onCloseClick, null, false, false, composer, 6, 28);
                     }
                     return unit;
                 }

@@ -90,7 +90,7 @@ public final class ScreenHandlers implements r4.c_2 {
                     return e4.z_2.a;
                 }
                 U.Y_2 mutableLiveData2 = (U.Y_2) secondary;
-                ScanCallback scanCallback = new ScanCallback(mutableLiveData, mutableLiveData2);
+                ScanHintHandler scanCallback = new ScanHintHandler(mutableLiveData, mutableLiveData2);
                 StudentsViewModel studentsViewModel = (StudentsViewModel) primary;
                 studentsViewModel.getClass();
                 // A session id exists only when the view model state is an UploadSuccess whose
@@ -99,9 +99,9 @@ public final class ScreenHandlers implements r4.c_2 {
                 UploadSuccess uploadSuccess = stateValue instanceof UploadSuccess ? (UploadSuccess) stateValue : null;
                 ChamadaResponse chamadaResponse = uploadSuccess != null ? (ChamadaResponse) uploadSuccess.data : null;
                 SessaoDTO sessaoDTO = chamadaResponse != null ? chamadaResponse.session : null;
-                Integer sessionId = sessaoDTO != null ? sessaoDTO.sessionId : null;
+                Integer sessionId = sessaoDTO != null ? Integer.valueOf(sessaoDTO.id) : null;
                 if (sessionId == null) {
-                    ScanResult scanResult = new ScanResult("Nenhuma aula aberta para registrar a presença.", false);
+                    ScanToast scanResult = new ScanToast("Nenhuma aula aberta para registrar a presença.", false);
                     G4.H_2 mutableFlowState = studentsViewModel.mutableSelection;
                     mutableFlowState.getClass();
                     mutableFlowState.k(null, scanResult);
@@ -120,7 +120,7 @@ public final class ScreenHandlers implements r4.c_2 {
                 if (meDTO.isMinor()) {
                     Context context = (Context) secondary;
                     s4.j.e("ctx", context);
-                    FeedbackKt.openChat(context, meDTO.contact, meDTO.getMessage("msg_menor_contratar", f4.v_2.d, "Oi! Sou aluna do Aurora Dance, tenho menos de 18 anos e quero combinar meu plano/aulas. Podem me ajudar?"));
+                    FeedbackKt.openWhatsApp(context, meDTO.whatsapp, meDTO.textFor("msg_menor_contratar", f4.v_2.d, "Oi! Sou aluna do Aurora Dance, tenho menos de 18 anos e quero combinar meu plano/aulas. Podem me ajudar?"));
                 } else {
                     ((U.Y_2) state).setValue(checkoutTarget);
                 }

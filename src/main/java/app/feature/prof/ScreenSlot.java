@@ -49,15 +49,15 @@ public final class ScreenSlot implements Function2 {
                     // first composition. The handler is not checked, so a new MutableState alone
                     // keeps the old runner.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        ProfileActionRunner profileActionRunner = new ProfileActionRunner(0, scopeHolder, this.handler, authRepository);
+                        ProfileActionRunner profileActionRunner = new ProfileActionRunner(0, (I4.c_2) scopeHolder, (U.Y_2) this.handler, authRepository);
                         composer.updateRememberedValue(profileActionRunner);
                         rememberedValue = profileActionRunner;
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     // Must pair with startReplaceGroup on this path; the skipping path opens no
                     // group.
-                    composer.endReplaceGroup(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, SheetLambdas.content, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    R.l0_2.h(onClick, null, false, null, null, null, null, null, null, DialogButtonLambdas.exitButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,13 +73,13 @@ public final class ScreenSlot implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // Any kind other than 0 lands here and builds the runner with kind 3.
-                        ProfileActionRunner profileActionRunner = new ProfileActionRunner(3, scopeHolder, this.handler, authRepository);
+                        ProfileActionRunner profileActionRunner = new ProfileActionRunner(3, (I4.c_2) scopeHolder, (U.Y_2) this.handler, authRepository);
                         composer.updateRememberedValue(profileActionRunner);
                         rememberedValue = profileActionRunner;
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endReplaceGroup(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdas.logoutButtonLambda, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    R.l0_2.h(onClick, null, false, null, null, null, null, null, null, DialogLambdas.logoutButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

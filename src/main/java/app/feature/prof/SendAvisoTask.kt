@@ -46,3 +46,17 @@ internal typealias Canais = g4.b_2
 
 /** Clears the notice form once it is sent. */
 internal typealias SentCallback = () -> Unit
+
+/** The launched form: the Java builds it as (viewModel, titulo, texto, dest, tid, chans, onDone, continuation). */
+internal class SendNotificationCoroutine(
+    private val viewModel: ProfViewModel,
+    private val titulo: String,
+    private val texto: String,
+    private val dest: String,
+    private val tid: Int?,
+    private val chans: Canais,
+    private val onDone: SentCallback,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendAviso(viewModel, titulo, texto, dest, tid, chans, onDone)
+}

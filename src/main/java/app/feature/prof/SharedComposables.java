@@ -1,6 +1,5 @@
 package app.feature.prof;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * ComposableLambda wrappers built once at class load around the shared singletons. infoItemLambda

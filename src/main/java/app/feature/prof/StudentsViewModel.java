@@ -17,9 +17,9 @@ public final class StudentsViewModel extends ViewModel {
     public final ApiClient repository;
     public final MutableStateFlow mutableState;
     public final ReadonlyStateFlow state;
-    public final MutableStateFlow mutableSelection;
+    public final G4.H_2 mutableSelection;
     public final ReadonlyStateFlow selection;
-    public final MutableStateFlow mutableBusy;
+    public final G4.H_2 mutableBusy;
     public final ReadonlyStateFlow busy;
     public Integer studentId;
 
@@ -28,9 +28,9 @@ public final class StudentsViewModel extends ViewModel {
         this.studentId = studentId;
         this.mutableState = StateFlowKt.MutableStateFlow(CheckinLoading.INSTANCE);
         this.state = new ReadonlyStateFlow(this.mutableState);
-        this.mutableSelection = StateFlowKt.MutableStateFlow(null);
+        this.mutableSelection = new G4.H_2(null);
         this.selection = new ReadonlyStateFlow(this.mutableSelection);
-        this.mutableBusy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.mutableBusy = new G4.H_2(Boolean.FALSE);
         this.busy = new ReadonlyStateFlow(this.mutableBusy);
         // The first load starts from the constructor, so every flow above must already be assigned
         // when the task runs.

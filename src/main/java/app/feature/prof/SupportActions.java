@@ -36,7 +36,7 @@ public final class SupportActions implements Function0 {
                 String phone = me.whatsapp;
                 // The message key and the Portuguese text are both passed to `me.message`. The
                 // text shown depends on that method.
-                String message = me.message("msg_ajuda_app", v_2.d, "Oi! Preciso de ajuda com o app.");
+                String message = me.textFor("msg_ajuda_app", v_2.d, "Oi! Preciso de ajuda com o app.");
                 FeedbackKt.openWhatsApp(this.context, phone, message);
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class SupportActions implements Function0 {
                 s4.j.e("ctx", ctx);
                 MeDTO me = this.me;
                 s4.j.e("me", me);
-                String message = me.message("msg_menor_contratar", v_2.d,
+                String message = me.textFor("msg_menor_contratar", v_2.d,
                         "Oi! Sou aluna do Aurora, tenho menos de 18 anos e quero combinar meu plano/aulas. Podem me ajudar?");
                 FeedbackKt.openWhatsApp(ctx, me.whatsapp, message);
                 return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class SupportActions implements Function0 {
             default: {
                 MeDTO me = this.me;
                 String phone = me.whatsapp;
-                String message = me.message("msg_ajuda", v_2.d, "Oi! Pode me ajudar a escolher uma aula ou plano?");
+                String message = me.textFor("msg_ajuda", v_2.d, "Oi! Pode me ajudar a escolher uma aula ou plano?");
                 FeedbackKt.openWhatsApp(this.context, phone, message);
                 return Unit.INSTANCE;
             }

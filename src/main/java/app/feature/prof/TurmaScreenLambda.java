@@ -20,7 +20,6 @@ import com.ixvero.app.feature.prof.TurmaDetalheDTO;
 
 import common.CommonComposables;
 import common.Dates;
-import common.PhoneFormat;
 
 import gallery.GalleryComposables;
 
@@ -49,7 +48,6 @@ import theme.AppColors;
 import theme.AppFonts;
 import theme.AppText;
 
-import app.feature.prof.Components;
 
 import api.UploadError;
 
@@ -199,7 +197,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
             }
             r4.a_2 onClose = (r4.a_2) remembered;
             composer.p(false);
-            Components.AppButton("Fechar", onClose,
+            buttons.Buttons.PrimaryButton("Fechar", onClose,
                     androidx.compose.foundation.layout.a_2.m(g0.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), false, false,
                     composer, 390, 24);
         }
@@ -233,7 +231,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                         // An empty student list shows one message and no rows or dividers.
                         if (detalhe.alunas.isEmpty()) {
                             composer.U(1429611493);
-                            Components.EmptyMessage("Nenhuma aluna inscrita ainda.", composer, 6);
+                            app.agenda.ui.AgendaComposables.EmptyMessage("Nenhuma aluna inscrita ainda.", composer, 6);
                             composer.p(false);
                         } else {
                             // The composer.U call opened here is closed by the composer.p(false)
@@ -281,10 +279,10 @@ public final class TurmaScreenLambda implements r4.e_2 {
                                 }
                                 F0.h_2 setModifier = F0.j.d;
                                 U.d_2.T(composer, rowMaterialized, setModifier);
-                                // When A4.j.m0 reports true for apelido, the avatar label falls
+                                // When A4.j.m0 reports true for iniciais, the avatar label falls
                                 // back to Avatars.shortName of nome. The text beside the avatar
                                 // always shows the full nome either way.
-                                String label = aluna.apelido;
+                                String label = aluna.iniciais;
                                 boolean blank = A4.j.m0(label);
                                 String nome = aluna.nome;
                                 if (blank) {
@@ -325,7 +323,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                                 }
                                 composer.U(-367008396);
                                 if (phone != null) {
-                                    String formattedPhone = PhoneFormat.format(phone);
+                                    String formattedPhone = app.feedback.DateUtils.formatPhone(phone);
                                     O0.I_2 phoneStyle = AppText.style(12, T0.y_2.h);
                                     M1_2.b(formattedPhone, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 65530);
@@ -352,7 +350,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                                     boolean changed = composer.h(context) | composer.f(aluna);
                                     Object remembered = composer.K();
                                     if (changed || remembered == empty) {
-                                        remembered = new ContextAction(context, 1, aluna);
+                                        remembered = new ActionRunner(context, 1, aluna);
                                         composer.e0(remembered);
                                     }
                                     r4.a_2 onClick = (r4.a_2) remembered;
@@ -406,7 +404,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                         composer.P();
                     } else {
                         TurmaDetalheDTO detalhe = (TurmaDetalheDTO) value;
-                        String descricao = detalhe.turma.descricao;
+                        String descricao = detalhe.turma.schedule;
                         // The description is chosen in this order. The class's own descricao wins
                         // unless it is null or A4.j.m0 reports true for it. Otherwise the list
                         // item's descricao is tried under the same test, and if both fail
@@ -420,18 +418,18 @@ public final class TurmaScreenLambda implements r4.e_2 {
                                     break found;
                                 }
                             }
-                            descricao = ((ProfTurmaItemDTO) extra).descricao;
+                            descricao = ((ProfTurmaItemDTO) extra).horario;
                             if (descricao == null || A4.j.m0(descricao)) {
                                 descricao = null;
                             }
                         }
-                        List sessoes = detalhe.sessoes;
+                        List sessoes = detalhe.proximas;
                         // The empty message shows only when there is neither a description nor any
                         // session. A description alone, or sessions alone, still render the
                         // column.
                         if (descricao == null && sessoes.isEmpty()) {
                             composer.U(1429672284);
-                            Components.EmptyMessage("Nada por aqui ainda.", composer, 6);
+                            app.agenda.ui.AgendaComposables.EmptyMessage("Nada por aqui ainda.", composer, 6);
                             composer.p(false);
                         } else {
                             composer.U(1429675204);
@@ -490,11 +488,11 @@ public final class TurmaScreenLambda implements r4.e_2 {
                                     b5.b_2.x(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                 }
                                 U.d_2.T(composer, rowMaterialized, F0.j.d);
-                                String dia = sessao.dia;
+                                String dia = sessao.dataLabel;
                                 O0.I_2 dayStyle = AppText.style(12, T0.y_2.j_2);
                                 M1_2.b(dia, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
-                                String time = "\u00b7 " + sessao.horario;
+                                String time = "\u00b7 " + sessao.horaLabel;
                                 O0.I_2 timeStyle = AppText.style(12, T0.y_2.h);
                                 M1_2.b(time, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
@@ -515,7 +513,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                         TurmaDetalheDTO detalhe = (TurmaDetalheDTO) value;
                         if (detalhe.anteriores.isEmpty()) {
                             composer.U(1429704638);
-                            Components.EmptyMessage("Nenhuma aula anterior.", composer, 6);
+                            app.agenda.ui.AgendaComposables.EmptyMessage("Nenhuma aula anterior.", composer, 6);
                             composer.p(false);
                         } else {
                             composer.U(1371340917);
@@ -535,7 +533,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                                     // day slot and the month slot is empty. The date box then
                                     // shows only that string, and the title below becomes "Aula de
                                     // " plus the raw data and a trailing slash.
-                                    dateParts = new e4.j(anterior.data, "");
+                                    dateParts = new e4.j(anterior.inicio, "");
                                 }
                                 U.Y_2 expandedState = (U.Y_2) extra;
                                 // The shared state holds at most one session id, so at most one
@@ -543,7 +541,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                                 // and any other id leaves this session collapsed.
                                 Integer expandedId = (Integer) expandedState.getValue();
                                 boolean expanded;
-                                if (expandedId == null || expandedId.intValue() != anterior.id) {
+                                if (expandedId == null || expandedId.intValue() != anterior.sessaoId) {
                                     expanded = false;
                                 } else {
                                     expanded = true;
@@ -652,7 +650,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                                 // present against 10 enrolled now reads "7/10 presentes". The
                                 // count is also read apart from the presentes list shown when the
                                 // row is expanded, so the two are not forced to agree.
-                                String attendance = anterior.totalPresentes + "/" + total + " presentes";
+                                String attendance = anterior.presentesCount + "/" + total + " presentes";
                                 T0.y_2 regular = T0.y_2.h;
                                 O0.I_2 attendanceStyle = AppText.style(12, regular);
                                 long textMuted = AppColors.textMuted;
@@ -763,12 +761,12 @@ public final class TurmaScreenLambda implements r4.e_2 {
                         // The class name comes from the nested turma when both it and its nome are
                         // present; otherwise sessao.turmaNome is used. If that is also null, Java
                         // string concatenation prints it as "null" in the line.
-                        if (turma == null || (nome = turma.nome) == null) {
-                            nome = sessao.turmaNome;
+                        if (turma == null || (nome = turma.name) == null) {
+                            nome = sessao.titulo;
                         }
                         // For nome "Turma A", dia "Seg" and horario "19:00", the line reads "Turma
                         // A · Seg 19:00".
-                        String line = nome + " \u00b7 " + sessao.dia + " " + sessao.horario;
+                        String line = nome + " \u00b7 " + sessao.dataLabel + " " + sessao.horaLabel;
                         SessaoDTO selected = (SessaoDTO) extra;
                         T0.y_2 weight;
                         // Selection is decided by id alone, so a different SessaoDTO instance with
@@ -829,13 +827,13 @@ public final class TurmaScreenLambda implements r4.e_2 {
                     } else {
                         // usuario is read without a null check, so a TokenResponse that lacks one
                         // throws a NullPointerException here.
-                        MeDTO usuario = ((TokenResponse) value).usuario;
+                        MeDTO usuario = ((TokenResponse) value).user;
                         String nome = usuario.nome;
-                        MeDTO atual = ((AuthRepository) extra).currentUser();
+                        MeDTO atual = ((AuthRepository) extra).getCurrentUser();
                         String nomeAtual;
-                        // With no current user, or when nomeCurto returns null, the message names
+                        // With no current user, or when getDisplayName returns null, the message names
                         // the current account as "agora".
-                        if (atual == null || (nomeAtual = atual.nomeCurto()) == null) {
+                        if (atual == null || (nomeAtual = atual.getDisplayName()) == null) {
                             nomeAtual = "agora";
                         }
                         String message = "Este link entra na conta de " + nome + " (" + usuario.email
@@ -864,7 +862,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                         boolean changed = doneChanged | composer.h(context);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            remembered = new ContextAction(onDone, 13, context);
+                            remembered = new ActionRunner(onDone, 13, context);
                             composer.e0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
@@ -935,7 +933,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                         }
                         r4.a_2 onClose = (r4.a_2) remembered;
                         composer.p(false);
-                        Components.AppButton("Fechar", onClose, null, false, false, composer, 6, 28);
+                        buttons.Buttons.PrimaryButton("Fechar", onClose, null, false, false, composer, 6, 28);
                     }
                     return unit;
                 }

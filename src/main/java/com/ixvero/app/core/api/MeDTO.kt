@@ -45,6 +45,9 @@ data class MeDTO(
     /** The studio's text [key] with each {name} of [values] filled in, or [default] when it has none. */
     fun textFor(key: String, values: Map<String, String>, default: String): String =
         values.entries.fold(textos[key] ?: default) { text, (name, value) -> text.replace("{$name}", value) }
+
+    /** The studio's privacy policy page (the profile's "Política de privacidade"). */
+    fun contactUrl(): String = links?.privacidade?.takeUnless { it.isBlank() } ?: "https://app.aurora.example/privacidade"
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -13,4 +13,5 @@ data class CancelamentoDTO(
     @JvmField @SerialName("valor_proxima") val valorProxima: Double? = null,
     @JvmField @SerialName("proxima_cobranca_label") val proximaCobrancaLabel: String? = null,
     @JvmField @SerialName("pode_desfazer") val podeDesfazer: Boolean = false,
+    @JvmField @SerialName("pedido_em_label") val pedidoEmLabel: String? = null,
 )

@@ -38,3 +38,15 @@ internal suspend fun DeleteVideoCoroutine(
         erro.value = "Não foi possível apagar."
     }
 }
+
+/** The launched form: the Java builds it as (client, turmaId, video, contagem, erro, continuation). */
+internal class DeleteVideoCoroutine(
+    private val client: ApiClient,
+    private val turmaId: Int?,
+    private val video: ProfAulaResponse.Video,
+    private val contagem: Y_2<Int>,
+    private val erro: Y_2<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DeleteVideoCoroutine(client, turmaId, video, contagem, erro)
+}

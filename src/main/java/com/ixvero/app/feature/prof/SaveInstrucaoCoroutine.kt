@@ -45,3 +45,18 @@ internal suspend fun SaveInstrucaoCoroutine(
         carregando.value = false
     }
 }
+
+/** The launched form: the Java builds it with the same values and a continuation. */
+internal class SaveInstrucaoCoroutine(
+    private val client: ApiClient,
+    private val response: ProfAulaResponse,
+    private val instrucao: Y_2<String?>,
+    private val sucesso: Y_2<Boolean>,
+    private val contagem: Y_2<Int>,
+    private val erro: Y_2<String>,
+    private val carregando: Y_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        SaveInstrucaoCoroutine(client, response, instrucao, sucesso, contagem, erro, carregando)
+}

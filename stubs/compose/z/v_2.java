@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's fillMaxSize on Modifier.Companion under its minified name (R8 folded the receiver): b() is the modifier.
+package z;
+
+public final class v_2 {
+    public static g0.q_2 b() { return androidx.compose.foundation.layout.c_2.d(g0.n_2.a); }
+}
