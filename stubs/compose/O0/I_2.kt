@@ -14,6 +14,11 @@ open class I_2(
     @JvmField val color: Long, @JvmField val fontSize: Long, @JvmField val fontWeight: y_2?, @JvmField val fontFamily: q_2?,
     @JvmField val letterSpacing: Long, @JvmField val textAlign: Int, @JvmField val lineHeight: Long, mask: Int,
 ) {
+    /** The style's SpanStyle (minified a); b is its font size. */
+    @JvmField val a = SpanStyle(fontSize)
+
+    class SpanStyle(@JvmField val b: Long)
+
     fun real() = TextStyle(Color(color.toULong()), TextUnit(fontSize), fontWeight?.real(), null, fontFamily, TextUnit(letterSpacing),
         null, if (textAlign == 0) null else TextAlign(textAlign), TextUnit(lineHeight))
 

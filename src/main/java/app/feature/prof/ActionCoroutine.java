@@ -221,7 +221,7 @@ public final class ActionCoroutine implements r4.a_2 {
                     this.firstState.setValue(Boolean.FALSE);
                     LojaVariacaoDTO variacao = (LojaVariacaoDTO) this.secondState.getValue();
                     // With no variation chosen, the item carries a null variation id.
-                    Integer variacaoId = variacao != null ? Integer.valueOf(variacao.id) : null;
+                    Integer variacaoId = variacao != null ? Integer.valueOf(variacao.variantId) : null;
                     int quantidade = ((Number) ((U.Y_2) this.additional).getValue()).intValue();
                     CarrinhoViewModel viewModel = (CarrinhoViewModel) this.owner;
                     LojaProdutoDTO produto = (LojaProdutoDTO) this.item;

@@ -151,7 +151,7 @@ public final class ComposeParamsLambda implements Function2 {
                     // The call order differs from storage: the client in fourth is passed before
                     // the user in second.
                     AgendaComposablesKt.OfertasScreen((AgendaViewModel) first, (ApiClient) fourth, (MeDTO) second,
-                            (DeepLinkNavigator) fifth, (Function1) third, composer, finalChanged);
+                            (DeepLinkNavigator) fifth, (r4.c_2) third, composer, finalChanged);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -1030,7 +1030,7 @@ public final class ScreenContent implements r4.e_2 {
                         boolean closeChanged = composer.f(onClose);
                         Object closeRemembered = composer.K();
                         if (closeChanged || closeRemembered == empty) {
-                            closeRemembered = new app.booking.CallbackSetter(3, onClose);
+                            closeRemembered = new app.booking.CallbackSetter(3, shown -> (kotlin.Unit) onClose.j(shown));
                             composer.e0(closeRemembered);
                         }
                         r4.a_2 onCloseClick = (r4.a_2) closeRemembered;

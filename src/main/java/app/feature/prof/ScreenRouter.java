@@ -121,7 +121,7 @@ public final class ScreenRouter implements Function2 {
                 U.p_2 composer = (U.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int nextChanged = U.d_2.X(this.changed | 1);
-                GaleriaScreens.reportPhotoDialog(this.flag, (r4.e_2) this.item, (Function0) this.action, composer, nextChanged);
+                GaleriaScreens.reportPhotoDialog(this.flag, (r4.e_2) this.item, (r4.a_2) this.action, composer, nextChanged);
                 return Unit.INSTANCE;
             }
             case 7: {
