@@ -11,6 +11,9 @@ interface k_2 {
     @Suppress("UNCHECKED_CAST")
     fun P(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, content: Any) =
         (this as LazyListScope).items(count, key, contentType, content as @Composable LazyItemScope.(Int) -> Unit)
+    fun P(count: Int, key: Any?, contentType: Any?, content: Any) =
+        (this as LazyListScope).items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
+            content as @Composable LazyItemScope.(Int) -> Unit)
 
     companion object {
         @Suppress("UNCHECKED_CAST")
