@@ -2,7 +2,9 @@
 // ScrollDefaults (the scroll animation spec) and scrollToPage; the stand-in turns pages without animating.
 package flow
 
-class PagerState(var currentPage: Int, val pageCount: Int)
+class PagerState(var currentPage: Int, val pageCount: Int) {
+    fun currentPage() = currentPage
+}
 
 object ScrollDefaults {
     val animationSpec: Any? = null

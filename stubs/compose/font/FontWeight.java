@@ -5,4 +5,5 @@ public final class FontWeight extends T0.y_2 {
     public static final FontWeight Normal = new FontWeight(400), Medium = new FontWeight(500), SemiBold = new FontWeight(600), Bold = new FontWeight(700);
 
     public FontWeight(int weight) { super(weight); }
+    public static final FontWeight NORMAL = Normal, MEDIUM = Medium, SEMI_BOLD = SemiBold, BOLD = Bold;
 }

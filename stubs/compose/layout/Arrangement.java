@@ -3,4 +3,6 @@ package layout;
 
 public class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    public static SpacedArrangement spacedBy(int space) { return new SpacedArrangement(space); }
 }

@@ -1,4 +1,4 @@
 // Invented name of Compose UI's Modifier; the minified modifiers (g0.q_2) are ones.
 package ui
 
-interface Modifier : androidx.compose.ui.Modifier
+interface Modifier : Modifier2

@@ -64,7 +64,7 @@ object j0_2 {
 fun Box(modifier: Modifier) = Layout(modifier, MeasurePolicy.Box)
 
 /** RowScope (what a row's content receives); a is RowScope.weight on Modifier.Companion (the receiver and fill = true folded in by R8). */
-interface l0_2 : androidx.compose.foundation.layout.RowScope {
+interface l0_2 : layout.RowScope {
     companion object {
         @JvmStatic fun a(weight: Float): q_2 = g0.n_2.a
     }

@@ -2,4 +2,5 @@
 package theme;
 
 public class AppTypography extends theme.TextStyleFactory {
+    public static final font.FontFamily fontFamily = Typography.body;
 }

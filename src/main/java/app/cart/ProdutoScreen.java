@@ -114,7 +114,7 @@ public final class ProdutoScreen implements functions.Function2 {
             node.ComposeNodeSetter composeSetter4 = node.ComposeNode.SetModifier;
             runtime.Updater.set(composer, materialized, composeSetter4);
             LojaProdutoDTO lojaProdutoDTO = this.produto;
-            List list2 = lojaProdutoDTO.imagens;
+            List list2 = lojaProdutoDTO.photos;
             // Falls back to the single image URL, or to an empty list when the product has no images.
             resolveImages:
             {
@@ -128,7 +128,7 @@ public final class ProdutoScreen implements functions.Function2 {
                         break resolveImages;
                     }
                 }
-                String str = lojaProdutoDTO.imagemUrl;
+                String str = lojaProdutoDTO.photoUrl;
                 // A blank URL counts as missing. list2 is never null after this block, so the
                 // isEmpty call below needs no null check.
                 if (str == null || strings.StringsKt.isBlank(str)) {
@@ -145,7 +145,7 @@ public final class ProdutoScreen implements functions.Function2 {
             ui.Modifier2 imageClip = AgendaComposablesKt.clipToShape(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 280), shape.RoundedShapes.rounded(18));
             long surface = theme.ColorPalette.surface;
-            geometry.Shape rectangleShape = LayerMath.RectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape = LayerMath.RectangleShape;
             ui.Modifier2 imageBackground = androidx.compose.foundation.a_2.b(imageClip, surface, rectangleShape);
             BoxMeasurePolicy boxMeasurePolicyD = layout.Spacer.boxPolicy(ui.Alignment.TOP_START, false);
             int i2 = composer.compositeKeyHash;
@@ -233,8 +233,8 @@ public final class ProdutoScreen implements functions.Function2 {
             font.FontWeight bold = font.FontWeight.BOLD;
             TextStyle textStyleHeading = theme.TextStyleFactory.heading(22, bold);
             long textPrimary = theme.ColorPalette.textPrimary;
-            Text.text(lojaProdutoDTO.nome, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHeading, composer, 0, 0, 65530);
-            String str4 = lojaProdutoDTO.subtitulo;
+            Text.text(lojaProdutoDTO.name, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHeading, composer, 0, 0, 65530);
+            String str4 = lojaProdutoDTO.description;
             // A blank subtitle is hidden rather than rendered as an empty line.
             if (str4 == null || strings.StringsKt.isBlank(str4)) {
                 str4 = null;
@@ -268,19 +268,19 @@ public final class ProdutoScreen implements functions.Function2 {
             }
             node.ComposeNodeSetter composeSetter8 = node.ComposeNode.SetModifier;
             runtime.Updater.set(composer, materialized4, composeSetter8);
-            boolean zB = lojaProdutoDTO.temPix();
-            Double d = lojaProdutoDTO.preco;
+            boolean zB = lojaProdutoDTO.hasPixDiscount();
+            Double d = lojaProdutoDTO.price;
             Number precoExibido;
             // With PIX the headline shows precoPix with a " no PIX" suffix. If temPix is true but
             // precoPix is null, no headline price is shown at all.
             if (zB) {
-                precoExibido = lojaProdutoDTO.precoPix;
+                precoExibido = lojaProdutoDTO.pixPrice;
             } else {
                 precoExibido = d;
             }
             composer.startReplaceableGroup(526667960);
             if (precoExibido != null) {
-                String str6 = app.feedback.CurrencyFormat.formatCurrency(precoExibido.doubleValue()).concat(lojaProdutoDTO.temPix() ? " no PIX" : "");
+                String str6 = app.feedback.CurrencyFormat.formatCurrency(precoExibido.doubleValue()).concat(lojaProdutoDTO.hasPixDiscount() ? " no PIX" : "");
                 TextStyle priceStyle = theme.TextStyleFactory.heading(20, bold);
                 Text.text(str6, null, theme.ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0,
                         0, 65530);
@@ -291,17 +291,17 @@ public final class ProdutoScreen implements functions.Function2 {
             // offered, or there is more than one installment. The maxParcelas() > 1 test also
             // keeps the division away from zero. For example, preco 120.0 with 3 installments
             // formats 40.0 per installment.
-            if (d != null && (lojaProdutoDTO.temPix() || lojaProdutoDTO.maxParcelas() > 1)) {
-                String str8 = utils.StringBuilderUtils.concat(lojaProdutoDTO.temPix() ? support.InlineSupport.concat3("ou ", app.feedback.CurrencyFormat.formatCurrency(d), " no cartão") : "no cartão",
-                        lojaProdutoDTO.maxParcelas() > 1
-                        ? " em até " + lojaProdutoDTO.maxParcelas() + "x de " + app.feedback.CurrencyFormat.formatCurrency(Double.valueOf(d.doubleValue() / lojaProdutoDTO.maxParcelas())) : "");
+            if (d != null && (lojaProdutoDTO.hasPixDiscount() || lojaProdutoDTO.getMaxInstallments() > 1)) {
+                String str8 = utils.StringBuilderUtils.concat(lojaProdutoDTO.hasPixDiscount() ? support.InlineSupport.concat3("ou ", app.feedback.CurrencyFormat.formatCurrency(d), " no cartão") : "no cartão",
+                        lojaProdutoDTO.getMaxInstallments() > 1
+                        ? " em até " + lojaProdutoDTO.getMaxInstallments() + "x de " + app.feedback.CurrencyFormat.formatCurrency(Double.valueOf(d.doubleValue() / lojaProdutoDTO.getMaxInstallments())) : "");
                 TextStyle parcelasStyle = theme.TextStyleFactory.body(14, font.FontWeight.SEMI_BOLD);
                 Text.text(str8, null, theme.ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, parcelasStyle, composer, 0,
                         0, 65530);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(526687068);
-            Number custoPontos = lojaProdutoDTO.custoPontos;
+            Number custoPontos = lojaProdutoDTO.pointsCost;
             // A points price is prefixed with "ou " only when a money price exists. The pt-BR
             // integer format groups thousands with dots, so 1500 shows as "ou 1.500 pontos".
             if (custoPontos != null) {
@@ -317,7 +317,7 @@ public final class ProdutoScreen implements functions.Function2 {
             composer.endReplaceableGroup(false);
             // Closes the price column node.
             composer.endReplaceableGroup(true);
-            String selo = lojaProdutoDTO.selo;
+            String selo = lojaProdutoDTO.pricesLabel;
             // The badge is shown only for a non-blank selo.
             if (selo != null && !strings.StringsKt.isBlank(selo)) {
                 seloExibido = selo;
@@ -333,7 +333,7 @@ public final class ProdutoScreen implements functions.Function2 {
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1703655514);
-            boolean semOpcoes = lojaProdutoDTO.opcoes.isEmpty();
+            boolean semOpcoes = lojaProdutoDTO.variations.isEmpty();
             MutableValueState opcaoSelecionada = this.opcaoSelecionada;
             MutableValueState quantidade = this.quantidade;
             // The options section is shown only when the product has options. The quantity and
@@ -372,7 +372,7 @@ public final class ProdutoScreen implements functions.Function2 {
             runtime.Updater.set(composer, materialized5, composeSetter8);
             // Sold-out only swaps the hint text. The buttons below are still driven by price and
             // points alone.
-            if (lojaProdutoDTO.esgotado) {
+            if (lojaProdutoDTO.soldOut) {
                 composer.startReplaceableGroup(-849599871);
                 TextStyle textStyleBody3 = theme.TextStyleFactory.body(13, font.FontWeight.SEMI_BOLD);
                 Text.text("Este produto está esgotado no momento.", null, theme.ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
@@ -393,7 +393,7 @@ public final class ProdutoScreen implements functions.Function2 {
             }
             composer.startReplaceableGroup(526792030);
             LojaResponse lojaResponse = this.response;
-            boolean menor = lojaResponse.menorDeIdade;
+            boolean menor = lojaResponse.minor;
             boolean bloqueado = this.bloqueado;
             if (d != null) {
                 // z2 is true only for a minor on a product with no points price.
@@ -476,7 +476,7 @@ public final class ProdutoScreen implements functions.Function2 {
                 // A shortfall is shown only when points are disabled and the balance is known. It
                 // is clamped at 0: pontos 500 with saldo 320 gives faltam 180, and saldo 600 gives
                 // 0.
-                if (!pontosHabilitados && (saldo = lojaResponse.saldoPontos) != null) {
+                if (!pontosHabilitados && (saldo = lojaResponse.pointsBalance) != null) {
                     int faltam = Math.max(0, pontos - saldo.intValue());
                     aviso = "Você tem " + saldo + " pontos · faltam " + faltam + " · retirada no studio";
                 } else {

@@ -5,7 +5,7 @@ import com.ixvero.app.feature.loja.FreteOpcaoDTO
 /**
  * The cart's delivery state: modo "retirada"|"frete", the quote's tipo "fixo"|"cotacao"|"nenhum",
  * its valor and carrier opcoes, the chosen option, whether a quote is running and its message.
- * The screens read the chosen option also as `opcao` and the message also as `erro`.
+ * The screens read the chosen option also as `opcao`/`selectedOption` and the message also as `erro`/`message`.
  */
 data class ShippingState(
     @JvmField val modo: String,
@@ -18,6 +18,15 @@ data class ShippingState(
 ) {
     @JvmField val opcao = selecionada
     @JvmField val erro = mensagem
+    // The cart sheet's names (app/cart/CartContent).
+    @JvmField val mode = modo
+    @JvmField val status = tipo
+    @JvmField val selectedOption = selecionada
+    @JvmField val message = mensagem
+    @JvmField val quoting = carregando
+
+    /** The freight to pay: the chosen carrier's price for a quote, else the fixed value. */
+    fun cost(): Double = if (tipo == "cotacao") selecionada?.preco ?: 0.0 else valor
 
     companion object {
         /** The decompiled callers' copy: a set bit in [keep] keeps that field of [s]. */

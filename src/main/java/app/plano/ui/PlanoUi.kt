@@ -29,6 +29,14 @@ import theme.ColorPalette
  */
 abstract class PlanoUi : agenda.AgendaState {
     companion object {
+        /** The scroll state of a plan screen's column, remembered in the composer's slot. */
+        @JvmStatic
+        fun rememberPlanoScrollState(composer: U.p_2) = Y.k_2.Q(composer)
+
+        /** A plan screen's column scrolls vertically with [state]. */
+        @JvmStatic
+        fun withScrollConsumptionFling(modifier: Modifier, state: androidx.compose.foundation.ScrollState) = Y.k_2.V(modifier, state)
+
         /** Shows tab (or page) [tab] of a paged plan screen whose selection [state] holds. */
         @JvmStatic
         fun selectTab(tab: Int, state: MutableState<Any?>) {

@@ -1,0 +1,6 @@
+// Invented name of Compose foundation's RowKt: rowMeasure = rowMeasurePolicy (arrangement and alignment are values only).
+package layout;
+
+public final class BoxLayout {
+    public static BoxMeasure rowMeasure(Object arrangement, Object alignment, U.p_2 composer, int changed) { return new BoxMeasure(); }
+}
