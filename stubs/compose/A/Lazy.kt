@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-interface k_2 {
+interface k_2 : lazy.LazyListScope {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun O(scope: k_2, key: Any?, content: Any, mask: Int) =
@@ -18,4 +18,4 @@ interface k_2 {
     }
 }
 
-interface d_2 : LazyItemScope
+interface d_2 : lazy.LazyItemScope

@@ -1,6 +1,10 @@
 package composable;
 
-/** Invented name of Compose's ComposableLambdaKt: composableLambda = rememberComposableLambda (our composer recomposes all, so a new one each time). */
+/**
+ * Invented name of Compose's ComposableLambdaKt: composableLambda = rememberComposableLambda (our composer recomposes all, so a
+ * new one each time); typed by its use, as a ComposableLambda or the composable function type a Kotlin parameter has.
+ */
 public final class ComposableLambdaKt {
-    public static ComposableLambda composableLambda(int key, Object block, U.p_2 composer) { return new ComposableLambda(key, block, true); }
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, U.p_2 composer) { return (T) new ComposableLambda(key, block, true); }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -31,10 +32,10 @@ object CartWidgets {
     /** A titled part of the cart ("Como quer receber", "Transportadora"). */
     @JvmStatic
     @Composable
-    fun Section(title: String, content: @Composable () -> Unit) {
+    fun Section(title: String, content: (Any?, Any?) -> Any?) {
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, fontSize = 15.sp)
-            content()
+            content(currentComposer, 0)
         }
     }
 

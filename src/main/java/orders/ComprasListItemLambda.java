@@ -114,18 +114,18 @@ public final class ComprasListItemLambda extends Lambda implements Function4 {
             composer.startReplaceGroup(893238219);
             ImageVector icon = CortesiaIconKt.getCortesiaIcon();
             long tint = ColorPalette.accent;
-            String label = cortesia.title;
+            String label = cortesia.origemLabel;
             // title falls back to name, and a blank value counts as missing. For example, a null
             // title and name "Solo" give "Aula de cortesia · Solo"; both missing give "Aula de
             // cortesia".
             if (label == null) {
-                label = cortesia.name;
+                label = cortesia.origem;
             }
             if (label == null || StringsKt.isBlank(label)) {
                 label = null;
             }
             String title = label != null ? "Aula de cortesia · ".concat(label) : "Aula de cortesia";
-            Number expiresInDays = cortesia.expiresInDays;
+            Number expiresInDays = cortesia.diasRestantes;
             String subtitle;
             // A null value hides the subtitle. For example, 1 gives "Expira em 1 dia", 3 gives
             // "Expira em 3 dias", and 0 or below gives "Expira hoje".
@@ -148,7 +148,7 @@ public final class ComprasListItemLambda extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            PlanoUi.InfoCard(icon, tint, title, subtitle, 0L, string2, false, onClick, composer, 0, 80);
+            PlanoUi.InfoCard(icon.icon, tint, title, subtitle, 0L, string2, false, onClick, composer, 0, 80);
             composer.end(false);
         }
         return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ComprasListItemLambda extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            PlanoUi.InfoCard(icon, tint, fila.title, subtitle, subtitleColor, string, true, onClick, composer, 1572864, 0);
+            PlanoUi.InfoCard(icon.icon, tint, fila.title, subtitle, subtitleColor, string, true, onClick, composer, 1572864, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class RefreshComprasContinuation extends SuspendLambda implements F
     public final ComprasViewModel owner;
 
     public RefreshComprasContinuation(ComprasViewModel comprasViewModel, Continuation continuation) {
-        this.owner = comprasViewModel;
         super(2, continuation);
+        this.owner = comprasViewModel;
     }
 
     @Override

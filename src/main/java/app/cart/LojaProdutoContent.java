@@ -52,7 +52,7 @@ public final class LojaProdutoContent implements r4.e_2 {
                         // kind 4, given the same produto and both states.
                         z.G_2.a(null, spacedBy, spacedBy2, 0, 0, null,
                                 c0.f_2.b(-1380494855,
-                                        new AvisosScreen(this.produto, this.variacaoState, this.quantidade, 4),
+                                        new AvisosScreen(this.produto, (runtime.MutableState) this.variacaoState, (runtime.MutableState) this.quantidade, 4),
                                         composer),
                                 composer, 1573296, 57);
                     }

@@ -7,9 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** The plain button beside or under a screen's main one; while [loading] it takes no clicks. */
+/** The plain button beside or under a screen's main one, in a packed [color] (0: the theme's); while [loading] it takes no clicks. */
 @Composable
 fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false,
-                    color: Color = Color.Unspecified) {
-    TextButton(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled && !loading) { Text(text, color = color) }
+                    color: Long = 0L) {
+    TextButton(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled && !loading) {
+        Text(text, color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
+    }
 }

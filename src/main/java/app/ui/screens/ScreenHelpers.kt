@@ -90,11 +90,7 @@ object ScreenHelpers {
                         Text("Nenhuma compra pendente.")
                         Text("Planos e aulas avulsas ficam na aba Plano.", fontSize = 13.sp)
                     }
-                    val historico = resp.historico.filterIsInstance<VendaDTO>()
-                    if (historico.isNotEmpty()) {
-                        SectionHeader("Histórico")
-                        for (v in historico) vendaItem(v)
-                    }
+                    ComprasList(resp)
                 }
                 is UploadError -> {
                     Text(s.message)
@@ -102,6 +98,17 @@ object ScreenHelpers {
                 }
                 else -> CircularProgressIndicator()
             }
+        }
+    }
+
+    /** The purchases already made ("Histórico"); nothing when there are none. */
+    @JvmStatic
+    @Composable
+    fun ComprasList(resp: ComprasResponse) {
+        val historico = resp.historico.filterIsInstance<VendaDTO>()
+        if (historico.isNotEmpty()) {
+            SectionHeader("Histórico")
+            for (v in historico) vendaItem(v)
         }
     }
 

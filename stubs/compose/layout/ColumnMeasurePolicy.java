@@ -1,0 +1,6 @@
+// Invented name of Compose foundation's column measure policy.
+package layout;
+
+public final class ColumnMeasurePolicy extends uilayout.MeasurePolicy {
+    ColumnMeasurePolicy() { super(androidx.compose.ui.layout.MeasurePolicy.COLUMN); }
+}
