@@ -18,4 +18,5 @@ public class StringBuilderUtils {
     public static int addHash(Object value, int hash, int multiplier) { return b5.b_2.g(value, hash, multiplier); }
     public static void updateKey(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
     public static kotlin.NoWhenBranchMatchedException throwIllegalState(int key, U.p_2 c, boolean isNode) { return b5.b_2.h(key, c, isNode); }
+    public static void updateNode(int hash, U.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, composer, hash2, setter); }
 }

@@ -12,7 +12,7 @@ import U.i0_2;
 
 import V.E_2;
 
-import app.format.MoneyFormat;
+import app.feedback.CurrencyFormat;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 import app.ui2.UiSupport;
@@ -107,7 +107,7 @@ public final class CartSummaryComposable implements r4.e_2 {
                     E3.b_2.f = homeIcon;
                 }
                 // Pickup counts as selected by comparing modo with "retirada".
-                boolean pickupSelected = s4.j.a(((EntregaState) entregaState.getValue()).modo, "retirada");
+                boolean pickupSelected = s4.j.a(((ShippingState) entregaState.getValue()).modo, "retirada");
                 composer.U(938272200);
                 boolean changed = composer.h(carrinhoViewModel);
                 Object rememberedValue = composer.K();
@@ -126,12 +126,12 @@ public final class CartSummaryComposable implements r4.e_2 {
             boolean z3 = this.$hasShipping;
             if (z3) {
                 composer.U(-978244582);
-                String str = this.$loja.endereco;
+                String str = this.$loja.address;
                 // Checks run in order: missing address, then "cotacao" freight, then a positive
                 // valorFrete, else free. With valorFrete 15.0 the text is "+ " plus the formatted
                 // 15.0 plus " de frete · " plus the address. With 0.0 or less it reads "Frete
                 // grátis · " plus the address.
-                String description = str == null ? "Complete seu endereço no perfil para calcular." : s4.j.a(((EntregaState) entregaState.getValue()).tipoFrete, "cotacao") ? "Frete calculado pelo seu CEP · escolha abaixo" : ((EntregaState) entregaState.getValue()).valorFrete > 0.0 ? "+ " + MoneyFormat.format(Double.valueOf(((EntregaState) entregaState.getValue()).valorFrete)) + " de frete · " + str : b5.b_2.D("Frete grátis · ", str);
+                String description = str == null ? "Complete seu endereço no perfil para calcular." : s4.j.a(((ShippingState) entregaState.getValue()).tipo, "cotacao") ? "Frete calculado pelo seu CEP · escolha abaixo" : ((ShippingState) entregaState.getValue()).valor > 0.0 ? "+ " + CurrencyFormat.formatCurrency(Double.valueOf(((ShippingState) entregaState.getValue()).valor)) + " de frete · " + str : b5.b_2.D("Frete grátis · ", str);
                 // Shipping icon, built once and cached
                 t0.f_2 shippingIcon = u4.a_2.e;
                 if (shippingIcon == null) {
@@ -177,7 +177,7 @@ public final class CartSummaryComposable implements r4.e_2 {
                     shippingIcon = u4.a_2.e = iconBuilder.b();
                 }
                 // Shipping counts as selected by comparing modo with "frete".
-                boolean shippingSelected = s4.j.a(((EntregaState) entregaState.getValue()).modo, "frete");
+                boolean shippingSelected = s4.j.a(((ShippingState) entregaState.getValue()).modo, "frete");
                 composer.U(938292293);
                 boolean changed2 = composer.h(carrinhoViewModel);
                 Object rememberedValue2 = composer.K();

@@ -199,7 +199,7 @@ public abstract class PaymentScreens {
             boolean z = ((i3 & 112) == 32) | ((i3 & 14) == 4);
             Object objRememberedValue2 = composer.K();
             if (z || objRememberedValue2 == emptyComposerValue) {
-                objRememberedValue2 = new MediaViewFactory(url, function02, 1);
+                objRememberedValue2 = new MediaViewFactory(url, function02::invoke, 1);
                 composer.e0(objRememberedValue2);
             }
             r4.c_2 function1 = (r4.c_2) objRememberedValue2;
@@ -290,7 +290,7 @@ public abstract class PaymentScreens {
             composer.p(false);
             // 3072 fills slot 3 for the content lambda. The trailing 4 sets bit 2, matching the
             // null passed as argument 2.
-            PontosUi.AppTopBar(str, (r4.a_2) objRememberedValue3, null, c0.f_2.b(670243286, new PedidoStatusContent(zBooleanValue, mutableLiveDataCollectAsState2, checkoutStatusViewModel, apiClient, function2, mutableLiveDataCollectAsState), composer), composer, 3072, 4);
+            PontosUi.topBarScreen(str, (r4.a_2) objRememberedValue3, null, c0.f_2.b(670243286, new PedidoStatusContent(zBooleanValue, mutableLiveDataCollectAsState2, checkoutStatusViewModel, apiClient, function2, mutableLiveDataCollectAsState), composer), composer, 3072, 4);
         }
         m0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
@@ -360,7 +360,7 @@ public abstract class PaymentScreens {
             long j = ColorPalette.textSecondary;
             M1_2.b("Precisamos do seu CPF para emitir o pagamento com segurança.", androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 6, 0.0f, 16, 5), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTextStyle2, composer, 54, 0, 65528);
             String str = (String) mutableLiveData.getValue();
-            DateUtils dateUtils = DateUtils.instance;
+            DateUtils dateUtils = DateUtils.INSTANCE;
             composer.U(-2122925512);
             boolean zChangedInstance = composer.h(dateUtils);
             Object objRememberedValue2 = composer.K();

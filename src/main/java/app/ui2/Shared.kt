@@ -12,16 +12,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A titled block of a detail page ("Itens"): the title, then its content. */
+/** A titled block of a detail page ("Itens"): the title, then its content (the Java's composable lambda). */
 @Composable
-fun showSection(title: String, content: @Composable () -> Unit) {
+fun showSection(title: String, content: (Any?, Any?) -> Any?) {
     Column(Modifier.padding(vertical = 8.dp)) {
         Text(title, fontSize = 15.sp)
-        content()
+        content(currentComposer, 0)
     }
 }
 

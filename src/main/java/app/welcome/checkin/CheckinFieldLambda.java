@@ -15,7 +15,7 @@ public final class CheckinFieldLambda implements r4.e_2 {
     }
 
     @Override public Object h(Object composer, Object ignored) {
-        ExplorarScreensKt.SectionTitle(title, onClear, (runtime.Composer) composer, U.d_2.X(changed | 1));
+        ExplorarScreensKt.SectionTitle(title, (functions.Function0) onClear, (runtime.Composer) composer, U.d_2.X(changed | 1));
         return e4.z_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class CheckinScreenLambda implements r4.e_2 {
     }
 
     @Override public Object h(Object composer, Object ignored) {
-        ExplorarScreensKt.ExplorarScreen(vm, galeriaVm, lojaVm, aberto, router, onCheckout, (runtime.Composer) composer, U.d_2.X(changed | 1));
+        ExplorarScreensKt.ExplorarScreen(vm, galeriaVm, lojaVm, aberto, router, (functions.Function1) onCheckout, (runtime.Composer) composer, U.d_2.X(changed | 1));
         return e4.z_2.a;
     }
 }

@@ -1,0 +1,9 @@
+// The screens' main button (buttons.Buttons.PrimaryButton) under the class name the checkout's Java calls.
+package components;
+
+public final class PrimaryButtonKt {
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+                                     boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.Buttons.PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+}
