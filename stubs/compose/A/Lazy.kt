@@ -15,6 +15,7 @@ interface k_2 {
         (this as LazyListScope).items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
             content as @Composable LazyItemScope.(Int) -> Unit)
 
+interface k_2 : lazy.LazyListScope {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun O(scope: k_2, key: Any?, content: Any, mask: Int) =
@@ -26,4 +27,4 @@ interface k_2 {
     }
 }
 
-interface d_2 : LazyItemScope
+interface d_2 : lazy.LazyItemScope

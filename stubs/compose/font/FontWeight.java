@@ -10,4 +10,5 @@ public final class FontWeight extends T0.y_2 {
     public static final FontWeight BODY = Normal;
 
     public FontWeight(int weight) { super(weight); }
+    public static final FontWeight NORMAL = Normal, MEDIUM = Medium, SEMI_BOLD = SemiBold, BOLD = Bold;
 }

@@ -22,4 +22,5 @@ public class StringBuilderUtils {
     public static F0.h_2 columnHashSetter(U.p_2 c, Object policy, U.p_2 c2, Object locals) { return b5.b_2.i(c, policy, c2, locals); }
     public static F0.h_2 rowHashSetter(U.p_2 c, Object policy, U.p_2 c2, Object locals) { return b5.b_2.j(c, policy, c2, locals); }
     public static void applyHash(int hash, U.p_2 c, int hash2, F0.h_2 setter) { b5.b_2.x(hash, c, hash2, setter); }
+    public static void updateNode(int hash, U.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, composer, hash2, setter); }
 }
