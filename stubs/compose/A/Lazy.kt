@@ -18,4 +18,4 @@ interface k_2 {
     }
 }
 
-interface d_2 : LazyItemScope
+interface d_2 : LazyItemScope, lazy.LazyItemScope

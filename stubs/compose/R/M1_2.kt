@@ -21,3 +21,13 @@ fun b(
 ) = Text(text, modifier ?: Modifier, Color(color.toULong()), TextUnit(fontSize), null, fontWeight?.real(), fontFamily,
     TextUnit(letterSpacing), null, textAlign?.let { TextAlign(it.a) }, TextUnit(lineHeight), TextOverflow(overflow),
     softWrap, maxLines, minLines, null, style?.real() ?: TextStyle.Default)
+
+/** c = Text(AnnotatedString, ...): the stand-in shows its plain text. */
+@Composable
+fun c(
+    text: O0.f_2, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
+    fontWeight: T0.y_2? = null, fontFamily: T0.q_2? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+    textAlign: Z0.i_2? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1, inlineContent: Any? = null, onTextLayout: Any? = null, style: O0.I_2? = null,
+) = b(text.a, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)

@@ -11,3 +11,8 @@ fun w(m: Modifier, width: Float, color: Long, shape: Any?): q_2 = q(m)
 
 // Also R8-merged: A = kotlin.comparisons.compareValues (SessaoComparator orders sessions by inicio).
 fun A(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+// Also R8-merged: the album upload screen's state reads (t = the photos picked, s = the upload progress).
+fun t(state: U.Y_2<*>): List<*> = state.value as List<*>
+
+fun s(state: U.Y_2<*>): app.album.UploadProgress = state.value as app.album.UploadProgress

@@ -47,3 +47,9 @@ fun H(label: String, onClick: () -> Unit, modifier: Modifier? = null, enabled: B
     }
 
 fun i0() = t0.f_2("Filled.SystemUpdate")
+
+// Also R8-merged: c = the cache of material-icons-extended's Icons.Filled.AutoAwesome (the help screen builds it on first use).
+@JvmField var c: t0.f_2? = null
+
+// Also R8-merged: f0 = a material icon (AutoMirrored.Filled.KeyboardArrowRight), the help suggestion row's arrow.
+fun f0() = t0.f_2("AutoMirrored.Filled.KeyboardArrowRight")

@@ -13,4 +13,5 @@ public class ComposeNode {
             SetLocals = SetLocalMap, setLocals = SetLocalMap, SET_RESOLVED_COMPOSITION_LOCALS = SetLocalMap;
     public static final ComposeNodeSetter SetCompositeKeyHash = new ComposeNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash()),
             setKeyHash = SetCompositeKeyHash;
+    public static final ComposeNode Companion = new ComposeNode();
 }

@@ -6,4 +6,6 @@ public final class a_2 {
     public final java.util.List<String> b = new java.util.ArrayList<>();
 
     public a_2(String serialName) { this.serialName = serialName; }
+    /** element(name, descriptor): adds the element name. */
+    public static void a(a_2 builder, String name, Object descriptor) { builder.b.add(name); }
 }

@@ -22,4 +22,6 @@ public class a_2 extends BiometricPrompt.AuthenticationCallback {
         if (value == null) throw new NullPointerException(message);
         return value;
     }
+    /** Compose UI's Offset(x, y), packed as Compose packs it. */
+    public static long D(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 }

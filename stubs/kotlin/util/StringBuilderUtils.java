@@ -18,4 +18,6 @@ public class StringBuilderUtils {
     public static int addHash(Object value, int hash, int multiplier) { return b5.b_2.g(value, hash, multiplier); }
     public static void updateKey(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
     public static kotlin.NoWhenBranchMatchedException throwIllegalState(int key, U.p_2 c, boolean isNode) { return b5.b_2.h(key, c, isNode); }
+    public static void updateIfChanged(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
+    public static String formatIntWithSuffix(int value, String suffix) { return b5.b_2.m(value, suffix); }
 }

@@ -4,7 +4,7 @@ import api.CheckinLoading
 import api.UploadResult
 
 /** Minified names of the load-state family (api.UploadResult); see api/UploadResult.kt. */
-abstract class x_2 : uistate.UiState()
+abstract class x_2 : uistate.UiState
 
 abstract class v_2 : uistate.UiLoading() {
     companion object {

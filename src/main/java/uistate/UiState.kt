@@ -3,10 +3,17 @@ package uistate
 import api.UploadResult
 
 /** Other names of the load-state family (api.UploadResult); see api/UploadResult.kt and i2/LoadState.kt. */
-abstract class UiState
+interface UiState
 
-abstract class UiLoading : UploadResult<Nothing>()
+/** The album upload screen's names: [Loading], [Failure] (message) and [Success] (data). */
+abstract class Loading : UploadResult<Nothing>(), UiState
 
-abstract class UiError(@JvmField val message: String?) : UploadResult<Nothing>()
+abstract class Failure(@JvmField val message: String?) : UploadResult<Nothing>(), UiState
 
-abstract class UiSuccess<T>(@JvmField val data: T?) : UploadResult<T>()
+abstract class Success<T>(@JvmField val data: T?) : UploadResult<T>(), UiState
+
+abstract class UiLoading : Loading()
+
+abstract class UiError(message: String?) : Failure(message)
+
+abstract class UiSuccess<T>(data: T?) : Success<T>(data)

@@ -8,4 +8,10 @@ public class StringBuilderUtils {
     public static String appendAll(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
     public static String concatAll(StringBuilder builder, Object value, String suffix) { return b5.b_2.s(builder, value, suffix); }
     public static void reconcileKey(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
+    public static void updateIfNeeded(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
+    public static void updateKeyHash(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
+    public static void x(int hash, U.p_2 c, int hash2, kotlin.jvm.functions.Function2 setter) { b5.b_2.x(hash, c, hash2, setter); }
+    public static kotlin.NoWhenBranchMatchedException illegalState(int key, U.p_2 c, boolean isNode) { return b5.b_2.h(key, c, isNode); }
+    public static String concatStrings(String prefix, String value) { return b5.b_2.p(prefix, value); }
+    public static String concat(Object prefix, Object value) { return b5.b_2.p(prefix, value); }
 }

@@ -1,6 +1,6 @@
 package app.album;
 
-import B2.t0_2;
+import app.feature.prof.ProfAulaLambda;
 import B2.y0_2;
 
 import R.M1_2;
@@ -19,7 +19,7 @@ import buttons.PrimaryButtonKt;
 import com.ixvero.app.feature.galeria.ProfAulaAlvoDTO;
 import com.ixvero.app.feature.galeria.ProfAulasResponse;
 
-import components.CameraPermissionState;
+import app.feedback.CameraPermissionGate;
 import components.ComponentsKt;
 
 import theme.AppColors;
@@ -43,7 +43,7 @@ public final class AlbumScreen implements r4.e_2 {
     public final Y_2 tagStudents;
     public final Y_2 taggedStudents;
     public final Y_2 uploadStarted;
-    public final CameraPermissionState cameraPermission;
+    public final CameraPermissionGate cameraPermission;
     public final Context context;
     public final r4.a_2 onClose;
     public final d.h_2 galleryLauncher;
@@ -53,7 +53,7 @@ public final class AlbumScreen implements r4.e_2 {
 
     public AlbumScreen(ProfAulaAlvoDTO aula, GaleriaUploadViewModel viewModel, Y_2 publishesDirectly, Y_2 aulasState,
             Y_2 selectedAula, Y_2 photos, Y_2 tagStudents, Y_2 taggedStudents, Y_2 uploadStarted,
-            CameraPermissionState cameraPermission, Context context, r4.a_2 onClose, d.h_2 galleryLauncher,
+            CameraPermissionGate cameraPermission, Context context, r4.a_2 onClose, d.h_2 galleryLauncher,
             s4.u_2 cameraRef, Y_2 students, Y_2 uploadProgress) {
         this.aula = aula;
         this.viewModel = viewModel;
@@ -136,7 +136,7 @@ public final class AlbumScreen implements r4.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object retry = composer.K();
                     if (viewModelChanged || retry == empty) {
-                        retry = new f_2(viewModel, 1);
+                        retry = new ResetAction(viewModel, 1);
                         composer.e0(retry);
                     }
                     r4.a_2 onRetry = (r4.a_2) retry;
@@ -152,7 +152,7 @@ public final class AlbumScreen implements r4.e_2 {
                     ProfAulasResponse response = (ProfAulasResponse) ((uistate.Success) value).data;
                     dtos[0] = response.atual;
                     dtos[1] = response.proxima;
-                    ArrayList list = f4.l_2.A0(f4.k_2.t0(dtos), response.recentes);
+                    ArrayList list = f4.l_2.A0(f4.k_2.t0(dtos), response.anteriores);
                     float listPadding = 16;
                     e0_2 contentPadding = new e0_2(listPadding, listPadding, listPadding, listPadding);
                     z.h_2 listSpacing = z.k_2.g(10);
@@ -160,7 +160,7 @@ public final class AlbumScreen implements r4.e_2 {
                     boolean keysChanged = composer.f(publishesDirectly) | composer.h(list) | composer.h(viewModel);
                     Object items = composer.K();
                     if (keysChanged || items == empty) {
-                        items = new t0_2(list, publishesDirectly, viewModel, selectedAula, photos, tagStudents,
+                        items = new ProfAulaLambda(list, publishesDirectly, viewModel, selectedAula, photos, tagStudents,
                                 taggedStudents, uploadStarted);
                         composer.e0(items);
                     }
@@ -217,14 +217,14 @@ public final class AlbumScreen implements r4.e_2 {
                     b5.b_2.x(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 U.d_2.T(composer, cardNodeModifier, setModifier);
-                String titulo = aula.titulo;
+                String titulo = aula.tituloPadrao;
                 String title = titulo == null ? "Aula" : titulo;
                 T0.y_2 boldWeight = T0.y_2.k;
                 O0.I_2 titleStyle = AppType.style(15, boldWeight);
                 long titleColor = AppColors.textPrimary;
                 M1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65530);
-                String subtitle = aula.dia + " \u00b7 " + aula.horario;
+                String subtitle = aula.dataLabel + " \u00b7 " + aula.horaLabel;
                 O0.I_2 subtitleStyle = AppType.style(12, T0.y_2.h);
                 long secondaryColor = AppColors.textSecondary;
                 float smallGap = 2;
@@ -257,7 +257,7 @@ public final class AlbumScreen implements r4.e_2 {
                         b5.b_2.x(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     U.d_2.T(composer, buttonsModifier, F0.j.d());
-                    ComponentsKt.SecondaryButton("C\u00e2mera", new g_2(cameraRef, 2), l0_2.a(1.0F), false, false, 0L,
+                    ComponentsKt.SecondaryButton("C\u00e2mera", new OpenCameraAction(cameraRef, 2), l0_2.a(1.0F), false, false, 0L,
                             composer, 6, 56);
                     composer.U(1202599679);
                     d.h_2 launcher = this.galleryLauncher;
@@ -272,7 +272,7 @@ public final class AlbumScreen implements r4.e_2 {
                     ComponentsKt.SecondaryButton("Galeria", onGallery, l0_2.a(1.0F), false, false, 0L, composer, 6, 56);
                     composer.r();
                     composer.U(796115785);
-                    if ((Boolean) cameraPermission.showDeniedNotice.getValue()) {
+                    if ((Boolean) cameraPermission.cameraGranted.getValue()) {
                         g0.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(V.E_2.s(androidx.compose.foundation.layout.c_2.d(modifier),
                                 G.e_2.a(gap)), graphics.K_2.d(4294833120L)), gap);
                         z.u_2 noticePolicy = z.s_2.a(top, start, composer, 0);
@@ -308,7 +308,7 @@ public final class AlbumScreen implements r4.e_2 {
                         }
                         r4.a_2 onOpenSettings = (r4.a_2) openSettings;
                         composer.s();
-                        R.l0_2.h(onOpenSettings, null, false, null, null, null, null, null, null, m_2.b, composer,
+                        R.l0_2.h(onOpenSettings, null, false, null, null, null, null, null, null, ButtonComposableLambdas.settingsLambda, composer,
                                 805306368, 510);
                         composer.r();
                     }
@@ -431,7 +431,7 @@ public final class AlbumScreen implements r4.e_2 {
                     boolean sendKeysChanged = composer.h(viewModel) | composer.h(context);
                     Object send = composer.K();
                     if (sendKeysChanged || send == empty) {
-                        send = new B2.y_2(viewModel, context, uploadStarted, photos, tagStudents, taggedStudents, 5);
+                        send = new app.feature.prof.ActionCoroutine(viewModel, context, uploadStarted, photos, tagStudents, taggedStudents, 5);
                         composer.e0(send);
                     }
                     r4.a_2 onSend = (r4.a_2) send;
@@ -525,7 +525,7 @@ public final class AlbumScreen implements r4.e_2 {
                         boolean resumeKeysChanged = composer.h(viewModel) | composer.h(context);
                         Object resume = composer.K();
                         if (resumeKeysChanged || resume == empty) {
-                            resume = new h_2(viewModel, context, 1);
+                            resume = new LoadAction(viewModel, context, 1);
                             composer.e0(resume);
                         }
                         r4.a_2 onResume = (r4.a_2) resume;

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import app.feedback.CameraPermissionGate;
 import app.feedback.FeedbackKt;
-import app.feedback.LogEventLambda;
+import app.feedback.CameraUriTask;
 
 import app.cart.CancelOrderAction;
 
@@ -117,7 +117,7 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                 d.h_2 launcher = (d.h_2) third;
                 Y_2 state = (Y_2) second;
                 Context context = (Context) fourth;
-                LogEventLambda logEventLambda = new LogEventLambda(context, launcher, state, 1);
+                CameraUriTask logEventLambda = new CameraUriTask(context, launcher, state, 1);
                 ((CameraPermissionGate) first).requestPermission(logEventLambda);
                 return unit;
             }
@@ -171,12 +171,12 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                 stringBuilder.append(".");
                 String string2 = stringBuilder.toString();
                 MeDTO meDTO = (MeDTO) first;
-                String string3 = meDTO.message("msg_cancelamento", map, string2);
-                String string4 = ((CancelamentoPreviewResponse) second).contactPhone;
+                String string3 = meDTO.textFor("msg_cancelamento", map, string2);
+                String string4 = ((CancelamentoPreviewResponse) second).whatsapp;
                 // A phone from the preview response takes precedence. Only when it is null is the
                 // profile's contactPhone used.
-                String contact = string4 == null ? meDTO.contactPhone : string4;
-                FeedbackKt.openChat((Context) fourth, contact, string3);
+                String contact = string4 == null ? meDTO.whatsapp : string4;
+                FeedbackKt.openWhatsApp((Context) fourth, contact, string3);
                 return unit;
             }
             case 6: {

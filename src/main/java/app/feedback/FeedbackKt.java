@@ -475,6 +475,9 @@ public abstract class FeedbackKt {
         }
     }
 
+    /** "Falar com o studio": opens a WhatsApp chat with the studio's number, no text typed in. */
+    public static final void callPhone(Context context, String number) { openWhatsApp(context, number, null); }
+
     public static final void openWhatsApp(Context context, String str, String str2) {
         // When the number has no digits, buildWhatsAppLink returns null, so nothing is opened.
         openUrl(context, buildWhatsAppLink(str, str2));

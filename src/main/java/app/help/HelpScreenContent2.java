@@ -215,9 +215,9 @@ public final class HelpScreenContent2 implements r4.e_2 {
                     }
                     B.a_2.l(composer, false, true, false);
                 } else {
-                    List list = config.g;
+                    List list = config.artigos;
                     // Reached when config.a is false.
-                    if (!config.a) {
+                    if (!config.ativo) {
                         // Assistant disabled: article list and WhatsApp contact
                         composer.U(-1626207853);
                         g0.q_2 columnPadded = androidx.compose.foundation.layout.a_2.i(Y.k_2.V(androidx.compose.foundation.layout.c_2.c,
@@ -385,7 +385,7 @@ public final class HelpScreenContent2 implements r4.e_2 {
                             long textColor = AppColors.textPrimary;
                             M1_2.b("Assistente virtual com intelig\u00eancia artificial", null, textColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                            String str = config.i;
+                            String str = config.aviso;
                             // When config.i is null, or A4.j.m0 accepts it, the built-in
                             // Portuguese disclaimer is shown. Otherwise the server-supplied text
                             // replaces it entirely.
@@ -563,7 +563,7 @@ public final class HelpScreenContent2 implements r4.e_2 {
                             // above the input row inside the same column.
                             E3.b_2.d(columnLayout, this.modifier, paddingHorizontalVertical, false, verticalArrangement, null, null, false,
                                     listContent, composer, 24960, 232);
-                            Integer num = config.f;
+                            Integer num = config.maxPergunta;
                             // config.f sets the limit handed to the value-change callback, with a
                             // fallback of 500 when it is null. For example, null gives 500 and 200
                             // gives 200.
@@ -609,7 +609,7 @@ public final class HelpScreenContent2 implements r4.e_2 {
                             boolean changed14 = composer.g(isEnabled) | composer.h(helpViewModel2);
                             Object rememberedValue8 = composer.K();
                             if (changed14 || rememberedValue8 == emptyValue) {
-                                rememberedValue8 = new TextChangeHandler(isEnabled, helpViewModel2, questionText2);
+                                rememberedValue8 = new KeyboardSubmitAction(isEnabled, helpViewModel2, questionText2);
                                 composer.e0(rememberedValue8);
                             }
                             r4.c_2 onKeyboardSend = (r4.c_2) rememberedValue8;
@@ -626,7 +626,7 @@ public final class HelpScreenContent2 implements r4.e_2 {
                             boolean changed15 = composer.d(safeMax);
                             Object rememberedValue9 = composer.K();
                             if (changed15 || rememberedValue9 == emptyValue) {
-                                rememberedValue9 = new KeyboardSubmitAction(safeMax, questionText2);
+                                rememberedValue9 = new TextChangeHandler(safeMax, questionText2);
                                 composer.e0(rememberedValue9);
                             }
                             r4.c_2 onValueChange = (r4.c_2) rememberedValue9;

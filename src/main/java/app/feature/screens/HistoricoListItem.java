@@ -1,8 +1,8 @@
 package app.feature.screens;
 
-import app.feature.prof.SearchTextLambda;
+import app.account.deletion.StateSetterLambda;
 import app.feature.prof.SharedComposables;
-import app.state.ListState;
+import app.feature.todas.TodasState;
 import app.theme.AppFonts;
 import app.theme.ColorPalette;
 import app.util.StringBuilderUtils;
@@ -75,7 +75,7 @@ public final class HistoricoListItem implements r4.f_2 {
                         p.U(671055358);
                         Object objK = p.K();
                         if (objK == empty) {
-                            objK = new ToggleLambda(1, state);
+                            objK = new actions.StateLambda(1, state);
                             p.e0(objK);
                         }
                         r4.a_2 function0 = (r4.a_2) objK;
@@ -175,7 +175,7 @@ public final class HistoricoListItem implements r4.f_2 {
                         p.U(325418574);
                         Object objK = p.K();
                         if (objK == empty) {
-                            objK = new SearchTextLambda(1, state);
+                            objK = new StateSetterLambda(1, state);
                             p.e0(objK);
                         }
                         r4.c_2 onValueChange = (r4.c_2) objK;
@@ -220,8 +220,8 @@ public final class HistoricoListItem implements r4.f_2 {
                     if ((iIntValue & 17) == 16 && p.B()) {
                         p.P();
                     } else {
-                        String text = ((ListState) state.getValue()).total > 0
-                                ? StringBuilderUtils.concat(((ListState) state.getValue()).total, " no total")
+                        String text = ((TodasState) state.getValue()).total > 0
+                                ? StringBuilderUtils.concat(((TodasState) state.getValue()).total, " no total")
                                 : "Todos";
                         T0.y_2 weight = T0.y_2.l;
                         s4.j.e("weight", weight);

@@ -214,9 +214,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The label is preferred, and the description is used only when the label is
                     // null. A blank but non-null label is not replaced by the description; it ends
                     // up as no detail.
-                    String detail = cortesia.label;
+                    String detail = cortesia.origemLabel;
                     if (detail == null) {
-                        detail = cortesia.description;
+                        detail = cortesia.origem;
                     }
                     if (detail == null || TextChecks.isBlank(detail)) {
                         detail = null;
@@ -231,7 +231,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         String turmaNome = null;
                         TurmaDTO turma = sessao.turma;
                         if (turma != null) {
-                            String nome = turma.nome;
+                            String nome = turma.name;
                             if (nome != null) {
                                 String trimmed = TextChecks.trim(nome).toString();
                                 if (trimmed.length() > 0) {
@@ -241,7 +241,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         }
                         // filterNotNull drops only a missing class name, so the result is "Pole ·
                         // <date> · <time>" with a name and "<date> · <time>" without one.
-                        subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{turmaNome, sessao.dateLabel + " · " + sessao.timeLabel}), " · ", null, null, null, 62);
+                        subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{turmaNome, sessao.dataLabel + " · " + sessao.horaLabel}), " · ", null, null, null, 62);
                     } else {
                         // Without a session the row has no subtitle line.
                         subtitle = null;

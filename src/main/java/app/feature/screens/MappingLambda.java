@@ -64,7 +64,7 @@ public final class MappingLambda implements r4.c_2 {
                 s4.j.e("it", it3);
                 // Keyed by position, not id, so two rows with the same position produce the same
                 // key.
-                return "k" + it3.position;
+                return "k" + it3.posicao;
             case 3:
                 HistoricoPontoDTO it4 = (HistoricoPontoDTO) arg;
                 s4.j.e("it", it4);
@@ -74,7 +74,7 @@ public final class MappingLambda implements r4.c_2 {
                 s4.j.e("it", item);
                 // Two sessions with equal date and time labels give the same string. Labels "A"
                 // and "B" give "A B".
-                return item.dateLabel + " " + item.timeLabel;
+                return item.dataLabel + " " + item.horaLabel;
             case 5:
                 ProfAlunaDTO it5 = (ProfAlunaDTO) arg;
                 s4.j.e("it", it5);

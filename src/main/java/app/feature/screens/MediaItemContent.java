@@ -132,16 +132,16 @@ public final class MediaItemContent extends Lambda implements Function4 {
                 ComposeNodeSetter setModifier = ComposeNodes.setModifier;
                 Updater.set(composer, materialized, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                String imageUrl = midia.thumbnailUrl;
+                String imageUrl = midia.thumbUrl;
                 // A missing thumbnail falls back to the full-size url, which may itself be null.
                 if (imageUrl == null) {
-                    imageUrl = midia.url;
+                    imageUrl = midia.foto_url;
                 }
-                NetworkImage.render(imageUrl, midia.descricao, androidx.compose.foundation.layout.c_2.c, ContentScales.crop, composer, 1573248);
+                NetworkImage.render(imageUrl, midia.legenda, androidx.compose.foundation.layout.c_2.c, ContentScales.crop, composer, 1573248);
                 composer.startReplaceGroup(594300629);
                 // The nested badge node must be closed with end(true) inside this branch, so image
                 // items never open it.
-                if (midia.video) {
+                if (midia.ehVideo) {
                     // Centered play badge over video thumbnails
                     Alignment center = Alignments.center;
                     // The badge is a 34 dp circle at 45% black with a 22 dp white play icon.

@@ -177,7 +177,7 @@ public final class ProfileScreen implements r4.e_2 {
                             PontosResponse pontosResponse = (PontosResponse) ((UploadSuccess) uploadResult).data;
                             // Only an active programme gets the card list. Otherwise a centred
                             // notice is shown.
-                            if (pontosResponse.ativo) {
+                            if (pontosResponse.isOn) {
                                 composer.U(713254884);
                                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                                 float f5 = 16;
@@ -225,7 +225,7 @@ public final class ProfileScreen implements r4.e_2 {
                                 M1_2.b("Programa de pontos em breve", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.title(16, T0.y_2.k), composer, 6, 0, 65530);
                                 // The programme name is inserted into a fixed sentence, so "Clube"
                                 // gives "O Clube ainda não está ativo."
-                                M1_2.b(StringBuilderUtils.appendAll(new StringBuilder("O "), pontosResponse.nomePrograma, " ainda não está ativo."), androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, TextStyleFactory.body(13, T0.y_2.h), composer, 48, 0, 65016);
+                                M1_2.b(StringBuilderUtils.appendAll(new StringBuilder("O "), pontosResponse.programName, " ainda não está ativo."), androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, TextStyleFactory.body(13, T0.y_2.h), composer, 48, 0, 65016);
                                 composer.p(true);
                                 composer.p(false);
                             }
@@ -385,7 +385,7 @@ public final class ProfileScreen implements r4.e_2 {
                     boolean changed4 = composer3.h((d.h_2) secondary);
                     Object remembered7 = composer3.K();
                     if (changed4 || remembered7 == emptyComposerValue) {
-                        remembered7 = new NotificationPermissionAction((d.h_2) secondary, stateValue, 1);
+                        remembered7 = new NotificationPermissionAction((d.h_2) secondary, (runtime.MutableState) stateValue, 1);
                         composer3.e0(remembered7);
                     }
                     composer3.p(false);

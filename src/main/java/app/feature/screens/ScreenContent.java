@@ -300,7 +300,7 @@ public final class ScreenContent implements Function2 {
                     // The cast dereferences me immediately, so thirdCapture must be a non-null
                     // MeDTO for this case.
                     MeDTO me = (MeDTO) third;
-                    String studioWhatsapp = me.studioWhatsapp;
+                    String studioWhatsapp = me.whatsapp;
                     // The WhatsApp button appears only when studioWhatsapp is non-null and A4.j.m0
                     // returns false for it.
                     if (studioWhatsapp != null && !A4.j.m0(studioWhatsapp)) {
@@ -418,14 +418,14 @@ public final class ScreenContent implements Function2 {
                         boolean stateChanged = composer.f(state);
                         AvisosViewModel viewModel = (AvisosViewModel) second;
                         boolean viewModelChanged = stateChanged | composer.h(viewModel);
-                        Function1 onInputChange = (Function1) third;
+                        r4.c_2 onInputChange = (r4.c_2) third;
                         boolean changed = viewModelChanged | composer.f(onInputChange);
                         Object content = composer.K();
                         if (changed || content == empty) {
                             content = new ScreenHandlers(state, viewModel, onInputChange);
                             composer.e0(content);
                         }
-                        Function1 listContent = (Function1) content;
+                        r4.c_2 listContent = (r4.c_2) content;
                         composer.p(false);
                         E3.b_2.d(fillElement, null, contentPadding, false, arrangement, null, null, false, listContent,
                                 composer, 24966, 234);
@@ -603,7 +603,7 @@ public final class ScreenContent implements Function2 {
                     CancelPlanScreen.BulletItem("Mudou de ideia? Dá para desfazer aqui no app até "
                             + (efetivaEm == null ? "essa data" : efetivaEm) + ".", composer, 0);
                     composer.U(-936016050);
-                    Function1 onClose = (Function1) third;
+                    r4.c_2 onClose = (r4.c_2) third;
                     // The close action depends on both onClose and the view model, and is rebuilt
                     // if either reports a change.
                     boolean callbackChanged = composer.f(onClose);

@@ -10,15 +10,15 @@ import U.i0_2;
 import V.E_2;
 
 import api.UploadSuccess;
-import app.core.api.TokenResponse;
-import app.feature.checkin.CheckinResponse;
-import app.feature.loja.CarrinhoItem;
-import app.feature.loja.LojaResponse;
-import app.feature.plano.CancelamentoDTO;
-import app.feature.plano.ContratoDTO;
-import app.feature.plano.PlanoResponse;
-import app.feature.plano.SaudeDTO;
-import app.feature.pontos.RecompensaDTO;
+import com.ixvero.app.core.api.TokenResponse;
+import com.ixvero.app.feature.checkin.CheckinResponse;
+import com.ixvero.app.feature.loja.CarrinhoItem;
+import com.ixvero.app.feature.loja.LojaResponse;
+import com.ixvero.app.feature.plano.CancelamentoDTO;
+import com.ixvero.app.feature.plano.ContratoDTO;
+import com.ixvero.app.feature.plano.PlanoResponse;
+import com.ixvero.app.feature.plano.SaudeDTO;
+import com.ixvero.app.feature.pontos.RecompensaDTO;
 import app.booking.BookingUiState;
 import app.feedback.CurrencyFormat;
 import app.feedback.FeedbackKt;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     // one or the slot holds U.l_2.a. Otherwise the stored handler is reused on the
                     // next run.
                     if (clickChanged || rememberedValue == U.l_2.a) {
-                        rememberedValue = new ClickHandlerLambda(onClick, 1);
+                        rememberedValue = new callbacks.CallbackLambda(onClick, 1);
                         composer.e0(rememberedValue);
                     }
                     r4.a_2 clickHandler = (r4.a_2) rememberedValue;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     RecompensaDTO rec = (RecompensaDTO) this.payload;
                     // Builds "Trocar <pontos> pontos" from the reward, for example "Trocar 500
                     // pontos".
-                    String label = B.a_2.g(new StringBuilder("Trocar "), rec.pontos, " pontos");
+                    String label = B.a_2.g(new StringBuilder("Trocar "), rec.custo, " pontos");
                     T0.y_2 bold = T0.y_2.k;
                     s4.j.e("weight", bold);
                     T0.q_2 fontFamily = Typography.fontFamily;
@@ -251,12 +251,12 @@ public final class ScreenContentLambda implements r4.f_2 {
                     // This group wraps the price block and is closed by p(false) even when price
                     // is null and nothing is drawn.
                     composer.U(969103696);
-                    Number price = cartItem.price;
-                    int quantity = cartItem.quantity;
+                    Number price = cartItem.preco;
+                    int quantity = cartItem.qtd;
                     String emptyPrefix = "";
                     if (price != null) {
                         double doubleValue = price.doubleValue();
-                        Double pixPrice = cartItem.pixPrice;
+                        Double pixPrice = cartItem.precoPix;
                         double unitPrice;
                         // The total uses pixPrice when it is present and price otherwise. For
                         // example, price 50.0, pixPrice 45.0 and quantity 2 format 90.0 and append
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     composer.p(false);
-                    Number points = cartItem.points;
+                    Number points = cartItem.custoPontos;
                     if (points != null) {
                         // "ou " is added only when a price line was drawn above. intValue drops
                         // any fraction before multiplying. For example, points 120 and quantity 2
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     // The points text is shown only when loja.points is present. The group is
                     // closed by p(false) either way, and p(true) then closes the row.
                     composer.U(730342631);
-                    Number points = loja.points;
+                    Number points = loja.pointsBalance;
                     if (points != null) {
                         String pointsText = StringBuilderUtils.formatIntWithSuffix(points.intValue(), " pts");
                         I_2 pointsStyle = TextStyleFactory.bodyStyle(13, bold);

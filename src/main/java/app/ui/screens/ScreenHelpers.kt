@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -130,6 +131,19 @@ object ScreenHelpers {
         Column(Modifier.padding(vertical = 4.dp)) {
             Text(venda.planoNome ?: "Compra", fontWeight = FontWeight.SemiBold)
             Text(listOfNotNull(venda.statusLabel, venda.valor?.let { CurrencyFormat.formatCurrency(it) }, venda.criadaEmLabel).joinToString(" · "), fontSize = 13.sp)
+        }
+    }
+
+    /** A lesson to send photos for (the teacher's album upload): title, day and time, photos already in its album; a tap picks it. */
+    @JvmStatic
+    @Composable
+    fun AulaCard(aula: com.ixvero.app.feature.galeria.ProfAulaAlvoDTO, onClick: () -> Unit) {
+        Card(Modifier.padding(vertical = 6.dp).clickable(onClick = onClick)) {
+            Column(Modifier.padding(16.dp)) {
+                Text(aula.tituloPadrao ?: aula.turmaNome ?: "Aula", fontWeight = FontWeight.SemiBold)
+                Text(listOfNotNull(aula.dataLabel, aula.horaLabel).joinToString(" · "), fontSize = 13.sp)
+                aula.albumFotos?.takeIf { it > 0 }?.let { Text(if (it == 1) "1 foto no álbum" else "$it fotos no álbum", fontSize = 13.sp) }
+            }
         }
     }
 }
