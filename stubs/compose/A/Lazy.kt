@@ -28,3 +28,4 @@ interface k_2 : lazy.LazyListScope {
 }
 
 interface d_2 : lazy.LazyItemScope
+interface d_2 : LazyItemScope, lazy.LazyItemScope

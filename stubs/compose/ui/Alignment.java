@@ -1,7 +1,7 @@
 // Invented name of Compose UI's Alignment.Companion.
 package ui;
 
-public class Alignment {
+public class Alignment implements androidx.compose.ui.Alignment {
     public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Horizontal START = Start, CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     public static final g0.i_2 contentAlignment = g0.b_2.d;

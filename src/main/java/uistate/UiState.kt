@@ -3,16 +3,23 @@ package uistate
 import api.UploadResult
 
 /** Other names of the load-state family (api.UploadResult); see api/UploadResult.kt and i2/LoadState.kt. */
-abstract class UiState
+interface UiState
 
-abstract class UiStateLoading : UploadResult<Nothing>()
+/** The album upload screen's names: [Loading], [Failure] (message) and [Success] (data). */
+abstract class Loading : UploadResult<Nothing>(), UiState
+
+abstract class Failure(@JvmField val message: String?) : UploadResult<Nothing>(), UiState
+
+abstract class Success<T>(@JvmField val data: T?) : UploadResult<T>(), UiState
+
+abstract class UiStateLoading : Loading()
 
 abstract class UiLoading : UiStateLoading()
 
-abstract class UiStateError(@JvmField val message: String?) : UploadResult<Nothing>()
+abstract class UiStateError(message: String?) : Failure(message)
 
 abstract class UiError(message: String?) : UiStateError(message)
 
-abstract class UiStateSuccess<T>(@JvmField val data: T?) : UploadResult<T>()
+abstract class UiStateSuccess<T>(data: T?) : Success<T>(data)
 
 abstract class UiSuccess<T>(data: T?) : UiStateSuccess<T>(data)

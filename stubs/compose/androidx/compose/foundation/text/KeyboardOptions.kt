@@ -13,7 +13,7 @@ open class KeyboardOptions(val keyboardType: KeyboardType = KeyboardType.Text, v
 
 interface KeyboardActionScope
 
-class KeyboardActions(
+open class KeyboardActions(
     val onDone: (KeyboardActionScope.() -> Unit)? = null,
     val onGo: (KeyboardActionScope.() -> Unit)? = null,
     val onSearch: (KeyboardActionScope.() -> Unit)? = null,
