@@ -4,7 +4,7 @@ package g4;
 
 import java.util.ArrayList;
 
-public class b_2 extends java.util.AbstractList implements java.util.RandomAccess {
+public class b_2 extends java.util.AbstractList implements java.util.RandomAccess, hosts.AllowedHostsSet {
     public static final b_2 g = new b_2(0);
     private final ArrayList items;
     public int e;

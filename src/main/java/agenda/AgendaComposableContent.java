@@ -2,7 +2,7 @@ package agenda;
 
 import app.account.deletion.ValueUpdater;
 import app.feature.prof.ActionCoroutine;
-import app.feature.prof.CepMaskFunction;
+import app.feature.prof.PhoneMaskReference;
 import app.feature.prof.CoroutineLauncher;
 import app.feature.prof.RatingClickHandler;
 import app.feature.prof.SessionStateCallback;
@@ -492,7 +492,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     composer2.p(false);
 
-                    DateUtils dateUtils = DateUtils.instance;
+                    DateUtils dateUtils = DateUtils.INSTANCE;
 
                     composer2.U(-122709652);
 
@@ -504,7 +504,7 @@ public final class AgendaComposableContent implements Function2 {
                     // field applies mascaraCEP through CepFormatterAdapter.
                     if (zChangedInstance || value5 == empty) {
 
-                        CepMaskFunction cepMaskFunction = new CepMaskFunction(1, dateUtils, DateUtils.class, "mascaraCEP", "mascaraCEP(Ljava/lang/String;)Ljava/lang/String;", 0, 20);
+                        PhoneMaskReference cepMaskFunction = new PhoneMaskReference(1, dateUtils, DateUtils.class, "mascaraCEP", "mascaraCEP(Ljava/lang/String;)Ljava/lang/String;", 0, 20);
 
                         composer2.e0(cepMaskFunction);
 

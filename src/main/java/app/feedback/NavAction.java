@@ -43,7 +43,7 @@ public final class NavAction implements Function2 {
                 String url2 = this.$url;
                 String str2 = this.$titulo;
                 Function0 function02 = this.$sessao;
-                ExplorarScreensKt.ScreenHeader(url2, str2, function02, (p_2) obj, d_2.X(this.$$changed | 1));
+                ExplorarScreensKt.ScreenHeader(url2, str2, (functions.Function0) function02, (runtime.Composer) obj, d_2.X(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 String url3 = this.$url;

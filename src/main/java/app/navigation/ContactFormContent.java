@@ -18,7 +18,7 @@ import text.TextStyle;
 import V.AgendaComposablesKt;
 
 import app.feature.prof.FieldUpdateAction;
-import app.feature.prof.FunctionReferenceAdapter;
+import app.feature.prof.PhoneMaskReference;
 import app.feature.prof.ResetStateAction;
 
 import app.account.deletion.ValueUpdater;
@@ -128,14 +128,14 @@ public final class ContactFormContent implements Function2 {
                     }
                     Function1 onPhoneChange = (Function1) remembered4;
                     composer2.endReplaceGroup(false);
-                    DateUtils dateUtils = DateUtils.instance;
+                    DateUtils dateUtils = DateUtils.INSTANCE;
                     composer2.startReplaceGroup(-122669423);
                     // The mask function reference is rebuilt only if the DateUtils instance
                     // changes.
                     boolean dateUtilsChanged = composer2.changedInstance(dateUtils);
                     Object remembered5 = composer2.rememberedValue();
                     if (dateUtilsChanged || remembered5 == empty2) {
-                        FunctionReferenceAdapter phoneMask = new FunctionReferenceAdapter(1, dateUtils, DateUtils.class, "mascaraTelefone", "mascaraTelefone(Ljava/lang/String;)Ljava/lang/String;", 0, 21);
+                        PhoneMaskReference phoneMask = new PhoneMaskReference(1, dateUtils, DateUtils.class, "mascaraTelefone", "mascaraTelefone(Ljava/lang/String;)Ljava/lang/String;", 0, 21);
                         composer2.updateRememberedValue(phoneMask);
                         remembered5 = phoneMask;
                     }

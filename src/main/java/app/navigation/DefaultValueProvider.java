@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (this.variant) {
             case 0:
                 // With neverEqualPolicy, every write notifies readers, even when the new value

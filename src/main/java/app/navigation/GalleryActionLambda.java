@@ -71,7 +71,7 @@ public final class GalleryActionLambda implements r4.e_2 {
                 c0.a_2 content = (c0.a_2) fourth;
                 int changedFlagsB = intB;
 
-                PontosUi.AppTopBar((String) first, (r4.a_2) second, (t0.f_2) third, content, composer, changedFlags, changedFlagsB);
+                PontosUi.topBarScreen((String) first, (r4.a_2) second, (t0.f_2) third, content, composer, changedFlags, changedFlagsB);
                 return e4.z_2.a;
             }
             case 1: {

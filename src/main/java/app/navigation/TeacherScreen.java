@@ -195,7 +195,7 @@ public final class TeacherScreen implements r4.f_2 {
                     composer.U(-2072345152);
                     Object nextSlot = composer.K();
                     if (nextSlot == empty) {
-                        nextSlot = new IntInputCallback(localOnItemClick, localOnItemLongClick, onNavigate, 0);
+                        nextSlot = new IntInputCallback((runtime.MutableLiveData) localOnItemClick, (runtime.MutableLiveData) localOnItemLongClick, (runtime.MutableLiveData) onNavigate, 0);
                         composer.e0(nextSlot);
                     }
                     r4.c_2 callback = (r4.c_2) nextSlot;
@@ -216,7 +216,7 @@ public final class TeacherScreen implements r4.f_2 {
                     composer.U(-2072338944);
                     Object nextSlot = composer.K();
                     if (nextSlot == empty) {
-                        nextSlot = new IntInputCallback(localOnItemClick, localOnItemLongClick, onNavigate, 1);
+                        nextSlot = new IntInputCallback((runtime.MutableLiveData) localOnItemClick, (runtime.MutableLiveData) localOnItemLongClick, (runtime.MutableLiveData) onNavigate, 1);
                         composer.e0(nextSlot);
                     }
                     r4.c_2 callback = (r4.c_2) nextSlot;
@@ -267,7 +267,7 @@ public final class TeacherScreen implements r4.f_2 {
                         boolean changed = composer.h(action);
                         Object actionSlot = composer.K();
                         if (changed || actionSlot == empty) {
-                            actionSlot = new AvisoNavigationAction(action, onGalleryClick, this.onRefresh, onNavigate, 1);
+                            actionSlot = new AvisoNavigationAction(action, (runtime.MutableLiveData) onGalleryClick, (runtime.MutableLiveData) this.onRefresh, (runtime.MutableLiveData) onNavigate, 1);
                             composer.e0(actionSlot);
                         }
                         galleryCallback = (r4.a_2) actionSlot;
@@ -290,7 +290,7 @@ public final class TeacherScreen implements r4.f_2 {
                     boolean changed = composer.h(galleryScreen);
                     Object nextSlot = composer.K();
                     if (changed || nextSlot == empty) {
-                        nextSlot = new GalleryAlbumCallback(galleryScreen, onNavigate, 0);
+                        nextSlot = new GalleryAlbumCallback(galleryScreen, (runtime.MutableLiveData) onNavigate, 0);
                         composer.e0(nextSlot);
                     }
                     r4.c_2 callback = (r4.c_2) nextSlot;
@@ -306,7 +306,7 @@ public final class TeacherScreen implements r4.f_2 {
                     }
                     r4.a_2 reload = (r4.a_2) nextSlot2;
                     composer.p(false);
-                    GaleriaScreens.GalleryScreen(galleryScreen, callback, reload, composer, 0, 0);
+                    GaleriaScreens.albumListScreen(galleryScreen, callback, reload, composer, 0, 0);
                     composer.p(false);
                     break;
                 }

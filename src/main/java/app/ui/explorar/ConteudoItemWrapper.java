@@ -3,7 +3,7 @@ package app.ui.explorar;
 import U.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

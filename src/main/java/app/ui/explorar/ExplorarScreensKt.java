@@ -274,7 +274,7 @@ public abstract class ExplorarScreensKt {
         } else {
             // Only onClose's bits (0x70) are forwarded. The remaining bits are fixed for the title
             // literal and the content lambda.
-            PontosUi.AppTopBar("Artigo", onClose, null,
+            PontosUi.topBarScreen("Artigo", onClose, null,
                     ComposableLambdaFactory.create(1034426200, new SectionLambda(2, conteudo), $composer), $composer,
                     $dirty & 0x70 | 0xc06, 4);
         }
@@ -394,7 +394,7 @@ public abstract class ExplorarScreensKt {
                         StringBuilderUtils.updateNode(badgeHash, $composer, badgeHash, setCompositeKeyHash);
                     }
                     Updater.set($composer, badgeModifier, setModifier);
-                    IconKt.icon(PontosUi.playIcon(), "Play", null, Colors.White, $composer, 3120, 4);
+                    IconKt.icon(PontosUi.playArrowIcon(), "Play", null, Colors.White, $composer, 3120, 4);
                     $composer.endGroup(true);
                 }
                 // The badge group is closed whether or not isVideo was true, so the slots after it
@@ -604,7 +604,7 @@ public abstract class ExplorarScreensKt {
                     }
                     Function1 content = (Function1) value$iv3;
                     $composer.endGroup(false);
-                    PontosUi.BasicInputField(fillMaxSize, null, contentPadding, false, spacing, null, null, false,
+                    PontosUi.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false,
                             content, $composer, 24966, 234);
                     $composer.endGroup(false);
                 }

@@ -23,9 +23,9 @@ public final class ObserveNavigationCoroutine extends k4.i_2 implements Function
     public final Y_2 galleryIdState;
     public final Y_2 photoVisibleState;
     public final DeepLinkNavigator navigation;
-    public final c0_2 sectionState;
+    public final runtime.Counter sectionState;
 
-    public ObserveNavigationCoroutine(DeepLinkNavigator deepLinkNavigator, com.ixvero.app.feature.galeria.GaleriaDetalheViewModel galeriaDetalheViewModel, c0_2 sectionState, Y_2 galleryIdState, Y_2 photoVisibleState, i4.d_2 continuation) {
+    public ObserveNavigationCoroutine(DeepLinkNavigator deepLinkNavigator, com.ixvero.app.feature.galeria.GaleriaDetalheViewModel galeriaDetalheViewModel, runtime.Counter sectionState, Y_2 galleryIdState, Y_2 photoVisibleState, i4.d_2 continuation) {
         super(2, continuation);
         this.navigation = deepLinkNavigator;
         this.galleryCallback = galeriaDetalheViewModel;
