@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Stand-in for Compose's MutableIntState (minified U.c0_2: g = getIntValue, i = setIntValue), over a real snapshot state. */
-public class c0_2 implements MutableIntState {
+public class c0_2 implements MutableIntState, Y_2<Integer> {
     private final MutableIntState state;
 
     public c0_2(int value) { state = SnapshotIntStateKt.mutableIntStateOf(value); }

@@ -12,7 +12,7 @@ import com.ixvero.app.core.form.ProfileFormHelpers;
 import com.ixvero.app.core.mask.CepFormatterAdapter;
 import com.ixvero.app.core.theme.ColorPalette;
 import com.ixvero.app.core.theme.Typography;
-import com.ixvero.app.core.ui.ButtonKt;
+import app.components.PrimaryButtonKt;
 import com.ixvero.app.feature.agenda.AvaliacaoPendenteDTO;
 import com.ixvero.app.feature.perfil.ProfileScreenKt;
 
@@ -417,7 +417,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     composer.p(false);
 
-                    ButtonKt.primaryButton("Enviar", onSend, modifierPadding4, z2, zBooleanValue2, composer, 390, 0);
+                    PrimaryButtonKt.PrimaryButton("Enviar", onSend, modifierPadding4, z2, zBooleanValue2, composer, 390, 0);
 
                     // Like the comment field, the skip action is disabled while sending.
                     boolean zBooleanValue3 = !(Boolean) sending.getValue();

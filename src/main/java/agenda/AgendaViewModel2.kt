@@ -33,8 +33,8 @@ class AgendaViewModel2(
     val agendaFlow: StateFlow<CheckinState<AgendaResponse>> =
         agendaState.asStateFlow()
 
-    internal val evaluationState: MutableStateFlow<Int?> =
-        MutableStateFlow(null)
+    @JvmField internal val evaluationState: G4.H_2<Int?> =
+        G4.H_2(null)
 
     val evaluationFlow: StateFlow<Int?> =
         evaluationState.asStateFlow()
@@ -301,6 +301,14 @@ class AgendaViewModel2(
             error.message ?: fallback
         } catch (_: Exception) {
             fallback
+        }
+    }
+
+    companion object {
+        /** findOverdueFee in R8's static form, which agenda.LoadSessionContinuation resumes; a resumption carries no response. */
+        @JvmStatic
+        suspend fun findOverdueFee(vm: AgendaViewModel2, response: AgendaResponse?) {
+            if (response != null) vm.findOverdueFee(response)
         }
     }
 }

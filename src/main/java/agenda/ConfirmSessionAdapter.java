@@ -56,7 +56,7 @@ public final class ConfirmSessionAdapter extends s4.h_2 implements Function1 {
         // launched.
         if (mutableFlowState.getValue() == null) {
 
-            mutableFlowState.k(null, sessaoDTO.sessionId);
+            mutableFlowState.k(null, sessaoDTO.id);
 
             D4.z_2.r(androidx.lifecycle.S_2.i(agendaViewModel2), null, null, new PurchaseStore(agendaViewModel2, sessaoDTO, sessionStateCallback, null), 3);
 

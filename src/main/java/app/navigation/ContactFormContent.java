@@ -17,7 +17,7 @@ import text.TextStyle;
 
 import V.AgendaComposablesKt;
 
-import app.feature.prof.FieldUpdateAction;
+import app.feature.prof.SessionStateCallback;
 import app.feature.prof.PhoneMaskReference;
 import app.feature.prof.ResetStateAction;
 
@@ -75,7 +75,7 @@ public final class ContactFormContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerEmpty.value;
                     if (stateChanged || remembered == empty) {
-                        remembered = new FieldUpdateAction(7, mutableLiveData);
+                        remembered = new SessionStateCallback(7, mutableLiveData);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;

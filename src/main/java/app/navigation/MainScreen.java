@@ -70,7 +70,7 @@ import app.ui.screens.ScreenHelpers;
 
 import app.ui2.UiSupport;
 
-import schedule.AgendaComposables;
+import app.agenda.ui.AgendaComposables;
 
 import app.plano.ui.PlanoUi;
 
@@ -189,7 +189,7 @@ public final class MainScreen implements Function3 {
             // AGENDA shows the user's display name, PLANO a fixed "Planos", and every other tab
             // its own label.
             if (this.screen == NavTab.AGENDA) {
-                titleText = this.user.displayName();
+                titleText = this.user.getDisplayName();
             } else {
                 switch (this.screen) {
                     case PLANO:

@@ -123,7 +123,7 @@ import app.agenda.OpensAtState
 import app.components.PrimaryButton
 import app.core.StartStopObserver
 import app.feature.screens.ScreenContent
-import app.feature.todas.AvisoAcaoDTO
+import com.ixvero.app.feature.avisos.AvisoDTO as AvisoAcaoDTO
 import app.feature.todas.AvisosContent
 import app.feature.todas.AvisosViewModel
 import app.feedback.StatusColor
@@ -209,7 +209,7 @@ import okhttp3.internal.concurrent.TaskRunner
 import okhttp3.internal.http.StatusLine
 import okio.Buffer
 import okio.ByteString
-import plano.PlanoViewModel
+import app.booking.PlanoViewModel
 import presenca.NoticeState
 import presenca.OpenState
 import screen.ScreenScaffold
@@ -245,7 +245,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         @JvmStatic
         @Composable
         fun UnreadNoticesSheet(viewModel: AvisosViewModel, onAction: (AvisoAcaoDTO) -> Unit, onDismiss: () -> Unit) {
-            val snapshot by viewModel.listFlow.collectAsState()
+            val snapshot by viewModel.list.collectAsState()
             AppTopBar(
                 title = "Avisos não lidos",
                 onBack = onDismiss
@@ -1746,21 +1746,21 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         ) {
             // These states are remembered without keys, so they keep their values across recompositions
             // but are not reset if dto changes.
-            val resId = remember { mutableIntStateOf(0) }
+            val resId = remember { U.d_2.K(0) }
     
             val text = remember {
-                mutableStateOf("")
+                U.d_2.M("")
             }
     
             val notaSelected = remember {
-                mutableStateOf(false)
+                U.d_2.M(false)
             }
     
             val tipoAviso = remember {
-                mutableStateOf<String?>(null)
+                U.d_2.M(null)
             }
     
-            val scope = rememberCoroutineScope()
+            val scope = I4.c_2(rememberCoroutineScope().coroutineContext)
     
             AppTopBar(
                 title = "Como foi sua aula?",
@@ -1776,7 +1776,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                     resId,
                     dto,
                     viewModel,
-                    onBack)
+                    onBack).invoke(currentComposer, 0)
             }
         }
 
@@ -1945,7 +1945,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
 
                 if (showUnreadSheet) {
                     // Placed inside the Box so the sheet is drawn over the scaffold.
-                    UnreadAvisosSheet(
+                    UnreadNoticesSheet(
                         vm,
                         { dto: AvisoDTO ->
                             openAvisoLink(onOpenAviso, onFechar, context, dto) { vm.marcarComoLida(dto) }
