@@ -18,4 +18,12 @@ public final class Text {
         show(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, T0.y_2 fontWeight,
+                            T0.q_2 fontFamily, long letterSpacing, Object decoration, style.TextAlignment align, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object onTextLayout, O0.I_2 style, U.p_2 composer,
+                            int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

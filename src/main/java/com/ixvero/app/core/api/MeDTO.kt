@@ -32,6 +32,7 @@ data class MeDTO(
     @JvmField @SerialName("versao_minima") @Serializable(VersaoMinimaSerializer::class) val versaoMinima: VersaoMinimaDTO? = null,
     @JvmField val textos: Map<String, String> = emptyMap(),
     @JvmField @SerialName("ajuda_url") val ajudaUrl: String? = null,
+    @JvmField @SerialName("explorar") val explorarInfo: String? = null,
 ) {
     /** The guardian's contact kept on the account. */
     @Serializable
