@@ -43,4 +43,3 @@ fun s() = t0.f_2("Filled.Add")
 
 /** Tink's Hex.encode (the byte-array key's toString). */
 fun o(bytes: ByteArray): String = com.google.crypto.tink.subtle.Hex.encode(bytes)
-fun z() = t0.f_2("Filled.Lock")
