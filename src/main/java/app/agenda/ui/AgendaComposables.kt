@@ -245,12 +245,12 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         @JvmStatic
         @Composable
         fun UnreadNoticesSheet(viewModel: AvisosViewModel, onAction: (AvisoAcaoDTO) -> Unit, onDismiss: () -> Unit) {
-            val snapshot by viewModel.list.collectAsState()
+            val snapshot = remember { U.d_2.M(null) }.also { it.value = viewModel.list.collectAsState().value }
             AppTopBar(
                 title = "Avisos não lidos",
                 onBack = onDismiss
             ) {
-                ScreenContent(snapshot = snapshot, viewModel = viewModel, onAction = onAction)
+                ScreenContent(snapshot, viewModel, onAction).invoke(currentComposer, 0)
             }
         }
 
@@ -259,7 +259,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         @Composable
         fun NotificationPermissionGate(enabled: Boolean) {
             val context = LocalContext.current
-            val needsExplanation = remember { mutableStateOf(false) }
+            val needsExplanation = remember { U.f0_2(false, androidx.compose.runtime.structuralEqualityPolicy()) }
             val launcher =
                 rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
                     if (!granted) needsExplanation.value = true
@@ -287,13 +287,8 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                 sheetState = sheetState,
                 containerColor = ColorPalette.sheetBackground,
             ) {
-                AvisosScreen(
-                    onEnableClick = {
-                        needsExplanation.value = false
-                        launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                    },
-                    onNotNow = remember(context) { { needsExplanation.value = false } },
-                )
+                @Suppress("UNCHECKED_CAST")
+                app.notices.AvisosScreen(d.h_2(launcher as androidx.activity.result.ActivityResultLauncher<Any?>), context, needsExplanation).invoke(this, currentComposer, 0)
             }
         }
 
