@@ -53,6 +53,9 @@ import theme.ComposeText as TextStyleFactory
 abstract class AgendaComposables : L_2  {
 
     companion object {
+        /** kotlin.ranges' coerceIn on doubles, as R8 merged it here (api.ContentUriBody's upload progress). */
+        @JvmStatic
+        fun coerceInDouble(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
 
         // ─── Componentes auxiliares ───
         @JvmStatic

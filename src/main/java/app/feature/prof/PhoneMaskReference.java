@@ -6,7 +6,7 @@ import app.feedback.DateUtils;
  * R8's merged reference to a DateUtils mask (mascaraTelefone, mascaraCEP, mascaraCPF) that the profile forms hand to
  * their visual transformation; the trailing int is the merged class id.
  */
-public final class PhoneMaskReference extends s4.h_2 implements kotlin.jvm.functions.Function1 {
+public final class PhoneMaskReference extends s4.h_2 implements functions.Function1 {
     public PhoneMaskReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }
