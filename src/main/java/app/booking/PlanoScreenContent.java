@@ -106,7 +106,7 @@ public final class PlanoScreenContent implements r4.e_2 {
                 DeepLinkNavigator deepLinkNavigator0 = (DeepLinkNavigator)this.extraCallback;
                 r4.c_2 function11 = this.content;
                 r4.a_2 function00 = this.onAction;
-                PlanoUi.PlanoMainScreen(planoViewModel0, agendaViewModel0, apiClient0, meDTO0, deepLinkNavigator0, function11, function00, composer2, v1);
+                PlanoScreensKt.PlanoMainScreen(planoViewModel0, agendaViewModel0, apiClient0, meDTO0, deepLinkNavigator0, function11, function00, composer2, v1);
                 return e4.z_2.a;
             }
         }

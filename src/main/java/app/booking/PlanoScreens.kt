@@ -1,6 +1,29 @@
 package app.booking
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewModelScope
+import api.ApiClient
+import app.checkout.CheckoutTarget
+import app.checkout.CheckoutType
+import app.navigation.DeepLinkNavigator
+import app.navigation.NavTab
+import app.plano.ui.PlanoUi
+import com.ixvero.app.feature.plano.CancelPlanScreen
+import com.ixvero.app.feature.plano.FilaDTO
+import com.ixvero.app.feature.plano.PlanoDisponivelDTO
+import com.ixvero.app.feature.plano.PlanoItemDTO
+import com.ixvero.app.feature.plano.RecorrenciaDTO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -22,7 +45,7 @@ import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.plano.PlanoResponse
 import com.ixvero.app.feature.plano.PlanosDisponiveisResponse
 
-// The Plano tab's two lists (PlanoUi's PlanoScreen and PlanoContent in the decompiled Java; here, beside the
+// The Plano tab and its two lists (PlanoUi's PlanoMainScreen, PlanoScreen and PlanoContent in the decompiled Java; here, beside the
 // lambdas that fill them, they wait with the booking files).
 
 /** A page's load state: a spinner, the error with "Tentar novamente", or [content] with the data. */
@@ -75,3 +98,64 @@ fun PlanoContent(
 
 /** A Kotlin callback as the Java lists' Function1. */
 private fun c(f: (Any?) -> Unit) = r4.c_2<Any?, Unit> { f(it) }
+
+/**
+ * The Plano tab: my plans, the plans on offer and the classes and events on sale ([ofertas]); the navigator's
+ * flags and a plan's link pick the page. A plan opens in its detail sheet (pay, cancel); charges and purchases
+ * go to [onCheckout]; [onChanged] reloads what a booking changes elsewhere.
+ */
+@Composable
+fun PlanoMainScreen(
+    vm: PlanoViewModel, ofertas: agenda.AgendaViewModel, api: ApiClient, me: MeDTO, navigator: DeepLinkNavigator,
+    onCheckout: (Any?) -> Unit, onChanged: () -> Unit,
+) {
+    val page = remember { U.d_2.M(0) }
+    val escolhido = remember { U.d_2.M(null) }
+    val pendente = remember { U.d_2.M(null) }
+    val planoEscolha = remember { U.d_2.M(null) }
+    val detalhe = remember { mutableStateOf<PlanoItemDTO?>(null) }
+    val cancelar = remember { mutableStateOf<PlanoItemDTO?>(null) }
+    val context = LocalContext.current
+    val planos by vm.planos.collectAsState()
+    val disponiveis by vm.status.collectAsState()
+    // The navigator's requests: my plans, the plans on offer (loaded once), the classes on sale, a plan's link.
+    LaunchedEffect(navigator.refreshFlag.value) { suspended(ResetViewStateEffect(navigator, page, null)) }
+    LaunchedEffect(navigator.planoVisible.value) { suspended(PlanoOnceEffect(navigator, vm, page, null)) }
+    LaunchedEffect(navigator.ofertasVisible.value) { suspended(ClearVisibleEffect(navigator, page, null)) }
+    LaunchedEffect(navigator.currentDestination.value) { suspended(DeepLinkHandlerAction(navigator, vm, escolhido, page, null)) }
+    val pagar = { rec: Any? -> onCheckout(CheckoutTarget((rec as RecorrenciaDTO).id.toString(), "Pagar agora", CheckoutType.RECORRENCIA, null, NavTab.PLANO)) }
+    Column(Modifier.fillMaxSize()) {
+        Row {
+            listOf("Meus planos", "Planos", "Aulas e eventos").forEachIndexed { i, titulo ->
+                TextButton(onClick = { PlanoUi.selectTab(i, page) }) { Text(titulo, fontWeight = if (page.value == i) FontWeight.Bold else null) }
+            }
+        }
+        when (page.value) {
+            0 -> PlanoScreen(planos as UploadResult<*>, me, { PlanoUi.selectTab(1, page); vm.loadAvailable() }, { detalhe.value = it as PlanoItemDTO },
+                { id -> (planos as? UploadSuccess<*>)?.let { ok -> (ok.data as PlanoResponse).planos.firstOrNull { it.plano.id == id } }?.let { detalhe.value = it } },
+                pagar, {}, { fila -> vm.viewModelScope.launch { vm.leaveWaitlist((fila as FilaDTO).turmaId); vm.loadPlanos() } }, vm::loadPlanos)
+            1 -> PlanoContent(disponiveis as UploadResult<*>, me, escolhido.value as Int?, escolhido.value as Int?, { vm.loadAvailable() },
+                { escolhido.value = (it as PlanoDisponivelDTO).id },
+                { plano, qtd -> PlanoAssinarHandler(pendente, planoEscolha, context, me, r4.c_2<Any?, Unit> { onCheckout(it) }, vm).h(plano, qtd) })
+            else -> common.Utils.OfertasScreen(ofertas, api, me, navigator, r4.c_2<Any?, Unit> { onCheckout(it) }, currentComposer as U.p_2, 0)
+        }
+    }
+    detalhe.value?.let { item: PlanoItemDTO ->
+        app.agenda.ui.AgendaComposables.PlanoDetalheSheet(item, me, vm, { detalhe.value = null }, { detalhe.value = null },
+            { detalhe.value = null; cancelar.value = item }, { _: String -> item.recorrencia?.let(pagar) })
+    }
+    cancelar.value?.let { item ->
+        val cancelVm = remember(item) { PlanoDetailViewModel(api, item.contrato.id) }
+        CancelPlanScreen.CancelPlanSheet(cancelVm, me, r4.c_2<Any?, Unit> { mudou -> cancelar.value = null; if (mudou == true) { vm.loadPlanos(); onChanged() } },
+            currentComposer as U.p_2, 0)
+    }
+}
+
+/** Loads the plans on offer. */
+private fun PlanoViewModel.loadAvailable() {
+    viewModelScope.launch { loadAvailablePlans() }
+}
+
+/** Runs a decompiled effect block (a suspend lambda under the minified names) in this coroutine. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.suspended(block: Any) = (block as suspend CoroutineScope.() -> Unit)(this)

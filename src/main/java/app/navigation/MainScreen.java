@@ -276,7 +276,7 @@ public final class MainScreen implements Function3 {
                     }
                     Function0 callback = (Function0) remembered5;
                     composer.endReplaceGroup(false);
-                    PlanoUi.PlanoMainScreen(this.repository, this.settings, this.resources.api, this.user, this.viewModel, this.onNavigate, callback, composer, 72);
+                    app.booking.PlanoScreensKt.PlanoMainScreen(this.repository, this.settings, this.resources.api, this.user, this.viewModel, this.onNavigate, callback, composer, 72);
                     composer.endReplaceGroup(false);
                     break;
                 case 3:
