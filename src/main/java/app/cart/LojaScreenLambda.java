@@ -103,7 +103,7 @@ public final class LojaScreenLambda implements r4.c_2 {
                         if (!((List) listState.getValue()).isEmpty()) {
                             CarrinhoViewModel carrinhoViewModel = (CarrinhoViewModel) this.payload;
                             Y_2 secondState = this.sideState;
-                            B.j.O(lazyVerticalGrid, new ContentLambda(6), new c0.a_2(2034143022, new AvisosScreen(carrinhoViewModel, listState, secondState, 3), true));
+                            B.j.O(lazyVerticalGrid, new ContentLambda(6), new c0.a_2(2034143022, new AvisosScreen(carrinhoViewModel, (runtime.MutableState) listState, (runtime.MutableState) secondState, 3), true));
                         }
                         lazyVerticalGrid.P(list.size(), new j0_2(new ContentLambda(7), 2, list), null, new ListItemLambda(list, 15), new c0.a_2(699646206, new MediaGridContent(list, (Y_2) this.anchor, 1), true));
                     }

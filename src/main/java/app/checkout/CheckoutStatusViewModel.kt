@@ -84,4 +84,9 @@ class CheckoutStatusViewModel(
         }
     }
 
+    companion object {
+        /** fetchStatus under the static name the decompiled continuation (ViewModelContinuation) resumes. */
+        @JvmStatic
+        suspend fun resolvePayment(vm: CheckoutStatusViewModel) = vm.fetchStatus()
+    }
 }
