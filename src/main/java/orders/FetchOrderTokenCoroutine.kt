@@ -7,5 +7,5 @@ internal suspend fun ComprasViewModel.fetchOrderToken(id: Int, filter: LazyListL
         val detailResult = AppScreens.cancelPurchase(repository, id)
         // A null result triggers a refresh, yet the listener still receives the null.
         if (detailResult == null) refresh()
-        filter.onToken(detailResult)
+        filter.invoke(detailResult)
     }

@@ -16,12 +16,12 @@ class CancelPurchase(
     private val cancelMessage: MutableState<String>,
 ) {
     suspend operator fun invoke() {
-        val failure = cancelPurchase(client, purchaseId)
+        val failure = app.ui.AppScreens.cancelPurchase(client, purchaseId)
         loading.value = false
         if (failure == null) {
             viewModel.selectedTitle.value = "Compra cancelada"
             viewModel.unreadCount.intValue++
-            advanceStep(cancelling, resultMessage, onFinished)
+            app.ui.screens2.AppScreens.advanceStep(cancelling as U.Y_2<*>, resultMessage as U.Y_2<*>, r4.a_2<Unit> { onFinished() })
         } else {
             cancelMessage.value = failure
         }
