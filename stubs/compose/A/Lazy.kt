@@ -18,4 +18,4 @@ interface k_2 : lazy.LazyListScope {
     }
 }
 
-interface d_2 : lazy.LazyItemScope
+interface d_2 : LazyItemScope, lazy.LazyItemScope
