@@ -813,7 +813,7 @@ public final class ScreenContent implements r4.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        com.ixvero.app.feature.perfil.PerfilSections.SectionTitle("Dados pessoais", composer, 6);
+                        com.ixvero.app.feature.perfil.ProfileScreenKt.SectionTitle("Dados pessoais", composer, 6);
                         // nomeState and telefoneState are written only through the remembered
                         // ValueUpdater instances below. Those are created once per slot and are
                         // not rebuilt if a different state object arrives later.
@@ -875,7 +875,7 @@ public final class ScreenContent implements r4.e_2 {
                         }
                         composer.U(-122762235);
                         if (nascimento != null) {
-                            com.ixvero.app.feature.perfil.PerfilSections.InfoRow("Data de nascimento", nascimento, composer, 6);
+                            com.ixvero.app.feature.perfil.ProfileScreenKt.InfoRow("Data de nascimento", nascimento, composer, 6);
                         }
                         composer.p(false);
                         String cpf = perfil.cpf;
@@ -896,12 +896,12 @@ public final class ScreenContent implements r4.e_2 {
                                 }
                             }
                             String onlyDigits = digits.toString();
-                            com.ixvero.app.feature.perfil.PerfilSections.InfoRow("CPF",
+                            com.ixvero.app.feature.perfil.ProfileScreenKt.InfoRow("CPF",
                                     onlyDigits.length() == 11 ? app.feedback.DateUtils.formatCpf(onlyDigits) : cpf, composer, 6);
                         }
                         composer.p(false);
                         String email = perfil.email;
-                        com.ixvero.app.feature.perfil.PerfilSections.InfoRow("E-mail (login — fale com o studio para trocar)",
+                        com.ixvero.app.feature.perfil.ProfileScreenKt.InfoRow("E-mail (login — fale com o studio para trocar)",
                                 A4.j.m0(email) ? ((MeDTO) argValue).email : email, composer, 6);
                     }
                     return unit;
@@ -915,7 +915,7 @@ public final class ScreenContent implements r4.e_2 {
                         CancelamentoDTO cancelamento = (CancelamentoDTO) argValue;
                         String validoAte = cancelamento.efetivaEmLabel;
                         String dash = "—";
-                        com.ixvero.app.feature.plano.PlanoComponents.BulletItem("Seu plano vale até "
+                        com.ixvero.app.feature.plano.CancelPlanScreen.BulletItem("Seu plano vale até "
                                 + (validoAte == null ? "—" : validoAte) + " e depois não renova.", composer, 0);
                         composer.U(-935958452);
                         // The pending-charge line appears only for a request outside the deadline
@@ -924,14 +924,14 @@ public final class ScreenContent implements r4.e_2 {
                         if (!cancelamento.dentroJanela) {
                             String dataCobranca = cancelamento.proximaCobrancaLabel;
                             if (dataCobranca != null) {
-                                com.ixvero.app.feature.plano.PlanoComponents.BulletItem("A cobrança de "
+                                com.ixvero.app.feature.plano.CancelPlanScreen.BulletItem("A cobrança de "
                                         + app.feedback.CurrencyFormat.formatCurrency(cancelamento.valorProxima)
                                         + " em " + dataCobranca + " ainda acontece (pedido fora do prazo).", composer, 0);
                             }
                         }
                         composer.p(false);
                         String dataPedido = cancelamento.pedidoEmLabel;
-                        com.ixvero.app.feature.plano.PlanoComponents.BulletItem("Pedido feito em "
+                        com.ixvero.app.feature.plano.CancelPlanScreen.BulletItem("Pedido feito em "
                                 + (dataPedido != null ? dataPedido : dash) + ".", composer, 0);
                         composer.U(-935947364);
                         boolean podeDesfazer = cancelamento.podeDesfazer;
@@ -967,7 +967,7 @@ public final class ScreenContent implements r4.e_2 {
                         r4.a_2 onDismiss = (r4.a_2) closeRemembered;
                         composer.p(false);
                         R.l0_2.h(onDismiss, null, false, null, null, null, null, null, null,
-                                app.booking.PlanoComposableSingletons.closeButtonContent, composer, 805306368, 510);
+                                app.booking.PlanoComposableSingletons.fecharButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
