@@ -515,7 +515,7 @@ public final class ScreenContent implements r4.e_2 {
                         composer.p(false);
                         // The fourth argument is false while uploadingState is true, tying the
                         // button to the upload in progress.
-                        app.feedback.FeedbackKt.showActionButton(buttonLabel, onClick, null, !(Boolean) uploadingState.getValue(), false, 0L, composer, 0, 52);
+                        app.feedback.FeedbackKt.showClickableText(buttonLabel, onClick, null, !(Boolean) uploadingState.getValue(), false, 0L, composer, 0, 52);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -1009,7 +1009,7 @@ public final class ScreenContent implements r4.e_2 {
                             }
                             r4.a_2 onContact = (r4.a_2) remembered;
                             composer.p(false);
-                            app.feedback.FeedbackKt.showSecondaryActionButton("Falar com o studio no WhatsApp", onContact, null, composer, 6, 4);
+                            components.CommonUi.SecondaryButton("Falar com o studio no WhatsApp", onContact, null, composer, 6, 4);
                             composer.p(false);
                         } else {
                             composer.U(-69396986);
