@@ -12,7 +12,7 @@ import app.booking.ContratoDestination
 import app.booking.PlanoDetailViewModel
 import app.checkout.CheckoutTarget
 import app.checkout.CheckoutType
-import app.feature.prof.ProfViewModel2
+import app.feature.prof.ProfViewModel
 import app.feature.prof.StateViewModel
 import app.feedback.CameraPermissionGate
 import app.feedback.openUrl
@@ -79,9 +79,9 @@ class ActionTask2 : Function0<Unit> {
             // repeated taps start one redeem job.
             0 -> { (this.third as Y_2<Any?>).value = null; val dto = this.second as RecompensaDTO; val vm = this.first as DashboardViewModel; if (vm.planState.value == null) { val id = dto.id; vm.planState.value = id; vm.viewModelScope.launch(block = RedeemPontosJob(vm, id)) } }
             1 -> { openWhatsApp(this.first as Context, (this.second as String), "Oi, " + ((this.third as AlunaResumoResponse.Aluna).nome.split(" ").firstOrNull() ?: "") + "! ") }
-            2 -> { val response = this.second as AreaCalendarioResponse; (this.first as ProfViewModel2).submitAvaliacao(response.mes, response.ano, this.third as Int?) }
+            2 -> { val response = this.second as AreaCalendarioResponse; (this.first as ProfViewModel).submitAvaliacao(response.mes, response.ano, this.third as Int?) }
             3 -> { (this.third as Y_2<Any?>).value = true; (this.first as h_2).J0(ScanOptions().setCaptureActivity(LeitorQrActivity::class.java).setDesiredBarcodeFormats("QR_CODE").setPrompt(this.second as String).setBeepEnabled(true).setOrientationLocked(false)) }
-            4 -> { (this.third as Y_2<Any?>).value = false; (this.first as Function1<Any?, Unit>).invoke((this.second as SessaoDTO).sessionId) }
+            4 -> { (this.third as Y_2<Any?>).value = false; (this.first as Function1<Any?, Unit>).invoke((this.second as SessaoDTO).id) }
             // Builds a kind 3 task and hands it to the permission gate, so the scanner opens with
             // this prompt and sets the holder to true.
             5 -> { (this.first as CameraPermissionGate).requestPermission(ActionTask2(3, this.third as Y_2<Any?>, this.second as h_2, "Aponte para o QR de presença da aluna")) }
