@@ -39,7 +39,7 @@ public final class PlanoAssinarHandler extends s4.h_2 implements r4.e_2 {
         // under msg_menor_contratar, and the literal sentence is passed alongside it.
         if (minor) {
             s4.j.e("ctx", context);
-            String message = meDTO.getMessage("msg_menor_contratar", f4.v_2.d, "Oi! Sou aluna do Studio Lumen, tenho menos de 18 anos e quero combinar meu plano/aulas. Podem me ajudar?");
+            String message = meDTO.textFor("msg_menor_contratar", f4.v_2.d, "Oi! Sou aluna do Studio Lumen, tenho menos de 18 anos e quero combinar meu plano/aulas. Podem me ajudar?");
             FeedbackKt.openWhatsApp(context, meDTO.whatsapp, message);
         } else {
             boolean isLessonPackage = planoDisponivelDTO.isLessonPackage();
@@ -54,7 +54,7 @@ public final class PlanoAssinarHandler extends s4.h_2 implements r4.e_2 {
                 // Lesson packages go to openWhatsAppForPlan instead, with f4.u_2.d passed for both
                 // trailing arguments.
                 java.util.List empty = f4.u_2.d;
-                PlanoUi.openWhatsAppForPlan(meDTO, context, this.viewModel, this.onChoose, mutableState, mutableState2, planoDisponivelDTO, num, empty, empty);
+                CheckoutActionKt.openWhatsAppForPlan(meDTO, context, this.viewModel, this.onChoose, mutableState, mutableState2, planoDisponivelDTO, num, empty, empty);
             }
         }
         return e4.z_2.a;

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -35,6 +36,10 @@ import orders.ComprasViewModel
 
 /** The Compras tab and its pieces. */
 object ScreenHelpers {
+    /** Modifier.border(width.dp, color, shape), as R8 merged it here (passes through: the stand-in draws no border). */
+    @JvmStatic
+    fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): g0.q_2 = g0.q(modifier)
+
     /**
      * The Compras tab: open monthly fees and purchases still to pay ("Pagar agora" hands a
      * [CheckoutTarget] to [onCheckout]; minors see them without paying), giving up a purchase, and
@@ -90,11 +95,7 @@ object ScreenHelpers {
                         Text("Nenhuma compra pendente.")
                         Text("Planos e aulas avulsas ficam na aba Plano.", fontSize = 13.sp)
                     }
-                    val historico = resp.historico.filterIsInstance<VendaDTO>()
-                    if (historico.isNotEmpty()) {
-                        SectionHeader("Histórico")
-                        for (v in historico) vendaItem(v)
-                    }
+                    ComprasList(resp)
                 }
                 is UploadError -> {
                     Text(s.message)
@@ -102,6 +103,17 @@ object ScreenHelpers {
                 }
                 else -> CircularProgressIndicator()
             }
+        }
+    }
+
+    /** The purchases already made ("Histórico"); nothing when there are none. */
+    @JvmStatic
+    @Composable
+    fun ComprasList(resp: ComprasResponse) {
+        val historico = resp.historico.filterIsInstance<VendaDTO>()
+        if (historico.isNotEmpty()) {
+            SectionHeader("Histórico")
+            for (v in historico) vendaItem(v)
         }
     }
 
@@ -130,6 +142,19 @@ object ScreenHelpers {
         Column(Modifier.padding(vertical = 4.dp)) {
             Text(venda.planoNome ?: "Compra", fontWeight = FontWeight.SemiBold)
             Text(listOfNotNull(venda.statusLabel, venda.valor?.let { CurrencyFormat.formatCurrency(it) }, venda.criadaEmLabel).joinToString(" · "), fontSize = 13.sp)
+        }
+    }
+
+    /** A lesson to send photos for (the teacher's album upload): title, day and time, photos already in its album; a tap picks it. */
+    @JvmStatic
+    @Composable
+    fun AulaCard(aula: com.ixvero.app.feature.galeria.ProfAulaAlvoDTO, onClick: () -> Unit) {
+        Card(Modifier.padding(vertical = 6.dp).clickable(onClick = onClick)) {
+            Column(Modifier.padding(16.dp)) {
+                Text(aula.tituloPadrao ?: aula.turmaNome ?: "Aula", fontWeight = FontWeight.SemiBold)
+                Text(listOfNotNull(aula.dataLabel, aula.horaLabel).joinToString(" · "), fontSize = 13.sp)
+                aula.albumFotos?.takeIf { it > 0 }?.let { Text(if (it == 1) "1 foto no álbum" else "$it fotos no álbum", fontSize = 13.sp) }
+            }
         }
     }
 }

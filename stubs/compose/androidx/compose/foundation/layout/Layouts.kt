@@ -25,9 +25,12 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Spaced(Dp(0f))
     val SpaceAround: HorizontalOrVertical = Spaced(Dp(0f))
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
+    // The decompiled Java reads z.k_2's members under this name: c Top, g spacedBy.
+    @JvmField val c = z.k_2.c
+    @JvmStatic fun g(space: Float) = z.k_2.g(space)
 }
 
-interface ColumnScope {
+interface ColumnScope : z.v_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
@@ -73,7 +76,7 @@ fun Box(
 @Composable
 fun Spacer(modifier: Modifier) = Layout(modifier)
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : layout.PaddingValues {
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : layout.PaddingValues(start.value, top.value, end.value, bottom.value) {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 }
