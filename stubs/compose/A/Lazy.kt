@@ -6,16 +6,13 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-interface k_2 {
+interface k_2 : lazy.LazyListScope {
     /** items(count, key, contentType, itemContent) with the Java's raw lambdas. */
     @Suppress("UNCHECKED_CAST")
-    fun P(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, content: Any) =
-        (this as LazyListScope).items(count, key, contentType, content as @Composable LazyItemScope.(Int) -> Unit)
     fun P(count: Int, key: Any?, contentType: Any?, content: Any) =
         (this as LazyListScope).items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
             content as @Composable LazyItemScope.(Int) -> Unit)
 
-interface k_2 : lazy.LazyListScope {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun O(scope: k_2, key: Any?, content: Any, mask: Int) =
@@ -27,5 +24,4 @@ interface k_2 : lazy.LazyListScope {
     }
 }
 
-interface d_2 : lazy.LazyItemScope
 interface d_2 : LazyItemScope, lazy.LazyItemScope

@@ -3,10 +3,6 @@
 package H
 
 import android.text.InputType
-// Minified name of Compose foundation's KeyboardOptions, R8-trimmed constructor (capitalization, autoCorrect,
-// keyboardType, imeAction, default mask): the keyboard type and IME action, handed on to the stand-in.
-package H
-
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -28,12 +24,3 @@ private fun inputType(keyboard: Int, caps: Int) = KeyboardType(when (keyboard) {
         else -> 0
     }
 })
-    if (mask and 4 != 0) KeyboardType.Text else when (keyboardType) {
-        3 -> KeyboardType.Number
-        4 -> KeyboardType.Phone
-        6 -> KeyboardType.Email
-        7 -> KeyboardType.Password
-        else -> KeyboardType.Text
-    },
-    if (mask and 8 != 0) ImeAction.Default else ImeAction(imeAction),
-)

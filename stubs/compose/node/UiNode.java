@@ -1,6 +1,3 @@
-// Invented name of Compose UI's ComposeUiNode: Companion (its setters are node.ComposeNode).
-package node;
-
 package node;
 
 /** Invented name of Compose UI's ComposeUiNode; only its Companion is read (ComposeNode holds the members). */

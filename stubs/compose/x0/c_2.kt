@@ -19,7 +19,6 @@ fun k(flow: StateFlow<*>, c: U.p_2): U.Y_2<Any?> {
 @JvmField var g: t0.f_2? = null
 @JvmField var j_2: t0.f_2? = null
 fun B() = t0.f_2("Filled.Star")
-fun z() = t0.f_2("Filled.Warning")
 fun w() = t0.f_2("Filled.History")
 fun y() = t0.f_2("Filled.KeyboardArrowDown")
 fun A() = T0.y_2.e
