@@ -2,5 +2,5 @@
 package layout;
 
 public final class ColumnMeasurePolicy extends uilayout.MeasurePolicy {
-    public ColumnMeasurePolicy() { super(androidx.compose.ui.layout.MeasurePolicy.COLUMN); }
+    ColumnMeasurePolicy() { super(androidx.compose.ui.layout.MeasurePolicy.COLUMN); }
 }

@@ -11,28 +11,36 @@ public final class Text {
                 composer, changed, changed1, defaults);
     }
 
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, T0.y_2 fontWeight,
+                            T0.q_2 fontFamily, long letterSpacing, Object decoration, style.TextAlignment align, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object onTextLayout, O0.I_2 style, U.p_2 composer,
+                            int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, T0.y_2 fontWeight,
+                            T0.q_2 fontFamily, long letterSpacing, Object decoration, style.TextAlignment align, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object onTextLayout, O0.I_2 style, U.p_2 composer,
+                            int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void plain(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, T0.y_2 fontWeight,
-                             T0.q_2 fontFamily, long letterSpacing, Object decoration, Z0.i_2 align, long lineHeight, int overflow,
+                             T0.q_2 fontFamily, long letterSpacing, Object decoration, style.TextAlignment align, long lineHeight, int overflow,
                              boolean softWrap, int maxLines, int minLines, Object onTextLayout, O0.I_2 style, U.p_2 composer,
                              int changed, int changed1, int defaults) {
-        R.M1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+        show(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text(AnnotatedString, ...): its text is shown; inlineContent is the extra argument, so the default bits above it move down. */
     public static void annotated(text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, T0.y_2 fontWeight,
-                                 T0.q_2 fontFamily, long letterSpacing, Object decoration, Z0.i_2 align, long lineHeight, int overflow,
+                                 T0.q_2 fontFamily, long letterSpacing, Object decoration, style.TextAlignment align, long lineHeight, int overflow,
                                  boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, O0.I_2 style, U.p_2 composer,
                                  int changed, int changed1, int defaults) {
-        R.M1_2.b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+        show(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, (defaults & 0x7FFF) | (defaults >> 1 & 0x18000));
-    }
-
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, T0.y_2 fontWeight,
-                            T0.q_2 fontFamily, long letterSpacing, Object decoration, Z0.i_2 align, long lineHeight, int overflow,
-                            boolean softWrap, int maxLines, int minLines, Object onTextLayout, O0.I_2 style, U.p_2 composer,
-                            int changed, int changed1, int defaults) {
-        plain(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

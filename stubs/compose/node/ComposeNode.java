@@ -13,6 +13,7 @@ public class ComposeNode {
             SetLocals = SetLocalMap, setLocals = SetLocalMap, SET_RESOLVED_COMPOSITION_LOCALS = SetLocalMap;
     public static final ComposeNodeSetter SetCompositeKeyHash = new ComposeNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash()),
             setKeyHash = SetCompositeKeyHash;
+    public static final ComposeNode Companion = new ComposeNode();
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = new KeyHashSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());

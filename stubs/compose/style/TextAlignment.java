@@ -1,7 +1,7 @@
 // Invented name of Compose UI's TextAlign (3 = Center).
 package style;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) { this.value = value; }

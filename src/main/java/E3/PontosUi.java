@@ -2367,4 +2367,26 @@ public abstract class PontosUi {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** topBarScreen under the name the explorar and plan-cancel screens call. */
+    public static final void AppTopBar(String titulo, r4.a_2 onFechar, t0.f_2 icon, c0.a_2 content, U.p_2 composer, int changed, int defaults) {
+        topBarScreen(titulo, onFechar, icon, content, composer, changed, defaults);
+    }
+
+    /** lazyColumn under the name the explorar list calls. */
+    public static final void BasicInputField(g0.q_2 modifier, A.H_2 state, c0_2 contentPadding, boolean reverseLayout, z.i_2 verticalArrangement,
+            g0.c_2 horizontalAlignment, T_2 flingBehavior, boolean userScrollEnabled, r4.c_2 content, U.p_2 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** playArrowIcon under the name the explorar cards call. */
+    public static final t0.f_2 playIcon() {
+        return playArrowIcon();
+    }
+
+    /** checkBoxIcon under the name the plan-cancel screen calls. */
+    public static final t0.f_2 getCheckBoxIcon() {
+        return checkBoxIcon();
+    }
 }
+

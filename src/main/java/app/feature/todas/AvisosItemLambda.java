@@ -121,7 +121,7 @@ public final class AvisosItemLambda extends s4.k_2 implements r4.g_2 {
                         boolean changedAbrir = composer.f(onOpenAviso) | composer.f(aviso);
                         Object openRemembered = composer.K();
                         if (changedAbrir || openRemembered == emptyMarker) {
-                            openRemembered = new actions.BoundAction(onOpenAviso, 4, aviso);
+                            openRemembered = new app.feature.screens.ActionTask(onOpenAviso, 4, aviso);
                             composer.e0(openRemembered);
                         }
                         r4.a_2 onOpen = (r4.a_2) openRemembered;
@@ -135,7 +135,7 @@ public final class AvisosItemLambda extends s4.k_2 implements r4.g_2 {
                         }
                         r4.a_2 onDismiss = (r4.a_2) dismissRemembered;
                         composer.p(false);
-                        avisoitem.AvisoItemKt.AvisoItem(aviso, onOpen, onDismiss, composer, 0);
+                        app.agenda.ui.AgendaComposables.AvisoCard(aviso, onOpen, onDismiss, composer, 0);
                         composer.p(false);
                     }
                     return unit;
@@ -172,7 +172,7 @@ public final class AvisosItemLambda extends s4.k_2 implements r4.g_2 {
                         boolean changedConfirmar = composer.h(checkinViewModel) | composer.h(checkin);
                         Object confirmRemembered = composer.K();
                         if (changedConfirmar || confirmRemembered == emptyMarker) {
-                            confirmRemembered = new actions.BoundAction(checkinViewModel, 5, checkin);
+                            confirmRemembered = new app.feature.screens.ActionTask(checkinViewModel, 5, checkin);
                             composer.e0(confirmRemembered);
                         }
                         r4.a_2 onConfirm = (r4.a_2) confirmRemembered;
@@ -217,7 +217,7 @@ public final class AvisosItemLambda extends s4.k_2 implements r4.g_2 {
                         boolean changedPagar = composer.f(onPagar) | composer.f(venda);
                         Object pagarRemembered = composer.K();
                         if (changedPagar || pagarRemembered == emptyMarker) {
-                            pagarRemembered = new actions.BoundAction(onPagar, 7, venda);
+                            pagarRemembered = new app.feature.screens.ActionTask(onPagar, 7, venda);
                             composer.e0(pagarRemembered);
                         }
                         r4.a_2 onPagarClick = (r4.a_2) pagarRemembered;

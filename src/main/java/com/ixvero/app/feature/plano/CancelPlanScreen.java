@@ -225,7 +225,7 @@ public abstract class CancelPlanScreen {
             null,
             f_2.b(1521132086, new StateLambda(11, modalAberto), composer),
             null,
-            PlanoComposableSingletons.dialogTitle,
+            PlanoComposableSingletons.confirmarCancelamentoLambda,
             f_2.b(-1918427501, new SectionLambda(5, previewResult), composer),
             null,
             sheetBackground,
@@ -447,10 +447,10 @@ public abstract class CancelPlanScreen {
         d_2.T(composer, columnMaterialized, setModifier);
         I_2 titleStyle = TextStyles.titleStyle(15, T0.y_2.k);
         long textPrimary = ColorPalette.textPrimary;
-        M1_2.b(contrato.planName, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        M1_2.b(contrato.getPlanoNome(), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 65530);
-        String formattedAmount = CurrencyFormat.formatCurrency(contrato.amount);
-        String details = contrato.typeLabel + " \u00b7 " + formattedAmount;
+        String formattedAmount = CurrencyFormat.formatCurrency(contrato.getValor());
+        String details = contrato.getTipoLabel() + " \u00b7 " + formattedAmount;
         I_2 detailsStyle = TextStyles.bodyStyle(12, T0.y_2.h);
         M1_2.b(details, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             detailsStyle, composer, 0, 0, 65530);
@@ -628,7 +628,7 @@ public abstract class CancelPlanScreen {
       }
       c_2 onReasonInput = (c_2) rememberedReason;
       composer.p(false);
-      a1_2.a(reason, onReasonInput, reasonModifier, false, false, null, null, PlanoComposableSingletons.reasonPlaceholder,
+      a1_2.a(reason, onReasonInput, reasonModifier, false, false, null, null, PlanoComposableSingletons.motivoPlaceholderLambda,
           null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer,
           dirty >> 9 & 0xe | 0xc00180, 905969664, 0, 7602040);
       ActionButtons.ActionButton("Confirmar cancelamento", onConfirm, null, agreed, sending, composer,
@@ -643,7 +643,7 @@ public abstract class CancelPlanScreen {
       }
       composer.p(false);
       l0_2.h(onSecondary, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null,
-          null, PlanoComposableSingletons.secondaryButtonLabel, composer, dirty >> 21 & 0xe | 0x30000030, 508);
+          null, PlanoComposableSingletons.continuarButtonLambda, composer, dirty >> 21 & 0xe | 0x30000030, 508);
       composer.p(true);
     }
     m0_2 endRestartGroup = composer.t();
