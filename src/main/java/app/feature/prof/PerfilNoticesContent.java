@@ -22,7 +22,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.LayerMath;
 import grid.FixedCells;
-import help.HelpArticleItem;
+import articles.ArticleItems;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import lambdas.ComposableLambdas;
@@ -199,7 +199,7 @@ public final class PerfilNoticesContent implements Function2 {
                             }
                             Function0 onArtigoClick = (Function0) clickAction;
                             composer.end(false);
-                            HelpArticleItem.item(artigo, onArtigoClick, composer, 0);
+                            ArticleItems.ArticleRow(artigo, onArtigoClick, composer, 0);
                         }
                         // Closes the article replace group before the node. The order must mirror
                         // the two starts above.

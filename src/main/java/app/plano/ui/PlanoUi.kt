@@ -29,14 +29,6 @@ import theme.ColorPalette
  */
 abstract class PlanoUi : agenda.AgendaState {
     companion object {
-        /** rememberScrollState as the Java calls it (Y.k_2.Q). */
-        @JvmStatic
-        fun rememberPlanoScrollState(composer: U.p_2): androidx.compose.foundation.ScrollState = Y.k_2.Q(composer)
-
-        /** Modifier.verticalScroll as the Java calls it (Y.k_2.V). */
-        @JvmStatic
-        fun withScrollConsumptionFling(modifier: Modifier, state: androidx.compose.foundation.ScrollState): g0.q_2 = Y.k_2.V(modifier, state)
-
         /** Shows tab (or page) [tab] of a paged plan screen whose selection [state] holds. */
         @JvmStatic
         fun selectTab(tab: Int, state: MutableState<Any?>) {
