@@ -169,7 +169,7 @@ public abstract class ProfileScreensKt {
                 composer.e0(closeAction);
             }
             composer.p(false);
-            PontosUi.AppTopBar("Excluir minha conta", (r4.a_2) closeAction, null, c0.f_2.b(1337967448, new ExclusaoScreen(infoState, reloadKey, context, me, onFechar, onCancelPlan, confirmed, scope, auth, confirmStep, confirmation, deleting, error, doneMessage), composer), composer, 3078, 4);
+            PontosUi.topBarScreen("Excluir minha conta", (r4.a_2) closeAction, null, c0.f_2.b(1337967448, new ExclusaoScreen(infoState, reloadKey, context, me, onFechar, onCancelPlan, confirmed, scope, auth, confirmStep, confirmation, deleting, error, doneMessage), composer), composer, 3078, 4);
             final String str = (String) doneMessage.getValue();
             composer.U(-1404735273);
             Object resetAction = composer.K();

@@ -36,17 +36,17 @@ public final class MeActionContent implements Function2 {
                 // The stored `changed` is passed on with bit 1 set, through U.d_2.X. `changedObj`
                 // is only unboxed, never used.
                 int nextChanged = U.d_2.X(this.changed | 1);
-                PontosUi.MyProfileScreen(this.session, this.me, (Function0) this.onClick, composer, nextChanged);
+                PontosUi.meuCadastroScreen(this.session, this.me, (r4.a_2) this.onClick, composer, nextChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int nextChanged = U.d_2.X(this.changed | 1);
-                ProfileScreensKt.DeletionRequestedSection(this.session, this.me, (Function0) this.onClick, composer, nextChanged);
+                ProfileScreensKt.DeletionRequestedSection(this.session, this.me, (r4.a_2) this.onClick, composer, nextChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 int nextChanged = U.d_2.X(this.changed | 1);
-                ProfileScreensKt.DeletionRequestedSection(this.session, this.me, (Function0) this.onClick, composer, nextChanged);
+                ProfileScreensKt.DeletionRequestedSection(this.session, this.me, (r4.a_2) this.onClick, composer, nextChanged);
                 return Unit.INSTANCE;
             }
         }

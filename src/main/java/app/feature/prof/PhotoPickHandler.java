@@ -38,7 +38,7 @@ public final class PhotoPickHandler implements Function1 {
         U.Y_2 uploadingState = this.uploading;
         // The uploading flag is raised and the current photo cleared before the job is created.
         // This means the old photo does not stay visible while the new one is in flight.
-        PontosUi.setCheckedValue(uploadingState, true);
+        PontosUi.setBooleanValue(uploadingState, true);
         U.Y_2 photo = this.photoState;
         photo.setValue(null);
         // The job is given the same photo, error and uploading states, so whatever ends the upload

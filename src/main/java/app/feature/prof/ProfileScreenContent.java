@@ -226,12 +226,12 @@ public final class ProfileScreenContent implements r4.e_2 {
                     U.Y_2 editingState = this.editingState;
                     // The order of the SectionCard calls is the order on screen: account, contact
                     // fields, family, biometrics, form, permissions.
-                    ProfileScreenKt.SectionCard(c0.f_2.b(-1419961785,
+                    ProfileScreenKt.SectionCard((kotlin.jvm.functions.Function3) c0.f_2.b(-1419961785,
                             new ScreenContent(me, editingState, this.emailState, onLogout, 0), composer), composer, 6);
                     U.Y_2 lastNameState = this.lastNameState;
                     U.Y_2 phoneState = this.phoneState;
                     U.Y_2 addressState = this.addressState;
-                    ProfileScreenKt.SectionCard(c0.f_2.b(1962836862,
+                    ProfileScreenKt.SectionCard((kotlin.jvm.functions.Function3) c0.f_2.b(1962836862,
                             new PerfilNoticesContent((runtime.MutableState) lastNameState, (runtime.MutableState) phoneState, (runtime.MutableState) addressState, 0), composer), composer, 6);
                     // The family block and the form box share this 12 top offset. Change both
                     // together to keep the spacing even.
@@ -263,11 +263,11 @@ public final class ProfileScreenContent implements r4.e_2 {
                     U.Y_2 cpfState = this.cpfState;
                     U.Y_2 birthDateState = this.birthDateState;
                     U.Y_2 genderState = this.genderState;
-                    ProfileScreenKt.SectionCard(c0.f_2.b(363001997,
+                    ProfileScreenKt.SectionCard((kotlin.jvm.functions.Function3) c0.f_2.b(363001997,
                             new ProfileScreen(success, photoState, successState, cpfState, birthDateState, genderState),
                             composer), composer, 6);
                     composer.p(true);
-                    ProfileScreenKt.SectionCard(c0.f_2.b(-1109527809,
+                    ProfileScreenKt.SectionCard((kotlin.jvm.functions.Function3) c0.f_2.b(-1109527809,
                             new ProfPermissoesContent(success), composer), composer, 6);
                     U.Y_2 savingState = this.savingState;
                     // The label switches to the ellipsis text while savingState is true, in step

@@ -36,7 +36,7 @@ public final class ProfileSectionWrapper implements Function2 {
                 StateView.ProfileSection(this.title, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                AgendaComposablesKt.SectionHeader(this.title, (c0.a_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                AgendaComposablesKt.SectionHeader(this.title, (c0.a_2) (Object) this.content, (U.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 UiSupport.ShowUpperHeader(this.title, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
