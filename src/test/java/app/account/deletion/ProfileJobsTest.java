@@ -10,6 +10,8 @@ import api.UploadSuccess;
 import app.session.AuthRepository;
 import com.ixvero.app.BeFreeApplication;
 import com.ixvero.app.core.api.MeDTO;
+import com.ixvero.app.feature.perfil.AlunaPerfilCallsKt;
+import com.ixvero.app.feature.perfil.AlunaPerfilDTO;
 import com.ixvero.app.feature.perfil.ExclusaoInfoDTO;
 import com.ixvero.app.feature.perfil.PerfilUpdateBody;
 import java.net.ServerSocket;
@@ -152,5 +154,26 @@ public class ProfileJobsTest {
         assertFalse(busy.getValue());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ProfileUpdateCoroutine(auth, error, busy, null));
         assertEquals("Não há pedido de exclusão para desfazer.", error.getValue());
+    }
+
+    @Test
+    public void kotlinFormRoundTripKeepsTheNewsSettingAndExportIsRequested() throws Exception {
+        login("ana@aurora.test", "111111");
+        api.ApiClient api = auth.api;
+        AlunaPerfilDTO before = (AlunaPerfilDTO) run(c -> AlunaPerfilCallsKt.alunaPerfil(api, c));
+        com.ixvero.app.feature.perfil.EnderecoDTO a = before.address;
+        com.ixvero.app.feature.perfil.EmergenciaDTO e = before.emergencyContact;
+        com.ixvero.app.feature.perfil.RedesDTO r = before.socialNetworks;
+        AlunaPerfilDTO saved = (AlunaPerfilDTO) run(c -> AlunaPerfilCallsKt.salvarAlunaPerfil(api, before.name, before.phone, a.cep, a.logradouro,
+                a.numero, a.complemento, a.bairro, a.cidade, a.uf, e.nome, e.telefone, before.profession, r.instagram, r.facebook, r.linkedin, r.tiktok,
+                before.notificationsEnabled, !before.emailNotificationsEnabled, before.pushNotificationsEnabled, null, null, null, c));
+        assertEquals(before.name, saved.name);
+        assertEquals(a.cep, saved.address.cep);
+        assertEquals(!before.emailNotificationsEnabled, saved.emailNotificationsEnabled);
+        assertEquals(before.newsEmailEnabled, saved.newsEmailEnabled);
+
+        account.DataExportState export = new account.DataExportState(api);
+        run(c -> export.request(c));
+        assertEquals("Enviaremos uma cópia dos seus dados para ana@aurora.test.", export.getMessage().getValue());
     }
 }
