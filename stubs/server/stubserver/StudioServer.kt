@@ -17,6 +17,8 @@
 //   POST auth/device-token/entrar  MagicBody{token: device_token, device_name}, no Bearer -> TokenResponse; 422 "device_token_invalido"
 //   POST auth/device-token/revogar DeviceTokenRevogarBody{device_token}, no Bearer -> {}   (named in the code)
 //   POST auth/logout               Bearer -> {}   (named in the code)
+//   POST auth/senha                Bearer, {senha_atual?, nova_senha} -> {ok}; 422 "senha_incorreta", "senha_curta" (8+)
+//   POST conta/exportar            Bearer -> {ok, mensagem}: a copy of the account's data goes to its e-mail
 //   POST auth/familia/{id}/entrar  Bearer of the guardian -> TokenResponse of the dependent (user.responsavel_atual set);
 //                                  403 "responsavel_bloqueado" until released with familia/{id}/codigo + liberar
 // Other jobs: GET familia -> {membros: [FamiliaItemDTO{id, nome, primeiro_nome, iniciais, parentesco, liberado, menor,
