@@ -37,7 +37,7 @@ class ProfPerfilLoader(
             else throw api.toApiError(status, body)
 
             val decoded = try {
-                ApiClient.json.decodeFromString(ProfPerfilResponse.Companion.serializer(), successResponse)
+                ApiClient.json.decodeFromString(ProfPerfilResponse.ResponseSerializer.INSTANCE, successResponse)
             } catch (err: Exception) {
                 throw UnexpectedResponseException(err)
             }

@@ -34,7 +34,7 @@ internal suspend fun UploadFotoCoroutine(
                 client.upload("prof/foto", "foto", "foto.jpg", upload, emptyMap())
             }
         if (resp.first !in 200..299) throw client.toApiError(resp.first, resp.second)
-        nome.value = ApiClient.json.decodeFromString(ProfPerfilResponse.Companion.serializer(), resp.second).profile.photoUrl
+        nome.value = ApiClient.json.decodeFromString(ProfPerfilResponse.ResponseSerializer.INSTANCE, resp.second).profile.photoUrl
         // Runs only after fotoUrl was parsed from a 2xx response.
         repository.refreshCurrentUser()
     } catch (e: AppException) {
