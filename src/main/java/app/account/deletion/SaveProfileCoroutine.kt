@@ -60,7 +60,7 @@ internal class SaveProfileCoroutine(
             }
             // A body that cannot be parsed is reported as an unexpected response
             val decoded = try {
-                ApiClient.json.decodeFromString(AlunaPerfilResponse.`$serializer`.INSTANCE, response.second) as AlunaPerfilResponse
+                ApiClient.json.decodeFromString(AlunaPerfilResponse.Companion.serializer(), response.second) as AlunaPerfilResponse
             } catch (exception: Exception) {
                 throw UnexpectedResponseException(exception)
             }
