@@ -1,7 +1,7 @@
 // Minified name of Compose UI's TextAlign (the boxed value class; 3 = Center; a = box).
 package Z0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
     public i_2(int value) { a = value; }
 

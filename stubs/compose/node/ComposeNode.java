@@ -17,5 +17,4 @@ public class ComposeNode {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = new KeyHashSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final ComposeNode Companion = new ComposeNode();
 }
