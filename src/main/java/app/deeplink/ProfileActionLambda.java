@@ -1,10 +1,10 @@
 package app.deeplink;
 
-import B2.StateAction;
+import app.account.deletion.ValueUpdater;
 
 import U.Y_2;
 
-import W.ScreenHelpers;
+import app.ui2.UiSupport;
 
 import android.content.Context;
 
@@ -126,7 +126,7 @@ public final class ProfileActionLambda implements r4.a_2 {
                     // BiometricLoginCoroutine. Fallback runs StateAction with code 8 on the same
                     // login state.
                     ViewModelCallbackAction onSuccess = new ViewModelCallbackAction((I4.c_2) second, (AuthRepository) third, (String) fourth, loginState, 0);
-                    StateAction onFallback = new StateAction(8, loginState);
+                    ValueUpdater onFallback = new ValueUpdater(8, loginState);
                     UiSupport.showBiometricPrompt(mainActivity, "Entrar no Aurora", "Use sua biometria para entrar", "Usar e-mail", onSuccess, onFallback);
                 }
                 break;
@@ -135,7 +135,7 @@ public final class ProfileActionLambda implements r4.a_2 {
                 Y_2 busy = this.state;
                 // busy is set without checking its current value, so each call creates another
                 // FamiliaItemLoader.
-                ScreenHelpers.setBooleanState(busy, true);
+                UiSupport.setBooleanState(busy, true);
                 FamiliaItemDTO familiaItemDTO = (FamiliaItemDTO) first;
                 Y_2 result = (Y_2) fourth;
                 FamiliaItemLoader familiaItemLoader = new FamiliaItemLoader((AuthRepository) third, familiaItemDTO, result, busy, null);

@@ -63,6 +63,8 @@ class HelpViewModel(val repo: ApiClient) : ViewModel() {
 
     /** Momento (ms) do último envio de pergunta. */
     @JvmField var lastSendTime = 0L
+    /** A question is on its way: leaving the help screen now counts an answer to come on the help badge. */
+    var sending2 = false
 
     fun sendQuestion(pergunta: String) {
         val t = pergunta.trim()
@@ -85,6 +87,7 @@ class HelpViewModel(val repo: ApiClient) : ViewModel() {
         lastSendTime = System.currentTimeMillis()
         // Set before launching so a second call is stopped by the check above.
         sendingState.value = true
+        sending2 = true
         viewModelScope.launch {
             try {
                 val (status, body) = repo.request("POST", "aluna/ajuda/chat", repo.serializeBody(AjudaChatBody(t, ArrayList(history))), null)
@@ -104,6 +107,7 @@ class HelpViewModel(val repo: ApiClient) : ViewModel() {
                 messagesState.value = messagesState.value + HelpMessage(false, msg, emptyList<Any>(), emptyList<Any>(), false, true, 0)
             } finally {
                 sendingState.value = false
+                sending2 = false
             }
         }
     }

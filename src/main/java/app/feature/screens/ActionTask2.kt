@@ -81,7 +81,7 @@ class ActionTask2 : Function0<Unit> {
             1 -> { openWhatsApp(this.first as Context, (this.second as String), "Oi, " + ((this.third as AlunaResumoResponse.Aluna).nome.split(" ").firstOrNull() ?: "") + "! ") }
             2 -> { val response = this.second as AreaCalendarioResponse; (this.first as ProfViewModel2).submitAvaliacao(response.mes, response.ano, this.third as Int?) }
             3 -> { (this.third as Y_2<Any?>).value = true; (this.first as h_2).J0(ScanOptions().setCaptureActivity(LeitorQrActivity::class.java).setDesiredBarcodeFormats("QR_CODE").setPrompt(this.second as String).setBeepEnabled(true).setOrientationLocked(false)) }
-            4 -> { (this.third as Y_2<Any?>).value = false; (this.first as Function1<Any?, Unit>).invoke((this.second as SessaoDTO).sessionId) }
+            4 -> { (this.third as Y_2<Any?>).value = false; (this.first as Function1<Any?, Unit>).invoke((this.second as SessaoDTO).id) }
             // Builds a kind 3 task and hands it to the permission gate, so the scanner opens with
             // this prompt and sets the holder to true.
             5 -> { (this.first as CameraPermissionGate).requestPermission(ActionTask2(3, this.third as Y_2<Any?>, this.second as h_2, "Aponte para o QR de presença da aluna")) }
@@ -90,10 +90,10 @@ class ActionTask2 : Function0<Unit> {
             8 -> { val contratoId = (this.second as WelcomeEscolhaDTO).contratoId; val navigator = this.first as DeepLinkNavigator; navigator.selectedContratoId.value = contratoId; navigator.navigate(NavTab.PLANO); (this.third as Function0<Unit>).invoke() }
             // With no checkout token nothing runs, not even the dismiss callback.
             9 -> { val dto = this.first as WelcomeCompraDTO; dto.checkoutToken?.let { tk -> (this.second as Function0<Unit>).invoke(); (this.third as Function1<Any?, Unit>).invoke(CheckoutTarget(tk, dto.label)) } }
-            10 -> { (this.first as AgendaViewModel2).loadAgenda(); (this.second as CoroutineScope).launch(block = UpdateSuspend(this.third as AuthRepository)) }
+            10 -> { (this.first as AgendaViewModel2).loadAgenda(); val auth = this.third as AuthRepository; (this.second as CoroutineScope).launch { UpdateSuspend(auth) } }
             11 -> { (this.third as Y_2<Any?>).value = null; (this.second as Y_2<Any?>).value = null; (this.first as StateViewModel).loadData() }
             // The offer's WhatsApp number wins, and the member's phone is the fallback.
-            12 -> { val whatsapp = (this.second as OfertasResponse).whatsapp; val me = this.third as MeDTO; val tel = whatsapp ?: me.telefone; val msg = me.texto("msg_ajuda", emptyMap(), "Oi! Pode me ajudar a escolher uma aula ou plano?"); openWhatsApp(this.first as Context, tel, msg) }
+            12 -> { val whatsapp = (this.second as OfertasResponse).whatsapp; val me = this.third as MeDTO; val tel = whatsapp ?: me.telefone; val msg = me.textFor("msg_ajuda", emptyMap(), "Oi! Pode me ajudar a escolher uma aula ou plano?"); openWhatsApp(this.first as Context, tel, msg) }
             // sending2 is cleared as the badge grows, so one pending send adds exactly one to the
             // count.
             13 -> { val vm = this.first as HelpViewModel; if (vm.sending2) { vm.sending2 = false; val dn = this.second as DeepLinkNavigator; val count = dn.badgeCount.intValue + 1; dn.badgeCount.intValue = count }; (this.third as Function0<Unit>).invoke() }
@@ -115,7 +115,7 @@ class ActionTask2 : Function0<Unit> {
             // Loading is set to true before launch, so a second confirm during cancellation starts
             // no second job.
             23 -> { (this.third as Y_2<Any?>).value = false; val motivo = (this.second as Y_2<Any?>).value as String; val vm = this.first as PlanoDetailViewModel; val flow = vm.mutableLoading; if (!(flow.value as Boolean)) { flow.value = true; vm.viewModelScope.launch(block = CancelContractAction(vm, motivo)) } }
-            24 -> { (this.third as Y_2<Any?>).value = null; (this.second as Y_2<Any?>).value = ContratoDestination((this.first as PlanoItemDTO).contrato.contratoId) }
+            24 -> { (this.third as Y_2<Any?>).value = null; (this.second as Y_2<Any?>).value = ContratoDestination((this.first as PlanoItemDTO).contrato.id) }
             else -> { val pl = if ((this.second as PlanoDisponivelDTO).isLessonPackage()) ((this.third as Y_2<Any?>).value as Int?) else null; (this.first as Function1<Any?, Unit>).invoke(pl) }
         }
     }

@@ -215,7 +215,7 @@ public final class ComposableCallback implements Function2 {
                 {
                     integer.intValue();
                     int flags = U.d_2.X(changedFlags | 1);
-                    ScreenHelpers.AulaPhotosScreen((GaleriaUploadViewModel) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
+                    app.album.AulaPhotosScreenKt.AulaPhotosScreen((GaleriaUploadViewModel) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                     return Unit.a;
                 }
             case 16:

@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     composer.P();
                 } else {
                     ContratoDTO plan = (ContratoDTO) this.payload;
-                    String details = plan.details;
+                    String details = plan.getCicloLabel();
                     T0.y_2 medium = T0.y_2.h;
                     s4.j.e("weight", medium);
                     T0.q_2 fontFamily = Typography.fontFamily;
@@ -463,34 +463,34 @@ public final class ScreenContentLambda implements r4.f_2 {
                             0, null, style, composer, 0, 0, 65530);
                     // A cancellation takes precedence over saude. Saude is used only when there is
                     // no cancellation, and situacao or status only when both are absent.
-                    CancelamentoDTO cancelamento = plan.cancelamento();
-                    SaudeDTO saude = plan.saude;
+                    CancelamentoDTO cancelamento = plan.getCancelamento();
+                    SaudeDTO saude = plan.getSaude();
                     if (cancelamento != null) {
                         composer.U(-1398538812);
-                        String effectiveDate = cancelamento.effectiveDate;
+                        String effectiveDate = cancelamento.efetivaEmLabel;
                         // A null effectiveDate shows as "Cancela em —".
                         String label = "Cancela em ".concat(effectiveDate == null ? "—" : effectiveDate);
                         StatusColor statusColor;
                         // The color comes from saude.status. It falls back to WARN when saude is
                         // null or its status does not parse.
-                        if (saude == null || (statusColor = FeedbackKt.parseStatus(saude.status)) == null) {
+                        if (saude == null || (statusColor = FeedbackKt.parseStatus(saude.cor)) == null) {
                             statusColor = StatusColor.WARN;
                         }
                         FeedbackKt.showStyledText(label, statusColor, null, composer, 0, 4);
                         composer.p(false);
                     } else if (saude != null) {
                         composer.U(-1398531321);
-                        FeedbackKt.showStyledText(plan.statusLabel(), FeedbackKt.parseStatus(saude.status), null, composer, 0, 4);
+                        FeedbackKt.showStyledText(plan.getStatusLabel(), FeedbackKt.parseStatus(saude.cor), null, composer, 0, 4);
                         composer.p(false);
                     } else {
                         composer.U(-1398528905);
-                        String label = plan.statusLabel();
-                        String situacao = plan.situacao;
+                        String label = plan.getStatusLabel();
+                        String situacao = plan.getStatusChave();
                         // "ativo" is matched against situacao, or against status when situacao is
                         // null, and gives OK. A situacao of "atraso" gives WARN. Anything else
                         // gives MUTED.
                         FeedbackKt.showStyledText(label,
-                                s4.j.a(situacao == null ? plan.status : situacao, "ativo") ? StatusColor.OK
+                                s4.j.a(situacao == null ? plan.getStatus() : situacao, "ativo") ? StatusColor.OK
                                 : s4.j.a(situacao, "atraso") ? StatusColor.WARN : StatusColor.MUTED, null, composer, 0, 4);
                         composer.p(false);
                     }
