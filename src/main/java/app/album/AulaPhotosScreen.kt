@@ -42,13 +42,13 @@ fun AulaPhotosScreen(viewModel: GaleriaUploadViewModel, onClose: () -> Unit, onS
         if (granted == true) (pending.value as? r4.a_2<*>)?.a() else denied.value = true
     }
     val gate = remember { CameraPermissionGate(context, PermissionRequester(permission, 1), denied, pending) }
-    val cameraRef = remember { s4.u_2().also { it.d = r4.a_2 { gate.requestPermission(CameraUriTask(context, camera, cameraUri, 0)) } } }
+    val cameraRef = remember { s4.u_2().also { it.d = r4.a_2<Any?> { gate.requestPermission(CameraUriTask(context, camera, cameraUri, 0)) } } }
     val upload = progress.value as UploadProgress
     LaunchedEffect(started.value, upload) {
         if (started.value && !upload.isUploading() && upload.pending.isEmpty() && upload.uploadedCount > 0) onSent()
     }
     AlbumScreen(selectedAula.value, viewModel, publishes, aulas, selectedAula, photos, tagStudents, tagged, started, gate, context,
-        r4.a_2 { onClose() }, gallery, cameraRef, students, progress).h(composer, 0)
+        r4.a_2<Any?> { onClose() }, gallery, cameraRef, students, progress).h(composer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -164,21 +164,21 @@ public final class ProfileActionLambda implements r4.a_2 {
                 LojaProdutoDTO lojaProdutoDTO = (LojaProdutoDTO) second;
                 // With no variation selected, both the variation id and the name are null in the
                 // new item.
-                Integer n4 = lojaVariacaoDTO != null ? Integer.valueOf(lojaVariacaoDTO.id) : null;
+                Integer n4 = lojaVariacaoDTO != null ? Integer.valueOf(lojaVariacaoDTO.variantId) : null;
                 String variationName = lojaVariacaoDTO != null ? lojaVariacaoDTO.name : null;
                 Double d = lojaProdutoDTO.price;
-                Double d2 = lojaProdutoDTO.promoPrice;
+                Double d2 = lojaProdutoDTO.pixPrice;
                 // A non-null promoPrice becomes finalPrice while price stays as the base. For
                 // example, price 50.0 with promo 39.9 gives finalPrice 39.9; a null promo leaves
                 // 50.0.
                 Double finalPrice = d2 == null ? d : d2;
-                Integer n5 = lojaProdutoDTO.pointsPrice;
-                boolean bl = lojaProdutoDTO.acceptsPoints;
+                Integer n5 = lojaProdutoDTO.pointsCost;
+                boolean bl = lojaProdutoDTO.pickup;
                 int n6 = lojaProdutoDTO.id;
                 String string = lojaProdutoDTO.name;
-                String string2 = lojaProdutoDTO.imageUrl;
-                boolean bl2 = lojaProdutoDTO.available;
-                Integer n7 = lojaProdutoDTO.promoPointsPrice;
+                String string2 = lojaProdutoDTO.photoUrl;
+                boolean bl2 = lojaProdutoDTO.shipping;
+                Integer n7 = lojaProdutoDTO.maxInstallments;
                 CarrinhoItem carrinhoItem = new CarrinhoItem(n6, n4, string, variationName, string2, d, n5, bl, bl2, n2, finalPrice, n7);
                 // The cart is edited as a copy and then replaced whole through updateCart.
                 ArrayList arrayList = f4.l_2.K0((Collection) carrinhoViewModel.cartItems.getValue());
@@ -195,7 +195,7 @@ public final class ProfileActionLambda implements r4.a_2 {
                 }
                 if (found >= 0) {
                     CarrinhoItem carrinhoItem3 = (CarrinhoItem) arrayList.get(found);
-                    int n9 = ((CarrinhoItem) arrayList.get(found)).quantity + n2;
+                    int n9 = ((CarrinhoItem) arrayList.get(found)).qtd + n2;
                     // Merged quantity is capped at 10: 8 in the cart plus 5 gives 10. A new entry
                     // keeps n2 unchanged, with no cap.
                     int n11 = Math.min(10, n9);

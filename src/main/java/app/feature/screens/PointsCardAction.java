@@ -27,7 +27,7 @@ public final class PointsCardAction implements r4.c_2 {
         PontosResponse response = this.response;
         A.k_2.O(scope, "resumo", new c0.a_2(-1455913400, new PontosListItem(response, 0), true), 3);
         A.k_2.O(scope, "loja", new c0.a_2(-1455913401, new PontosListItem(response, 1), true), 3);
-        A.k_2.Q(scope, response.store.size(), new c0.a_2(-1455913402, new MediaItemContent(response.store, redeemingState, selectedReward, 0), true));
+        A.k_2.Q(scope, response.store.size(), new c0.a_2(-1455913402, new MediaItemContent(response.store, (runtime.MutableState) redeemingState, (runtime.MutableState) selectedReward, 0), true));
         section(scope, "trocas", TipsListLambda.exchangesTipItem, response.redemptions, 0);
         section(scope, "regras", TipsListLambda.pointsTipItem, response.rules, 2);
         section(scope, "ranking", TipsListLambda.rankingTipItem, response.ranking, 3);
