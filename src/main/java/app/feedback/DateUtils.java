@@ -9,6 +9,7 @@ import java.util.Locale;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
+    public static final DateUtils instance = INSTANCE;
     public static final DateTimeFormatter dateFormatter;
 
     static {

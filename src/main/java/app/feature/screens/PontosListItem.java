@@ -1,6 +1,6 @@
 package app.feature.screens;
 
-import app.feature.pontos.PontosComposables;
+import E3.PontosUi;
 import app.theme.AppFonts;
 import app.theme.ColorPalette;
 
@@ -40,7 +40,7 @@ public final class PontosListItem implements r4.f_2 {
                     if ((iIntValue & 17) == 16 && p.B()) {
                         p.P();
                     } else {
-                        PontosComposables.pontosSummary(this.response, p, 0);
+                        PontosUi.pontosSummary(this.response, p, 0);
                     }
                     return e4.z_2.a;
                 }
@@ -53,7 +53,7 @@ public final class PontosListItem implements r4.f_2 {
                     if ((iIntValue & 17) == 16 && p.B()) {
                         p.P();
                     } else {
-                        PontosComposables.sectionTitle("Troque seus pontos", p, 6);
+                        PontosUi.sectionTitle("Troque seus pontos", p, 6);
                         // The section title is always drawn. The hint then depends on whether the
                         // store list is empty: empty shows the "coming soon" line, otherwise the
                         // tap hint.

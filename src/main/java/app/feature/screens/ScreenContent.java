@@ -4,7 +4,7 @@ import app.booking.PlanoCallbackAction;
 import app.booking.PlanoComposableSingletons;
 import app.booking.PlanoDetailViewModel;
 import app.cart.CartAction;
-import app.cart.CartComposableSingletons;
+import app.feedback.ErrorDialogButtons;
 import app.cart.ShippingState;
 import app.components.ActionButtons;
 import app.feature.prof.ActionRunner;
@@ -12,7 +12,7 @@ import app.feature.prof.ContextAction;
 import app.feature.prof.ScreenHandlers;
 import app.feature.todas.AvisosViewModel;
 import app.feature.todas.TodasState;
-import app.feedback.Buttons;
+import app.feedback.FeedbackKt;
 import app.feedback.CurrencyFormat;
 import app.theme.ColorPalette;
 import app.theme.TextStyleFactory;
@@ -315,7 +315,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.p(false);
-                        Buttons.OutlinedActionButton("Falar com o studio no WhatsApp", onClick, null, composer, 6, 4);
+                        FeedbackKt.showActionButton("Falar com o studio no WhatsApp", onClick, null, composer, 6, 4);
                     }
                     composer.p(false);
                     // Closes the outer column node opened at the start of this case.
@@ -553,7 +553,7 @@ public final class ScreenContent implements Function2 {
                         Function0 onClick = (Function0) action;
                         composer.p(false);
                         l0_2.h(onClick, null, false, null, null, null, null, null, null,
-                                CartComposableSingletons.buttonContent, composer, 805306368, 510);
+                                ErrorDialogButtons.retryButtonContent, composer, 805306368, 510);
                     }
                     composer.p(false);
                     // thirdCapture must be a non-null LojaResponse; only its address is optional.

@@ -46,7 +46,7 @@ public final class TipsListLambda implements Function3 {
                 // composer.B() returns true. For example, flags 16 gives 16 & 17 = 16, while flags
                 // 17 gives 17, so the content runs.
                 if ((flags & 17) != 16 || !composer.B()) {
-                    PontosUi.SectionTitle("Como ganhar pontos", composer, 6);
+                    PontosUi.sectionTitle("Como ganhar pontos", composer, 6);
                 } else {
                     composer.P();
                 }
@@ -57,7 +57,7 @@ public final class TipsListLambda implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.e("$this$item", lazyItemScope2);
                 if ((flags2 & 17) != 16 || !composer2.B()) {
-                    PontosUi.SectionTitle("Como subir de título", composer2, 6);
+                    PontosUi.sectionTitle("Como subir de título", composer2, 6);
                 } else {
                     composer2.P();
                 }
@@ -68,7 +68,7 @@ public final class TipsListLambda implements Function3 {
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.e("$this$item", lazyItemScope3);
                 if ((flags3 & 17) != 16 || !composer3.B()) {
-                    PontosUi.SectionTitle("Minhas trocas", composer3, 6);
+                    PontosUi.sectionTitle("Minhas trocas", composer3, 6);
                 } else {
                     composer3.P();
                 }
@@ -79,7 +79,7 @@ public final class TipsListLambda implements Function3 {
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.e("$this$item", lazyItemScope4);
                 if ((flags4 & 17) != 16 || !composer4.B()) {
-                    PontosUi.SectionTitle("Ranking do mês", composer4, 6);
+                    PontosUi.sectionTitle("Ranking do mês", composer4, 6);
                 } else {
                     composer4.P();
                 }
