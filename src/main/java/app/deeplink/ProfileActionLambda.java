@@ -168,7 +168,7 @@ public final class ProfileActionLambda implements r4.a_2 {
                 String variationName = lojaVariacaoDTO != null ? lojaVariacaoDTO.name : null;
                 Double d = lojaProdutoDTO.price;
                 Double d2 = lojaProdutoDTO.pixPrice;
-                // A non-null promoPrice becomes finalPrice while price stays as the base. For
+                // A non-null pixPrice becomes finalPrice while price stays as the base. For
                 // example, price 50.0 with promo 39.9 gives finalPrice 39.9; a null promo leaves
                 // 50.0.
                 Double finalPrice = d2 == null ? d : d2;

@@ -174,7 +174,7 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                 String string3 = meDTO.textFor("msg_cancelamento", map, string2);
                 String string4 = ((CancelamentoPreviewResponse) second).whatsapp;
                 // A phone from the preview response takes precedence. Only when it is null is the
-                // profile's contactPhone used.
+                // profile's whatsapp used.
                 String contact = string4 == null ? meDTO.whatsapp : string4;
                 FeedbackKt.openWhatsApp((Context) fourth, contact, string3);
                 return unit;
