@@ -313,7 +313,7 @@ public final class ScreenContent implements Function2 {
                             action = new ContextAction(0, context, me);
                             composer.e0(action);
                         }
-                        Function0 onClick = (Function0) action;
+                        r4.a_2 onClick = (r4.a_2) action;
                         composer.p(false);
                         FeedbackKt.showActionButton("Falar com o studio no WhatsApp", onClick, null, composer, 6, 4);
                     }
