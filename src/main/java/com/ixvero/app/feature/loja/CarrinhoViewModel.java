@@ -50,6 +50,8 @@ public final class CarrinhoViewModel extends ViewModel {
     public final String cartKey;
     public final t_2 enviandoFlow;
     public final H_2 enviandoState;
+    /** Also read as cancelling: an order cancel sets it and CancelOrderAction clears it. */
+    public final H_2 cancelling;
     public final t_2 entregaFlow;
     public final H_2<ShippingState> entregaState;
     public final H_2 erroState;
@@ -78,6 +80,7 @@ public final class CarrinhoViewModel extends ViewModel {
         this.erroFlow = new t_2(this.erroState);
         this.enviandoState = x_2.b(Boolean.FALSE);
         this.enviandoFlow = new t_2(this.enviandoState);
+        this.cancelling = this.enviandoState;
         java.util.List emptyList = u_2.d;
         List itens;
         // A missing, null or unparsable saved value falls back to an empty cart instead of failing
@@ -285,6 +288,11 @@ public final class CarrinhoViewModel extends ViewModel {
             }
         }
         enviarPedido(new PedidoBody(tipo, modo, servico, arrayList), new ScreenHandlers(this, onPronto, onPagar, 8));
+    }
+
+    /** Callers also name pagar checkout. */
+    public final void checkout(String tipo, e_2 onPagar, r4.a_2 onPronto) {
+        pagar(tipo, onPagar, onPronto);
     }
 
     public final void selecionarModo(String novoModo) {
