@@ -6,6 +6,7 @@ public abstract class E_2 extends common.Utils {
     public static long T(float value, long unitType) { return packFloatBits(value, unitType); }
     public static boolean L(long value) { return hasNoHighBits(value); }
     public static g0.q_2 s(g0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) { return clipToShape(modifier, shape); }
+    public static g0.q_2 s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return clipToShape(g0.ModifiersKt.q(modifier), shape); }
     public static void u(java.io.Closeable closeable, Throwable cause) { closeSuppressed(closeable, cause); }
     public static java.util.List P(Object element) { return singletonListOf(element); }
     public static g4.b_2 r(g4.b_2 builder) { return finishBuffer(builder); }

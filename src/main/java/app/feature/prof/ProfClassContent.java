@@ -128,7 +128,7 @@ public final class ProfClassContent implements r4.e_2 {
      * to the "Aulas anteriores" section. thirdState, fourthState, fifthState and the scope in
      * fourthRef all go together to the observations section.
      */
-    public ProfClassContent(ProfTurmaItemDTO firstRef, U.Y_2 loadState, TurmaViewModel secondRef, U.Y_2 firstState,
+    public ProfClassContent(ProfTurmaItemDTO firstRef, U.Y_2 loadState, ProfViewModel2 secondRef, U.Y_2 firstState,
             Context thirdRef, U.Y_2 secondState, U.Y_2 thirdState, I4.c_2 fourthRef, U.Y_2 fourthState,
             U.Y_2 fifthState) {
         variant = 0;
@@ -207,7 +207,7 @@ public final class ProfClassContent implements r4.e_2 {
                     }
                     r4.a_2 onRetry = (r4.a_2) remembered;
                     composer.p(false);
-                    FeedbackKt.errorState(message, onRetry, composer, 0);
+                    FeedbackKt.showErrorWithRetry(message, onRetry, composer, 0);
                     composer.p(false);
                 } else {
                     // A LoadState that is none of the three handled kinds is treated as a
@@ -219,7 +219,7 @@ public final class ProfClassContent implements r4.e_2 {
                     }
                     composer.U(-778621699);
                     ChamadaResponse response = (ChamadaResponse) ((Loaded) value).dados;
-                    SessaoDTO sessao = response.sessao;
+                    SessaoDTO sessao = response.session;
                     g0.q_2 scrollModifier = Y.k_2.V(fillMaxSize, Y.k_2.Q(composer));
                     float spacingLarge = 20;
                     float spacingMedium = 16;
@@ -247,7 +247,7 @@ public final class ProfClassContent implements r4.e_2 {
                     // The QR card, roster counts, roster and notes all require a selected session.
                     if (sessao == null) {
                         composer.U(170054639);
-                        List sessoes = response.sessoesDoDia();
+                        List sessoes = response.getSessionsDueSoon();
                         composer.U(1668055391);
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
@@ -264,7 +264,7 @@ public final class ProfClassContent implements r4.e_2 {
                         composer.p(false);
                     } else {
                         composer.U(170336057);
-                        List sessoes = response.sessoesDoDia();
+                        List sessoes = response.getSessionsDueSoon();
                         composer.U(1668059263);
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
@@ -529,9 +529,9 @@ public final class ProfClassContent implements r4.e_2 {
                             composer.U(931398358);
                             for (ChamadaRosterItemDTO aluna : (List<ChamadaRosterItemDTO>) roster) {
                                 Boolean no = Boolean.FALSE;
-                                // This is computed from response.editavel alone, so every row gets
+                                // This is computed from response.comTelefone alone, so every row gets
                                 // the same value even though it is evaluated per row.
-                                boolean editavel = !s4.j.a(response.editavel, no);
+                                boolean editavel = !s4.j.a(response.comTelefone, no);
                                 composer.U(1360651648);
                                 // The row click is keyed only on the roster item. secondState is
                                 // captured as well, but it is a fixed field of this instance.
@@ -568,7 +568,7 @@ public final class ProfClassContent implements r4.e_2 {
                         composer.U(1668213339);
                         Object onChange = composer.K();
                         if (onChange == empty) {
-                            onChange = new ValueSetter(0, draftState);
+                            onChange = new app.account.deletion.StateSetterLambda(1, draftState);
                             composer.e0(onChange);
                         }
                         r4.c_2 onTextChange = (r4.c_2) onChange;
@@ -679,7 +679,7 @@ public final class ProfClassContent implements r4.e_2 {
                 long white = graphics.K_2.w();
                 R.a0_2.a(toastIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), white, composer,
                         3504, 0);
-                String mensagem = toast.mensagem;
+                String mensagem = toast.texto;
                 T0.y_2 medium = T0.y_2.e;
                 T0.y_2 weight = x0.c_2.t();
                 s4.j.e("weight", weight);
@@ -830,13 +830,13 @@ public final class ProfClassContent implements r4.e_2 {
                                 ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                             }
                             U.d_2.T(composer, boxModifier, F0.j.d);
-                            FeedbackKt.loadingState(0, composer);
+                            FeedbackKt.showLoading(0, composer);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             boolean failed = value instanceof LoadError;
                             U.S_2 empty = U.l_2.a;
-                            TurmaViewModel viewModel = (TurmaViewModel) secondRef;
+                            ProfViewModel2 viewModel = (ProfViewModel2) secondRef;
                             if (failed) {
                                 composer.U(-1566773493);
                                 g0.q_2 boxSize = androidx.compose.foundation.layout.c_2.e(
@@ -873,7 +873,7 @@ public final class ProfClassContent implements r4.e_2 {
                                 }
                                 r4.a_2 onRetry = (r4.a_2) remembered;
                                 composer.p(false);
-                                FeedbackKt.errorState(message, onRetry, composer, 0);
+                                FeedbackKt.showErrorWithRetry(message, onRetry, composer, 0);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -902,9 +902,9 @@ public final class ProfClassContent implements r4.e_2 {
                                             sectionsSetHash);
                                 }
                                 U.d_2.T(composer, sectionsModifier, F0.j.d);
-                                // The count next to "Inscritas" is the size of detalhe.inscritas,
+                                // The count next to "Inscritas" is the size of detalhe.alunas,
                                 // so that list must be non-null in a Loaded detail.
-                                String countText = ComposeOutlines.concat("\u00b7 ", detalhe.inscritas.size());
+                                String countText = ComposeOutlines.concat("\u00b7 ", detalhe.alunas.size());
                                 U.Y_2 expanded = firstState;
                                 // A section is open exactly when its TurmaSection value is in the
                                 // Set held by firstState. The Set is read again for each section
@@ -924,7 +924,7 @@ public final class ProfClassContent implements r4.e_2 {
                                 composer.p(false);
                                 Context context = (Context) thirdRef;
                                 ProfComponents.expandableSection("Inscritas", countText, inscritasOpen, onToggleInscritas,
-                                        c0.f_2.b(-853755266, new TurmaSectionContent(detalhe, 0, context), composer),
+                                        c0.f_2.b(-853755266, new TurmaScreenLambda(detalhe, 0, context), composer),
                                         composer, 24582);
                                 boolean horariosOpen = ((Set) expanded.getValue()).contains(TurmaSection.HORARIOS);
                                 composer.U(-717285162);
@@ -938,7 +938,7 @@ public final class ProfClassContent implements r4.e_2 {
                                 composer.p(false);
                                 ProfComponents.expandableSection("Hor\u00e1rios & datas", null, horariosOpen,
                                         onToggleHorarios,
-                                        c0.f_2.b(-496764939, new TurmaSectionContent(detalhe, 1, turma), composer),
+                                        c0.f_2.b(-496764939, new TurmaScreenLambda(detalhe, 1, turma), composer),
                                         composer, 24630);
                                 boolean aulasOpen = ((Set) expanded.getValue()).contains(TurmaSection.AULAS);
                                 composer.U(-717247981);
@@ -952,7 +952,7 @@ public final class ProfClassContent implements r4.e_2 {
                                 composer.p(false);
                                 U.Y_2 aulaState = secondState;
                                 ProfComponents.expandableSection("Aulas anteriores", null, aulasOpen, onToggleAulas,
-                                        c0.f_2.b(80430774, new TurmaSectionContent(detalhe, 2, aulaState), composer),
+                                        c0.f_2.b(80430774, new TurmaScreenLambda(detalhe, 2, aulaState), composer),
                                         composer, 24630);
                                 boolean observacoesOpen = ((Set) expanded.getValue()).contains(TurmaSection.OBSERVACOES);
                                 composer.U(-717147975);
@@ -1094,7 +1094,7 @@ public final class ProfClassContent implements r4.e_2 {
                             Object onTitulo = composer.K();
                             U.S_2 empty = U.l_2.a;
                             if (tituloChanged || onTitulo == empty) {
-                                onTitulo = new ValueSetter(2, titulo);
+                                onTitulo = new app.account.deletion.StateSetterLambda(1, titulo);
                                 composer.e0(onTitulo);
                             }
                             r4.c_2 onTituloChange = (r4.c_2) onTitulo;
@@ -1115,7 +1115,7 @@ public final class ProfClassContent implements r4.e_2 {
                             // This is created only when the slot holds the empty marker, so the
                             // first mensagem state stays bound to it.
                             if (onMensagem == empty) {
-                                onMensagem = new ValueSetter(3, mensagem);
+                                onMensagem = new app.account.deletion.StateSetterLambda(1, mensagem);
                                 composer.e0(onMensagem);
                             }
                             r4.c_2 onMensagemChange = (r4.c_2) onMensagem;
@@ -1158,7 +1158,7 @@ public final class ProfClassContent implements r4.e_2 {
                                         5), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         turmaLabelStyle, composer, 54, 0, 65528);
                                 for (MiniItem item : (List<MiniItem>) destinos.turmas) {
-                                    String nome = item.nome;
+                                    String nome = item.name;
                                     Integer selectedId;
                                     boolean selected;
                                     if (s4.j.a((String) tipo.getValue(), "turma")

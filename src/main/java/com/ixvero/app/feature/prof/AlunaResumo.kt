@@ -56,13 +56,13 @@ object AlunaResumoSections {
         }
     }
 
-    /** A titled section of the file. */
+    /** A titled section of the file; [content] is the Java's composable lambda. */
     @JvmStatic
     @Composable
-    fun SectionBlock(title: String, content: @Composable () -> Unit) {
+    fun SectionBlock(title: String, content: Any) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title.uppercase(), color = BeFreePrimary, style = beFreeStyle(12, FontWeight.Bold))
-            content()
+            @Suppress("UNCHECKED_CAST") (content as @Composable () -> Unit)()
         }
     }
 }

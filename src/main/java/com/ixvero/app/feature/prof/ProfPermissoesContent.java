@@ -101,7 +101,7 @@ public final class ProfPermissoesContent implements r4.e_2 {
          composer.p(true);
          // data is cast to ProfPerfilDTO. Any other payload throws ClassCastException, and a null
          // permissions throws NullPointerException.
-         boolean allowed = ((ProfPerfilDTO)this.perfilState.data).permissions.allowed;
+         boolean allowed = ((ProfPerfilDTO)this.perfilState.data).permissions.canEditClasses;
          // One flag picks both values: "Liberado" with StatusColor.OK, or "Não liberado" with
          // StatusColor.MUTED.
          FeedbackKt.showStyledText(allowed ? "Liberado" : "Não liberado", allowed ? StatusColor.OK : StatusColor.MUTED, null, composer, 0, 4);
