@@ -115,7 +115,7 @@ public final class AlunaComposables implements Function2 {
                         // the tint passed to Icon.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor solidColor = new SolidColor(Color.Black);
+                        SolidColor solidColor = SolidColor.Black;
                         PathBuilder pathBuilder = new PathBuilder(3);
                         // The first subpath traces the outer ring and the handle.
                         pathBuilder.moveTo(15.5f, 14.0f);

@@ -1289,7 +1289,7 @@ public final class ProfClassContent implements r4.e_2 {
                                     | composer.f(turmaId) | composer.h(canaisList);
                             Object onSend = composer.K();
                             if (sendChanged || onSend == empty) {
-                                onSend = new SendAvisoAction(viewModel, canaisList, titulo, mensagem, tipo, turmaId, 1);
+                                onSend = new ActionCoroutine(viewModel, canaisList, titulo, mensagem, tipo, turmaId, 1);
                                 composer.e0(onSend);
                             }
                             r4.a_2 sendAction = (r4.a_2) onSend;

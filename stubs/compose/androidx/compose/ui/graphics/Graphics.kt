@@ -16,7 +16,12 @@ open class Brush {
     }
 }
 
-class SolidColor(val value: Color) : Brush()
+class SolidColor(val value: Color) : Brush() {
+    companion object {
+        /** The black fill, for the Java (it cannot build a SolidColor from a Color). */
+        @JvmField val Black = SolidColor(Color.Black)
+    }
+}
 
 class ColorFilter
 
