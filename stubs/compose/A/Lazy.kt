@@ -6,7 +6,13 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-interface k_2 {
+interface k_2 : lazy.LazyListScope {
+    /** items(count, key, contentType, itemContent) with the Java's raw lambdas. */
+    @Suppress("UNCHECKED_CAST")
+    fun P(count: Int, key: Any?, contentType: Any?, content: Any) =
+        (this as LazyListScope).items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
+            content as @Composable LazyItemScope.(Int) -> Unit)
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun O(scope: k_2, key: Any?, content: Any, mask: Int) =
@@ -18,4 +24,5 @@ interface k_2 {
     }
 }
 
-interface d_2 : LazyItemScope
+interface d_2 : LazyItemScope, lazy.LazyItemScope
+

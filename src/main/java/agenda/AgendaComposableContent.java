@@ -2,7 +2,7 @@ package agenda;
 
 import app.account.deletion.ValueUpdater;
 import app.feature.prof.ActionCoroutine;
-import app.feature.prof.CepMaskFunction;
+import app.feature.prof.PhoneMaskReference;
 import app.feature.prof.CoroutineLauncher;
 import app.feature.prof.RatingClickHandler;
 import app.feature.prof.SessionStateCallback;
@@ -12,7 +12,7 @@ import com.ixvero.app.core.form.ProfileFormHelpers;
 import com.ixvero.app.core.mask.CepFormatterAdapter;
 import com.ixvero.app.core.theme.ColorPalette;
 import com.ixvero.app.core.theme.Typography;
-import com.ixvero.app.core.ui.ButtonKt;
+import app.components.PrimaryButtonKt;
 import com.ixvero.app.feature.agenda.AvaliacaoPendenteDTO;
 import com.ixvero.app.feature.perfil.ProfileScreenKt;
 
@@ -417,7 +417,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     composer.p(false);
 
-                    ButtonKt.primaryButton("Enviar", onSend, modifierPadding4, z2, zBooleanValue2, composer, 390, 0);
+                    PrimaryButtonKt.PrimaryButton("Enviar", onSend, modifierPadding4, z2, zBooleanValue2, composer, 390, 0);
 
                     // Like the comment field, the skip action is disabled while sending.
                     boolean zBooleanValue3 = !(Boolean) sending.getValue();
@@ -492,7 +492,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     composer2.p(false);
 
-                    DateUtils dateUtils = DateUtils.instance;
+                    DateUtils dateUtils = DateUtils.INSTANCE;
 
                     composer2.U(-122709652);
 
@@ -504,7 +504,7 @@ public final class AgendaComposableContent implements Function2 {
                     // field applies mascaraCEP through CepFormatterAdapter.
                     if (zChangedInstance || value5 == empty) {
 
-                        CepMaskFunction cepMaskFunction = new CepMaskFunction(1, dateUtils, DateUtils.class, "mascaraCEP", "mascaraCEP(Ljava/lang/String;)Ljava/lang/String;", 0, 20);
+                        PhoneMaskReference cepMaskFunction = new PhoneMaskReference(1, dateUtils, DateUtils.class, "mascaraCEP", "mascaraCEP(Ljava/lang/String;)Ljava/lang/String;", 0, 20);
 
                         composer2.e0(cepMaskFunction);
 

@@ -4,7 +4,7 @@ package state
 
 import api.UploadResult
 
-abstract class LoadState
+interface LoadState
 
 abstract class Loading : UploadResult<Nothing>()
 

@@ -17,10 +17,10 @@ public final class TurmaSessionSelectHandler implements r4.e_2 {
     final U.Y_2 $pendingState;
     final MeDTO $user;
     final Context $context;
-    final ProfViewModel $repository;
+    final PlanoViewModel $repository;
     final r4.c_2 $onComplete;
 
-    public TurmaSessionSelectHandler(U.Y_2 mutableState, U.Y_2 pendingState, Context context2, MeDTO user, r4.c_2 onComplete, ProfViewModel repository) {
+    public TurmaSessionSelectHandler(U.Y_2 mutableState, U.Y_2 pendingState, Context context2, MeDTO user, r4.c_2 onComplete, PlanoViewModel repository) {
         $turmaState = mutableState;
         $pendingState = pendingState;
         $user = user;
@@ -45,7 +45,7 @@ public final class TurmaSessionSelectHandler implements r4.e_2 {
             // pendingState is cleared before the flow starts, so one pending pair is resumed once.
             // The flow still receives pendingState and may set it again.
             $pendingState.setValue(null);
-            PlanoUi.PlanoDialogsFlow($user, $context, $repository, $onComplete, $pendingState, $turmaState, planoDisponivelDTO, num, turmaIds, sessionIds);
+            CheckoutActionKt.PlanoDialogsFlow($user, $context, $repository, $onComplete, $pendingState, $turmaState, planoDisponivelDTO, num, turmaIds, sessionIds);
         }
         return e4.z_2.a;
     }

@@ -123,7 +123,7 @@ import app.agenda.OpensAtState
 import app.components.PrimaryButton
 import app.core.StartStopObserver
 import app.feature.screens.ScreenContent
-import app.feature.todas.AvisoAcaoDTO
+import com.ixvero.app.feature.avisos.AvisoDTO as AvisoAcaoDTO
 import app.feature.todas.AvisosContent
 import app.feature.todas.AvisosViewModel
 import app.feedback.StatusColor
@@ -209,7 +209,7 @@ import okhttp3.internal.concurrent.TaskRunner
 import okhttp3.internal.http.StatusLine
 import okio.Buffer
 import okio.ByteString
-import plano.PlanoViewModel
+import app.booking.PlanoViewModel
 import presenca.NoticeState
 import presenca.OpenState
 import screen.ScreenScaffold
@@ -245,12 +245,12 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         @JvmStatic
         @Composable
         fun UnreadNoticesSheet(viewModel: AvisosViewModel, onAction: (AvisoAcaoDTO) -> Unit, onDismiss: () -> Unit) {
-            val snapshot by viewModel.listFlow.collectAsState()
+            val snapshot = remember { U.d_2.M(null) }.also { it.value = viewModel.list.collectAsState().value }
             AppTopBar(
                 title = "Avisos não lidos",
                 onBack = onDismiss
             ) {
-                ScreenContent(snapshot = snapshot, viewModel = viewModel, onAction = onAction)
+                ScreenContent(snapshot, viewModel, onAction).invoke(currentComposer, 0)
             }
         }
 
@@ -259,7 +259,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         @Composable
         fun NotificationPermissionGate(enabled: Boolean) {
             val context = LocalContext.current
-            val needsExplanation = remember { mutableStateOf(false) }
+            val needsExplanation = remember { U.f0_2(false, androidx.compose.runtime.structuralEqualityPolicy()) }
             val launcher =
                 rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
                     if (!granted) needsExplanation.value = true
@@ -287,13 +287,8 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                 sheetState = sheetState,
                 containerColor = ColorPalette.sheetBackground,
             ) {
-                AvisosScreen(
-                    onEnableClick = {
-                        needsExplanation.value = false
-                        launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                    },
-                    onNotNow = remember(context) { { needsExplanation.value = false } },
-                )
+                @Suppress("UNCHECKED_CAST")
+                app.notices.AvisosScreen(d.h_2(launcher as androidx.activity.result.ActivityResultLauncher<Any?>), context, needsExplanation).invoke(this, currentComposer, 0)
             }
         }
 
@@ -1746,21 +1741,21 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         ) {
             // These states are remembered without keys, so they keep their values across recompositions
             // but are not reset if dto changes.
-            val resId = remember { mutableIntStateOf(0) }
+            val resId = remember { U.d_2.K(0) }
     
             val text = remember {
-                mutableStateOf("")
+                U.d_2.M("")
             }
     
             val notaSelected = remember {
-                mutableStateOf(false)
+                U.d_2.M(false)
             }
     
             val tipoAviso = remember {
-                mutableStateOf<String?>(null)
+                U.d_2.M(null)
             }
     
-            val scope = rememberCoroutineScope()
+            val scope = I4.c_2(rememberCoroutineScope().coroutineContext)
     
             AppTopBar(
                 title = "Como foi sua aula?",
@@ -1776,7 +1771,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                     resId,
                     dto,
                     viewModel,
-                    onBack)
+                    onBack).invoke(currentComposer, 0)
             }
         }
 
@@ -1945,7 +1940,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
 
                 if (showUnreadSheet) {
                     // Placed inside the Box so the sheet is drawn over the scaffold.
-                    UnreadAvisosSheet(
+                    UnreadNoticesSheet(
                         vm,
                         { dto: AvisoDTO ->
                             openAvisoLink(onOpenAviso, onFechar, context, dto) { vm.marcarComoLida(dto) }

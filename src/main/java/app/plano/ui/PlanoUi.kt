@@ -1,14 +1,18 @@
 package app.plano.ui
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,8 +21,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.feedback.CurrencyFormat
+import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.plano.EscolhaDTO
 import com.ixvero.app.feature.plano.PagamentoPendenteDTO
+import com.ixvero.app.feature.plano.PlanoDisponivelDTO
 import com.ixvero.app.feature.plano.PlanoItemDTO
 import com.ixvero.app.feature.plano.RecorrenciaDTO
 import theme.ColorPalette
@@ -31,7 +37,7 @@ abstract class PlanoUi : agenda.AgendaState {
     companion object {
         /** Shows tab (or page) [tab] of a paged plan screen whose selection [state] holds. */
         @JvmStatic
-        fun selectTab(tab: Int, state: MutableState<Any?>) {
+        fun selectTab(tab: Int, state: MutableState<in Int>) {
             state.value = tab
         }
 
@@ -142,6 +148,39 @@ abstract class PlanoUi : agenda.AgendaState {
                 }
             }
         }
+
+        /**
+         * A plan on offer: name, kind, price, what it includes; a tap opens it ([onSelect]) and the button
+         * buys it ([onAssinar], no quantity; the caller sends minors and WhatsApp-only plans to the studio).
+         */
+        @JvmStatic
+        @Composable
+        fun PlanoDisponivelCard(plano: PlanoDisponivelDTO, me: MeDTO, selected: Boolean, onSelect: () -> Unit, onAssinar: (Int?) -> Unit) {
+            Card(Modifier.padding(vertical = 6.dp).clickable(onClick = onSelect)) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(plano.nome, fontSize = 16.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.SemiBold)
+                    if (plano.tipoLabel.isNotBlank()) LabelText(plano.tipoLabel, true)
+                    SubtitleText(CurrencyFormat.formatCurrency(plano.valor) + (plano.cicloLabel?.let { " $it" } ?: ""))
+                    listOfNotNull(plano.inclui, plano.descricao).filter { it.isNotBlank() }.forEach { LabelText(it, true) }
+                    Button(onClick = { onAssinar(null) }) {
+                        Text(if (me.isMinor || plano.acaoApp == "whatsapp") "Falar com o studio" else if (plano.isLessonPackage()) "Comprar" else "Contratar")
+                    }
+                }
+            }
+        }
+
+        /** Foundation's rememberScrollState(0) and verticalScroll, which R8 merged here (the composer passed by hand). */
+        @JvmStatic
+        fun rememberScrollState(composer: Composer): ScrollState = composer.cache(false) { ScrollState(0) }
+
+        @JvmStatic
+        fun rememberPlanoScrollState(composer: Composer) = rememberScrollState(composer)
+
+        @JvmStatic
+        fun verticalScroll(modifier: Modifier, state: ScrollState): g0.q_2 = g0.q(modifier.verticalScroll(state))
+
+        @JvmStatic
+        fun withScrollConsumptionFling(modifier: Modifier, state: ScrollState) = verticalScroll(modifier, state)
 
         private fun color(argb: Long) = Color(argb.toULong())
     }
