@@ -5,18 +5,18 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import actions.CallbackAction;
-import actions.StateAction;
+import app.feature.screens.StateAction;
 import actions.ValueContent;
 import cart.CartAction;
 import com.ixvero.app.feature.loja.CarrinhoViewModel;
-import com.ixvero.app.feature.perfil.PerfilComponents;
+import com.ixvero.app.feature.perfil.ProfileScreenKt;
 import com.ixvero.app.feature.prof.ProfAlunaDTO;
 import feedback.ErrorViews;
 import data.ApiResult;
 import api.CheckinLoading;
 import api.UploadError;
 import api.UploadSuccess;
-import forms.StateSetter;
+import app.account.deletion.StateSetterLambda;
 import social.SocialFields;
 import theme.AppColors;
 import theme.AppFonts;
@@ -442,14 +442,14 @@ public final class ProfAlunasContent implements r4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    PerfilComponents.SectionTitle("Redes sociais e profissão (opcional)", composer, 6);
+                    ProfileScreenKt.SectionTitle("Redes sociais e profissão (opcional)", composer, 6);
                     String firstValue = (String) this.state.getValue();
                     composer.U(-122661239);
                     Object firstSetter = composer.K();
                     // Each setter is created only when its read-back value is empty. Setter
                     // numbers 1 to 5 follow the field order state, second, third, fourth, first.
                     if (firstSetter == empty) {
-                        firstSetter = new StateSetter(1, this.state);
+                        firstSetter = new StateSetterLambda(1, this.state);
                         composer.e0(firstSetter);
                     }
                     r4.c_2 onFirstChange = (r4.c_2) firstSetter;
@@ -459,7 +459,7 @@ public final class ProfAlunasContent implements r4.e_2 {
                     composer.U(-122659607);
                     Object secondSetter = composer.K();
                     if (secondSetter == empty) {
-                        secondSetter = new StateSetter(2, secondState);
+                        secondSetter = new StateSetterLambda(2, secondState);
                         composer.e0(secondSetter);
                     }
                     r4.c_2 onSecondChange = (r4.c_2) secondSetter;
@@ -469,7 +469,7 @@ public final class ProfAlunasContent implements r4.e_2 {
                     composer.U(-122658008);
                     Object thirdSetter = composer.K();
                     if (thirdSetter == empty) {
-                        thirdSetter = new StateSetter(3, thirdState);
+                        thirdSetter = new StateSetterLambda(3, thirdState);
                         composer.e0(thirdSetter);
                     }
                     r4.c_2 onThirdChange = (r4.c_2) thirdSetter;
@@ -479,7 +479,7 @@ public final class ProfAlunasContent implements r4.e_2 {
                     composer.U(-122656440);
                     Object fourthSetter = composer.K();
                     if (fourthSetter == empty) {
-                        fourthSetter = new StateSetter(4, fourthState);
+                        fourthSetter = new StateSetterLambda(4, fourthState);
                         composer.e0(fourthSetter);
                     }
                     r4.c_2 onFourthChange = (r4.c_2) fourthSetter;
@@ -489,7 +489,7 @@ public final class ProfAlunasContent implements r4.e_2 {
                     composer.U(-122654938);
                     Object fifthSetter = composer.K();
                     if (fifthSetter == empty) {
-                        fifthSetter = new StateSetter(5, fifthState);
+                        fifthSetter = new StateSetterLambda(5, fifthState);
                         composer.e0(fifthSetter);
                     }
                     r4.c_2 onFifthChange = (r4.c_2) fifthSetter;

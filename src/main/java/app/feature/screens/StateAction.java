@@ -3,7 +3,7 @@ package app.feature.screens;
 import U.Y_2;
 
 /**
- * The profile sheet's actions on one state: kind 24 (retry) counts the reload counter up; 25 to 28
+ * The profile sheet's actions on one state: kinds 24 and 13 (retry; 13 is the students list's) count the reload counter up; 25 to 28
  * (logout, help, logout, deletion) raise their flag so the dialog or page opens.
  */
 public final class StateAction implements r4.a_2 {
@@ -17,7 +17,7 @@ public final class StateAction implements r4.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 24) {
+        if (kind == 24 || kind == 13) {
             state.setValue((Integer) state.getValue() + 1);
         } else {
             state.setValue(Boolean.TRUE);
