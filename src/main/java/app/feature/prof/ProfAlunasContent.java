@@ -310,7 +310,7 @@ public final class ProfAlunasContent implements r4.e_2 {
                         composer.U(1395845040);
                         Object errorCallback = composer.K();
                         if (errorCallback == empty) {
-                            errorCallback = new StateCallback(21, this.state);
+                            errorCallback = new StateAction(21, this.state);
                             composer.e0(errorCallback);
                         }
                         r4.a_2 onError = (r4.a_2) errorCallback;
@@ -328,7 +328,7 @@ public final class ProfAlunasContent implements r4.e_2 {
                             composer.U(1395849102);
                             Object errorCallback = composer.K();
                             if (errorCallback == empty) {
-                                errorCallback = new StateCallback(22, fallbackFailed);
+                                errorCallback = new StateAction(22, fallbackFailed);
                                 composer.e0(errorCallback);
                             }
                             r4.a_2 onError = (r4.a_2) errorCallback;

@@ -4,7 +4,8 @@ import U.Y_2;
 
 /**
  * The profile sheet's actions on one state: kinds 24 and 13 (retry; 13 is the students list's) count the reload counter up; 25 to 28
- * (logout, help, logout, deletion) raise their flag so the dialog or page opens.
+ * (logout, help, logout, deletion) raise their flag so the dialog or page opens; 21 and 22 raise the video
+ * banner's failure flags (main, then fallback address).
  */
 public final class StateAction implements r4.a_2 {
     public final int kind;
