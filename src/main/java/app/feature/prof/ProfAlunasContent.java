@@ -21,7 +21,7 @@ import social.SocialFields;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.AppTypography;
-import video.VideoPlayers;
+import app.ui2.UiSupport;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -315,7 +315,7 @@ public final class ProfAlunasContent implements r4.e_2 {
                         }
                         r4.a_2 onError = (r4.a_2) errorCallback;
                         composer.p(false);
-                        VideoPlayers.PrimaryVideo(primaryUrl, videoModifier, onError, composer, 384);
+                        UiSupport.ShowWebView(primaryUrl, videoModifier, onError, composer, 384);
                         composer.p(false);
                     } else {
                         String fallbackUrl = (String) this.third;
@@ -333,7 +333,7 @@ public final class ProfAlunasContent implements r4.e_2 {
                             }
                             r4.a_2 onError = (r4.a_2) errorCallback;
                             composer.p(false);
-                            VideoPlayers.FallbackVideo(fallbackUrl, videoModifier, onError, composer, 384);
+                            UiSupport.ShowWebView(fallbackUrl, videoModifier, onError, composer, 384);
                             composer.p(false);
                         } else {
                             // No playable video: show a message instead
