@@ -3,14 +3,14 @@ package uistate
 import api.UploadResult
 
 /** Other names of the load-state family (api.UploadResult); see api/UploadResult.kt and i2/LoadState.kt. */
-interface UiState
+interface UiState : state.LoadState
 
 /** The album upload screen's names: [Loading], [Failure] (message) and [Success] (data). */
-abstract class Loading : UploadResult<Nothing>(), UiState
+abstract class Loading : state.Loading(), UiState
 
-abstract class Failure(@JvmField val message: String?) : UploadResult<Nothing>(), UiState
+abstract class Failure(@JvmField val message: String?) : state.LoadError(message), UiState
 
-abstract class Success<T>(@JvmField val data: T?) : UploadResult<T>(), UiState
+abstract class Success<T>(@JvmField val data: T?) : state.Loaded<T>(data), UiState
 
 abstract class UiStateLoading : Loading()
 
