@@ -42,3 +42,6 @@ fun s() = t0.f_2("Filled.Add")
 
 /** Tink's Hex.encode (the byte-array key's toString). */
 fun o(bytes: ByteArray): String = com.google.crypto.tink.subtle.Hex.encode(bytes)
+
+/** Icons.Filled.Warning (a blocked order's or profile's card). */
+fun z() = t0.f_2("Filled.Warning")

@@ -123,8 +123,8 @@ public final class MediaCoroutine implements r4.a_2 {
                 }
             default:
                 {
-                    List entries = GaleriaScreens.entries;
-                    e4.o_2 instance = ShareHelper.instance;
+                    List entries = GaleriaScreens.reportReasons;
+                    kotlin.Lazy instance = ShareHelper.defaultValue;
                     int sdk = Build.VERSION.SDK_INT;
                     GaleriaMidiaDTO dto = (GaleriaMidiaDTO) subject;
                     Context context = (Context) dependency;

@@ -179,6 +179,10 @@ abstract class PlanoUi : agenda.AgendaState {
         @JvmStatic
         fun verticalScroll(modifier: Modifier, state: ScrollState): g0.q_2 = g0.q(modifier.verticalScroll(state))
 
+        /** The name other screens' Java calls verticalScroll by. */
+        @JvmStatic
+        fun withScrollConsumptionFling(modifier: Modifier, state: ScrollState) = verticalScroll(modifier, state)
+
 
         private fun color(argb: Long) = Color(argb.toULong())
     }
