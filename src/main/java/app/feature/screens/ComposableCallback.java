@@ -27,7 +27,7 @@ import com.ixvero.app.core.api.SessaoDTO;
 import com.ixvero.app.feature.agenda.AvaliacaoPendenteDTO;
 import com.ixvero.app.feature.avisos.AvisoDTO;
 import com.ixvero.app.feature.loja.LojaPedidoDTO;
-import com.ixvero.app.feature.plano.PlanoDetailScreen;
+import com.ixvero.app.feature.plano.CancelPlanScreen;
 import com.ixvero.app.feature.prof.ProfTurmaItemDTO;
 import com.ixvero.app.feature.welcome.WelcomeConfirmacaoDTO;
 
@@ -103,7 +103,7 @@ public final class ComposableCallback implements Function2 {
                 {
                     integer.intValue();
                     int flags = U.d_2.X(changedFlags | 1);
-                    PontosUi.StatLabel((String) this.first, (String) this.second, (g0.q_2) this.third, composer, flags);
+                    PontosUi.statColumn((String) this.first, (String) this.second, (g0.q_2) this.third, composer, flags);
                     return Unit.a;
                 }
             case 1:
@@ -230,7 +230,7 @@ public final class ComposableCallback implements Function2 {
                     integer.intValue();
                     int flags = U.d_2.X(changedFlags | 1);
                     // Reached by every variant above 16 or below 0, not just 17.
-                    PlanoDetailScreen.PlanoDetailSheet((PlanoDetailViewModel) this.first, (MeDTO) this.second, (Function1) this.third, composer,
+                    CancelPlanScreen.CancelPlanSheet((PlanoDetailViewModel) this.first, (MeDTO) this.second, (r4.c_2) this.third, composer,
                             flags);
                     return Unit.a;
                 }

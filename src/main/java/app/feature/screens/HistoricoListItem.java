@@ -180,8 +180,8 @@ public final class HistoricoListItem implements r4.f_2 {
                         }
                         r4.c_2 onValueChange = (r4.c_2) objK;
                         p.p(false);
-                        a1_2.a(str, onValueChange, fillWidth, false, false, style, null, SharedComposables.searchPlaceholder,
-                                SharedComposables.searchLeadingIcon, trailingIcon, null, null, null, false, null,
+                        a1_2.a(str, onValueChange, fillWidth, false, false, style, null, SharedComposables.searchFieldLambda,
+                                SharedComposables.searchIconLambda, trailingIcon, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, shape, colors, p, 113246640, 12779520, 0, 1932376);
                     }
                     return unit;

@@ -79,7 +79,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Every startReplaceGroup must be matched by end(false) before break.
                     // skipToGroupEnd runs only on the path that opens no group.
                     composer.startReplaceGroup(-672661856);
-                    PontosUi.resgateItem((ResgateDTO) resgate, composer, 0);
+                    PontosUi.resgateCard((ResgateDTO) resgate, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Object linha = this.items.get(itemIndex);
                     composer.startReplaceGroup(-271159586);
-                    PontosUi.rankingItem((RankingLinhaDTO) linha, composer, 0);
+                    PontosUi.rankingLinha((RankingLinhaDTO) linha, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -162,7 +162,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                         StringBuilderUtils.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     Updater.set(composer, badgeMaterialized, setModifier);
-                    IconKt.icon(PontosUi.getPlayArrowIcon(), "Vídeo", androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), Color.WHITE, composer, 3504, 0);
+                    IconKt.icon(PontosUi.playArrowIcon(), "Vídeo", androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), Color.WHITE, composer, 3504, 0);
                     composer.end(true);
                 }
                 HashCombiner.finish(composer, false, true, false);
@@ -201,7 +201,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
-                PontosUi.recompensaItem(recompensa, isSelected, noneSelected, (Function0) onClick, composer, 0);
+                PontosUi.recompensaCard(recompensa, isSelected, noneSelected, (r4.a_2) onClick, composer, 0);
                 // This end closes the group opened before the selection was read. The inner group
                 // was already closed after the click action was remembered.
                 composer.end(false);

@@ -40,7 +40,7 @@ public final class PontosListItem implements r4.f_2 {
                     if ((iIntValue & 17) == 16 && p.B()) {
                         p.P();
                     } else {
-                        PontosUi.pontosSummary(this.response, p, 0);
+                        PontosUi.resumoPontosCard(this.response, p, 0);
                     }
                     return e4.z_2.a;
                 }

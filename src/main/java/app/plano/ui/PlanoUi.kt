@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -45,6 +46,29 @@ abstract class PlanoUi : agenda.AgendaState {
         @Composable
         fun sectionTitle(text: String, first: Boolean = false) =
             Text(text, Modifier.padding(top = if (first) 0.dp else 16.dp, bottom = 8.dp), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+
+        /** A tappable choice: the icon beside its label (the photo source sheet's "Tirar foto", "Escolher da galeria"). */
+        @JvmStatic
+        @Composable
+        fun SectionTitle(icon: ImageVector, label: String, onClick: () -> Unit) =
+            Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp)) {
+                Icon(icon, null)
+                Text(label, Modifier.padding(start = 12.dp), fontSize = 15.sp)
+            }
+
+        /** A list row: the icon in its colour beside the title and, when given, a subtitle; a trailing value in its colour, a bold title and a tap are optional. */
+        @JvmStatic
+        @Composable
+        fun infoRow(icon: vector.ImageVector, iconColor: Long, title: String, subtitle: String?, valueColor: Long = 0L, value: String? = null,
+                    bold: Boolean = false, onClick: (() -> Unit)? = null) =
+            Row(Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(vertical = 8.dp)) {
+                Icon(icon.icon, null, tint = color(iconColor))
+                Column(Modifier.padding(start = 12.dp).weight(1f)) {
+                    Text(title, fontSize = 15.sp, fontWeight = if (bold) FontWeight.Bold else FontWeight.SemiBold)
+                    if (subtitle != null) Text(subtitle, color = color(ColorPalette.textSecondary), fontSize = 13.sp)
+                }
+                if (value != null) Text(value, color = if (valueColor == 0L) Color.Unspecified else color(valueColor), fontSize = 14.sp)
+            }
 
         @JvmStatic
         @Composable
