@@ -1,7 +1,7 @@
 package app.feature.prof;
 
 import app.agenda.ui.AgendaComposables;
-import ajudaui.AjudaScreens;
+import app.ui.AppScreens;
 import app.booking.BookingUiState;
 import app.booking.ContratoTarget;
 import app.attendance.CheckinViewModel;
@@ -19,7 +19,7 @@ import com.ixvero.app.feature.plano.PlanoItemDTO;
 import com.ixvero.app.feature.prof.ProfAgendaGrupoDTO;
 import V.AgendaComposablesKt;
 import app.album.GaleriaScreens;
-import navbar.NavBar;
+import tabs.TabBar;
 import app.navigation.NavTab;
 import app.plano.ui.PlanoUi;
 import app.ui.screens.ScreenHelpers;
@@ -79,7 +79,7 @@ public final class ComposeCallAdapter implements Function2 {
             case 1:
                 {
                     int finalChanged = U.d_2.X(changedBits | 1);
-                    NavBar.NavTabs((NavTab) first, (Function1) second, composer, finalChanged);
+                    TabBar.TabBar((NavTab) first, (Function1) second, composer, finalChanged);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -104,13 +104,13 @@ public final class ComposeCallAdapter implements Function2 {
             case 5:
                 {
                     int finalChanged = U.d_2.X(changedBits | 1);
-                    AjudaScreens.AjudaAcaoCard((AjudaAcaoDTO) first, (Function0) second, composer, finalChanged);
+                    AppScreens.AjudaAcaoCard((AjudaAcaoDTO) first, (Function0) second, composer, finalChanged);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int finalChanged = U.d_2.X(changedBits | 1);
-                    AjudaScreens.AjudaArtigoItem((AjudaArtigoMiniDTO) first, (Function0) second, composer, finalChanged);
+                    articles.ArticleItems.ArticleRow((AjudaArtigoMiniDTO) first, (Function0) second, composer, finalChanged);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -166,7 +166,7 @@ public final class ComposeCallAdapter implements Function2 {
                 {
                     int finalChanged = U.d_2.X(changedBits | 1);
                     // Both values are state objects, and neither is a callback.
-                    AjudaScreens.TurmaSummary((BookingUiState) first, (ContratoTarget) second, composer, finalChanged);
+                    AppScreens.TurmaSummary((BookingUiState) first, (ContratoTarget) second, composer, finalChanged);
                     return Unit.INSTANCE;
                 }
             // Any kind above 15, or any negative kind, ends up here.

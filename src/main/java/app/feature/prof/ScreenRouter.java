@@ -128,7 +128,7 @@ public final class ScreenRouter implements Function2 {
                 U.p_2 composer = (U.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int nextChanged = U.d_2.X(this.changed | 1);
-                app.ui.screens.AppScreens.AulaOpcaoItem((AulaOpcaoDTO) this.item, this.flag, (Function0) this.action, composer, nextChanged);
+                app.ui.AppScreens.AulaOpcaoItem((AulaOpcaoDTO) this.item, this.flag, (Function0) this.action, composer, nextChanged);
                 return Unit.INSTANCE;
             }
             // Any `kind` outside 0–7 lands here, so `item` must then be an EscolhaDTO.
