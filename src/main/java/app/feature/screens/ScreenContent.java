@@ -3,7 +3,7 @@ package app.feature.screens;
 import app.booking.PlanoCallbackAction;
 import app.booking.PlanoComposableSingletons;
 import app.booking.PlanoDetailViewModel;
-import app.cart.CartAction;
+import cart.CartAction;
 import app.feedback.ErrorDialogButtons;
 import app.cart.ShippingState;
 import app.components.ActionButtons;
@@ -642,7 +642,7 @@ public final class ScreenContent implements Function2 {
                     Function0 onClick = (Function0) action;
                     composer.p(false);
                     l0_2.h(onClick, null, false, null, null, null, null, null, null,
-                            PlanoComposableSingletons.buttonContent, composer, 805306368, 510);
+                            PlanoComposableSingletons.cancelarButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
