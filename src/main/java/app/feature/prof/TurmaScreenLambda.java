@@ -21,7 +21,7 @@ import com.ixvero.app.feature.prof.TurmaDetalheDTO;
 import common.CommonComposables;
 import common.Dates;
 
-import gallery.GalleryComposables;
+import app.feedback.ErrorDialogButtons;
 
 import app.navigation.DeepLinkNavigator;
 import app.navigation.GalleryRefreshAction;
@@ -34,12 +34,12 @@ import app.feature.todas.NoticesComposables;
 
 import app.booking.PlanoCallbackAction;
 import app.booking.PlanoDetailViewModel;
-import plan.PlanoDismissAction;
-import plan.PlanoUiState;
+import app.booking.CallbackSetter;
+import app.booking.BookingUiState;
 
 import app.ui.screens.ScreenHelpers;
 
-import shop.CartComposables;
+import app.feedback.ButtonContents;
 import app.cart.CartDialogDismiss;
 
 import tabs.TabBar;
@@ -133,7 +133,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
             }
             r4.a_2 onClick = (r4.a_2) remembered;
             composer.p(false);
-            R.l0_2.h(onClick, null, false, null, null, null, null, null, null, GalleryComposables.buttonContent,
+            R.l0_2.h(onClick, null, false, null, null, null, null, null, null, ErrorDialogButtons.retryButtonContent,
                     composer, 805306368, 510);
             composer.p(true);
         }
@@ -161,7 +161,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
             }
             r4.a_2 onClick = (r4.a_2) remembered;
             composer.p(false);
-            R.l0_2.h(onClick, null, false, null, null, null, null, null, null, CartComposables.buttonContent, composer,
+            R.l0_2.h(onClick, null, false, null, null, null, null, null, null, ErrorDialogButtons.okButtonContent, composer,
                     805306368, 510);
         }
         return e4.z_2.a;
@@ -218,7 +218,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
         Object value = this.value;
         Object extra = this.extra;
         // Any kind outside 0 to 11, negatives included, falls to the default branch. That branch
-        // casts value to r4.c_2 and extra to U.Y_2 holding a PlanoUiState.
+        // casts value to r4.c_2 and extra to U.Y_2 holding a BookingUiState.
         switch (kind) {
             case 0:
                 {
@@ -912,9 +912,9 @@ public final class TurmaScreenLambda implements r4.e_2 {
                         R.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 56), primary,
                                 composer, 432, 0);
                         // The message is read from extra each time this branch runs rather than
-                        // captured when the lambda was built, so it follows whatever PlanoUiState
+                        // captured when the lambda was built, so it follows whatever BookingUiState
                         // the holder has at that moment.
-                        String mensagem = ((PlanoUiState) ((U.Y_2) extra).getValue()).mensagem;
+                        String mensagem = ((BookingUiState) ((U.Y_2) extra).getValue()).completionSummary;
                         T0.y_2 weight = T0.y_2.h;
                         T0.q_2 fontFamily = AppFonts.family;
                         long fontSize = V.E_2.G(15);
@@ -928,7 +928,7 @@ public final class TurmaScreenLambda implements r4.e_2 {
                         // Only onResult is compared; the dismiss action captures nothing else, and
                         // its tag 2 is fixed.
                         if (changed || remembered == empty) {
-                            remembered = new PlanoDismissAction(2, onResult);
+                            remembered = new CallbackSetter(2, shown -> (kotlin.Unit) onResult.j(shown));
                             composer.e0(remembered);
                         }
                         r4.a_2 onClose = (r4.a_2) remembered;
