@@ -7,7 +7,7 @@ import agendaui.AgendaComposables;
 import ajudaui.AjudaScreens;
 import V.AgendaComposablesKt;
 import app.album.GaleriaUploadViewModel;
-import help.AjudaViewModel;
+import app.help.HelpViewModel;
 import lazykeys.IndexedKeyAdapter;
 import lazytypes.ContentTypeAdapter;
 import listitems.ContentTypeLambda;
@@ -113,7 +113,7 @@ public final class LazyListLambda implements Function1 {
                     AjudaAcaoDTO dto = (AjudaAcaoDTO) o;
                     s4.j.e("it", dto);
                     AjudaScreens.executarAcao((DeepLinkNavigator) this.first, (Context) this.second,
-                            (AjudaViewModel) this.third, (Function0) this.fourth, dto);
+                            (HelpViewModel) this.third, (Function0) this.fourth, dto);
                     return Unit.INSTANCE;
                 }
             case 2:
