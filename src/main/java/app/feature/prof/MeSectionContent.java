@@ -33,7 +33,7 @@ public final class MeSectionContent implements Function2 {
                 // The stored `changed` is passed on with its low bit set. `changedObj` is only
                 // unboxed.
                 int nextChanged = U.d_2.X(this.changed | 1);
-                PontosUi.HelpScreen(this.me, (Function0) this.onAction, composer, nextChanged);
+                PontosUi.ajudaScreen(this.me, this.onAction::invoke, composer, nextChanged);
                 return Unit.INSTANCE;
             }
             default: {
