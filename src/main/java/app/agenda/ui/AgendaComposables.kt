@@ -1926,16 +1926,16 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
             Box(modifier = Modifier.fillMaxSize()) {
                 ScreenScaffold("Avisos", onFechar) {
                     AvisosContent(
-                        avisos = avisos,
-                        onRetry = onRetry,
-                        vm = vm,
-                        carregando = carregando,
-                        onAbrir = { dto ->
-                            openAvisoLink(onOpenAviso, onFechar, context, dto) { vm.marcarComoLida(dto) }
+                        U.d_2.M(avisos),
+                        onRetry?.let { r4.a_2<Unit> { it() } },
+                        vm,
+                        U.d_2.M(carregando),
+                        r4.c_2<Any?, Unit> { dto ->
+                            openAvisoLink(onOpenAviso, onFechar, context, dto as AvisoDTO) { vm.marcarComoLida(dto) }
                         },
-                        onMarcarTodasLidas = { showConfirmDialog = true },
-                        onVerNaoLidos = { showUnreadSheet = true },
-                    )
+                        r4.a_2<Unit> { showConfirmDialog = true },
+                        context, U.d_2.M(null), U.d_2.M(null),
+                    ).invoke(currentComposer, 0)
                 }
 
                 if (showUnreadSheet) {
@@ -2591,8 +2591,8 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
             val scope = rememberCoroutineScope()
             val ativo = me.ativo
             // These states have no key, so they survive recomposition even if item changes.
-            val processando = remember { mutableStateOf(false) }
-            val selecionado = remember { mutableStateOf<Any?>(null) }
+            val processando = remember { U.d_2.M(false) }
+            val selecionado = remember { U.d_2.M(null) }
             val recorrencia = item.recorrencia
             val pendente = recorrencia?.pagamentoPendente
             // This is true only when a recurrence exists, it has a pending payment, and that payment is
@@ -2600,23 +2600,23 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
             val temPendente = recorrencia != null && pendente != null && pendente.emAberto
             val contrato = item.contrato
             AppSheet(contrato.nome, onFechar) {
-                PlanoDetalheConteudo(
+                app.booking.PlanoDetailScreen(
                     temPendente,
                     recorrencia,
                     pendente,
                     contrato,
                     item,
                     ativo,
-                    onEscolher,
-                    scope,
+                    r4.a_2<Unit> { onEscolher() },
+                    I4.c_2(scope.coroutineContext),
                     context,
-                    viewModel,
+                    viewModel.repository,
                     me,
-                    onCancelar,
-                    onPagar,
+                    r4.a_2<Unit> { onCancelar() },
+                    r4.c_2<Any?, Unit> { onPagar(it as String) },
                     processando,
                     selecionado,
-                )
+                ).invoke(currentComposer, 0)
             }
         }
 
