@@ -86,10 +86,10 @@ class ActionTask2 : Function0<Unit> {
             // this prompt and sets the holder to true.
             5 -> { (this.first as CameraPermissionGate).requestPermission(ActionTask2(3, this.third as Y_2<Any?>, this.second as h_2, "Aponte para o QR de presença da aluna")) }
             6 -> { (this.third as Y_2<Any?>).value = "turma"; (this.second as Y_2<Any?>).value = (this.first as MiniItem).id }
-            7 -> { (this.first as Function0<Unit>).invoke(); (this.second as Function1<Any?, Unit>).invoke(CheckoutTarget((this.third as WelcomeVencimentoDTO).recorrenciaId.toString(), "Pagar agora", CheckoutType.RECORRENCIA)) }
-            8 -> { val contratoId = (this.second as WelcomeEscolhaDTO).contratoId; val navigator = this.first as DeepLinkNavigator; navigator.selectedContratoId.value = contratoId; navigator.navigate(NavTab.PLANO); (this.third as Function0<Unit>).invoke() }
+            7 -> { (this.first as Function0<Unit>).invoke(); (this.second as Function1<Any?, Unit>).invoke(CheckoutTarget((this.third as WelcomeVencimentoDTO).recorrenciaId.toString(), "Pagar agora", CheckoutType.RECORRENCIA, null, NavTab.PLANO)) }
+            8 -> { val contratoId = (this.second as WelcomeEscolhaDTO).contratoId; val navigator = this.first as DeepLinkNavigator; navigator.errorMessage.value = contratoId; navigator.navigateToTab(NavTab.PLANO); (this.third as Function0<Unit>).invoke() }
             // With no checkout token nothing runs, not even the dismiss callback.
-            9 -> { val dto = this.first as WelcomeCompraDTO; dto.checkoutToken?.let { tk -> (this.second as Function0<Unit>).invoke(); (this.third as Function1<Any?, Unit>).invoke(CheckoutTarget(tk, dto.label)) } }
+            9 -> { val dto = this.first as WelcomeCompraDTO; dto.checkoutToken?.let { tk -> (this.second as Function0<Unit>).invoke(); (this.third as Function1<Any?, Unit>).invoke(CheckoutTarget(tk, dto.label, CheckoutType.VENDA, null, NavTab.PLANO)) } }
             10 -> { (this.first as AgendaViewModel2).loadAgenda(); val auth = this.third as AuthRepository; (this.second as CoroutineScope).launch { UpdateSuspend(auth) } }
             11 -> { (this.third as Y_2<Any?>).value = null; (this.second as Y_2<Any?>).value = null; (this.first as StateViewModel).loadData() }
             // The offer's WhatsApp number wins, and the member's phone is the fallback.
@@ -106,7 +106,7 @@ class ActionTask2 : Function0<Unit> {
             17 -> { val ctx = this.first as Context; val resp = this.second as IndicarResponse; val copiado = this.third as Y_2<Any?>; runCatching { (ctx.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Código Aurora", resp.codigo)); copiado.value = true } }
             18 -> { (this.third as Y_2<Any?>).value = null; (this.first as CarrinhoViewModel).atualizarModoEntrega(); (this.second as Y_2<Any?>).value = true }
             // A blank store name is shown as "Loja Aurora".
-            19 -> { (this.third as Y_2<Any?>).value = null; val pedido = this.second as LojaPedidoDTO; (this.first as Function1<Any?, Unit>).invoke(CheckoutTarget(pedido.id.toString(), pedido.lojaNome.let { n -> if (n.isBlank()) "Loja Aurora" else n }, CheckoutType.PEDIDO_LOJA)) }
+            19 -> { (this.third as Y_2<Any?>).value = null; val pedido = this.second as LojaPedidoDTO; (this.first as Function1<Any?, Unit>).invoke(CheckoutTarget(pedido.id.toString(), pedido.lojaNome.let { n -> if (n.isBlank()) "Loja Aurora" else n }, CheckoutType.PEDIDO_LOJA, null, NavTab.PLANO)) }
             20 -> { val p = this.third as LojaPedidoDTO; openWhatsApp(this.first as Context, (this.second as String), "Olá! Gostaria de combinar a retirada do meu pedido #" + p.id + ", feito no dia " + p.data + "! Como posso fazer?") }
             21 -> { (this.first as CarrinhoViewModel).pagar("dinheiro", this.second as Function2<Any?, Any?, Unit>, this.third as Function0<Unit>) }
             // Quantity is capped at stock but never below 1, and a null stock caps it at 10. For

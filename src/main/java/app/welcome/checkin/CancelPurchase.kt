@@ -19,7 +19,7 @@ class CancelPurchase(
         val failure = app.ui.AppScreens.cancelPurchase(client, purchaseId)
         loading.value = false
         if (failure == null) {
-            viewModel.selectedTitle.value = "Compra cancelada"
+            viewModel.selectedItem.value = "Compra cancelada"
             viewModel.unreadCount.intValue++
             app.ui.screens2.AppScreens.advanceStep(cancelling as U.Y_2<*>, resultMessage as U.Y_2<*>, r4.a_2<Unit> { onFinished() })
         } else {

@@ -9,6 +9,7 @@ data class OfertasResponse(
     @JvmField val aulas: List<@Serializable(AulaVendaSerializer::class) AulaVendaDTO> = emptyList(),
     @JvmField val eventos: List<@Serializable(EventoOfertaSerializer::class) EventoOfertaDTO> = emptyList(),
     @JvmField @Serializable(DestaqueSerializer::class) val destaque: DestaqueDTO? = null,
+    @JvmField val whatsapp: String? = null,
 ) {
     /** The Java screen reads the aulas through a getter as well as the field. */
     fun getAulas(): List<AulaVendaDTO> = aulas
