@@ -31,10 +31,10 @@ import app.cart.CancelOrderAction;
 import app.account.deletion.ProfileUpdateCoroutine;
 
 import app.booking.AgendarTurmasCoroutine;
-import app.booking.EscolhaUiState;
+import app.booking.BookingUiState;
 import app.booking.EscolhaViewModel;
-import app.booking.PlanSelectionMode;
-import app.booking.SelectionMode;
+import app.booking.PlanQuantity;
+import app.booking.ContratoTarget;
 
 /**
  * The four slots have no fixed meaning; each kind reads and casts them differently. Kind 7 matches
@@ -101,7 +101,7 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                 Y_2 selectedPlan = (Y_2) second;
                 selectedPlan.setValue(pair);
                 int planId = planoDisponivelDTO.id;
-                PlanSelectionMode planSelectionMode = new PlanSelectionMode(planId, n2);
+                PlanQuantity planSelectionMode = new PlanQuantity(planId, n2);
                 ((Y_2) third).setValue(planSelectionMode);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                 // The flag is cleared before checkout is called, so it is false even if checkout
                 // fails.
                 UiSupport.setBooleanState((Y_2) second, false);
-                ((CarrinhoViewModel) first).checkout("pontos", (r4.e_2) fourth, (r4.a_2) third);
+                ((CarrinhoViewModel) first).pagar("pontos", (r4.e_2) fourth, (r4.a_2) third);
                 return unit;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                 LojaPedidoDTO lojaPedidoDTO = (LojaPedidoDTO) fourth;
                 CarrinhoViewModel carrinhoViewModel = (CarrinhoViewModel) first;
                 r4.a_2 onOk = (r4.a_2) third;
-                H_2 cancelling = carrinhoViewModel.cancelling;
+                H_2 cancelling = carrinhoViewModel.enviandoState;
                 // cancelling stops duplicate cancel requests: it is set to true before the
                 // coroutine is handed off, and while it stays true nothing new starts. The dialog
                 // flag is cleared either way.
@@ -183,26 +183,26 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                 N0_2 state = (Y_2) second;
                 // The selection is copied before branching, so later changes to the state do not
                 // alter what is passed on.
-                List list = f4.l_2.J0((Iterable) ((EscolhaUiState) state.getValue()).selected);
-                SelectionMode selectionMode = (SelectionMode) first;
-                if (!(selectionMode instanceof PlanSelectionMode)) {
+                List list = f4.l_2.J0((Iterable) ((BookingUiState) state.getValue()).selected);
+                ContratoTarget selectionMode = (ContratoTarget) first;
+                if (!(selectionMode instanceof PlanQuantity)) {
                     EscolhaViewModel escolhaViewModel = (EscolhaViewModel) fourth;
-                    H_2 uiState = escolhaViewModel.uiState;
-                    EscolhaUiState value = (EscolhaUiState) uiState.getValue();
+                    H_2 uiState = escolhaViewModel.mutableState;
+                    BookingUiState value = (BookingUiState) uiState.getValue();
                     // Submission happens only when canSubmit() is true. uiState is replaced first,
                     // but the coroutine receives the value read before that replacement.
-                    if (value.canSubmit()) {
+                    if (value.isSubmittable()) {
                         uiState.k(null,
-                                EscolhaUiState.copy$default(value, false, null, null, null, null, null, null, null, null, null, false,
+                                BookingUiState.copy$default(value, false, null, null, null, null, null, null, null, null, null, false,
                                 false, true, null, null, false, null, 118783));
                         D4.z_2.r(S_2.i(escolhaViewModel), null, null, new AgendarTurmasCoroutine(value, escolhaViewModel, null), 3);
                     }
                 } else {
-                    boolean removing = ((EscolhaUiState) state.getValue()).isRemoving();
+                    boolean removing = ((BookingUiState) state.getValue()).isLessonChoice();
                     java.util.List emptyList = f4.u_2.d;
                     r4.e_2 callback = (r4.e_2) third;
-                    // The callback takes two lists: the selection goes first, or second while
-                    // removing, and the other list is empty. A null callback means nothing
+                    // The callback takes two lists (classes, lessons): the selection goes first, or second
+                    // for a lesson choice, and the other list is empty. A null callback means nothing
                     // happens.
                     if (removing) {
                         if (callback != null) {
