@@ -187,8 +187,8 @@ public final class ProfileActionLambda implements r4.a_2 {
                 int found = -1;
                 for (int i = 0; iterator.hasNext(); ++i) {
                     CarrinhoItem carrinhoItem2 = (CarrinhoItem) iterator.next();
-                    // Entries with an equal key() are merged instead of added twice.
-                    if (s4.j.a(carrinhoItem2.key(), carrinhoItem.key())) {
+                    // Entries with an equal chaveItem() are merged instead of added twice.
+                    if (s4.j.a(carrinhoItem2.chaveItem(), carrinhoItem.chaveItem())) {
                         found = i;
                         break;
                     }
@@ -199,7 +199,7 @@ public final class ProfileActionLambda implements r4.a_2 {
                     // Merged quantity is capped at 10: 8 in the cart plus 5 gives 10. A new entry
                     // keeps n2 unchanged, with no cap.
                     int n11 = Math.min(10, n9);
-                    CarrinhoItem carrinhoItem4 = CarrinhoItem.withQuantity(carrinhoItem3, n11);
+                    CarrinhoItem carrinhoItem4 = CarrinhoItem.copy$default(carrinhoItem3, n11);
                     arrayList.set(found, carrinhoItem4);
                 } else {
                     arrayList.add(carrinhoItem);

@@ -241,7 +241,7 @@ public final class MainScreen implements Function3 {
             switch (this.screen.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(280562675);
-                    AgendaComposables.AgendaScreen(this.navigator, this.user, this.viewModel, this.onNavigate, ComposableLambda.create(-647510245, new TurmaScreenLambda(this.resources, 5, this.user), composer), composer, 24584);
+                    AgendaComposables.AgendaScreen(this.navigator, this.user, this.viewModel, this.onNavigate, (kotlin.jvm.functions.Function2) ComposableLambda.create(-647510245, new TurmaScreenLambda(this.resources, 5, this.user), composer), composer, 24584);
                     composer.endReplaceGroup(false);
                     break;
                 case 1:

@@ -2132,6 +2132,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
 
         @JvmStatic
         @Composable
+        @JvmName("OptionRow")
         fun LabeledField(
             label: String,
             value: String,

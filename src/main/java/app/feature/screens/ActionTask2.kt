@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Shared click callback: [kind] selects the action, the other fields hold its captured values.
-class ActionTask2 : Function0<Unit> {
+class ActionTask2 : functions.Function0<Unit> {
     val kind: Int
     val first: Any?
     val third: Any?
