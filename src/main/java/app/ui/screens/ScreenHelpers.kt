@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -17,6 +18,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -27,7 +30,9 @@ import app.checkout.CheckoutTarget
 import app.checkout.CheckoutType
 import app.feedback.CurrencyFormat
 import app.ui.AppScreens
+import com.google.zxing.BarcodeFormat
 import com.ixvero.app.core.api.MeDTO
+import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.ixvero.app.feature.compras.ComprasResponse
 import com.ixvero.app.feature.compras.MensalidadeDTO
 import com.ixvero.app.feature.compras.VendaDTO
@@ -39,6 +44,12 @@ object ScreenHelpers {
     /** Modifier.border(width.dp, color, shape), as R8 merged it here (passes through: the stand-in draws no border). */
     @JvmStatic
     fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): g0.q_2 = g0.q(modifier)
+
+    /** [value] drawn as a QR code of [size] pixels square. */
+    @JvmStatic
+    @Composable
+    fun QrCodeImage(value: String, modifier: Modifier, size: Int) =
+        Image(BitmapPainter(BarcodeEncoder().encodeBitmap(value, BarcodeFormat.QR_CODE, size, size).asImageBitmap()), null, modifier)
 
     /**
      * The Compras tab: open monthly fees and purchases still to pay ("Pagar agora" hands a
