@@ -3,7 +3,7 @@ package agenda;
 import com.ixvero.app.core.api.MeDTO;
 import com.ixvero.app.feature.agenda.EventoOfertaDTO;
 
-import model.ItemModel;
+import app.help.HelpMessage;
 
 import app.ui.AppScreens;
 
@@ -39,9 +39,9 @@ public final class EventoOfertaContent implements r4.e_2 {
     }
 
     /**
-     * Kind 1: $dto holds the ItemModel, and both callback fields hold r4.c_2.
+     * Kind 1: $dto holds the HelpMessage, and both callback fields hold r4.c_2.
      */
-    public EventoOfertaContent(ItemModel item, boolean showBuy, boolean highlighted, r4.c_2 onViewedChange, r4.c_2 onInterestClick, r4.a_2 onBuyClick, int changed) {
+    public EventoOfertaContent(HelpMessage item, boolean showBuy, boolean highlighted, r4.c_2 onViewedChange, r4.c_2 onInterestClick, r4.a_2 onBuyClick, int changed) {
         this.kind = 1;
         this.$dto = item;
         this.$showBuy = showBuy;
@@ -68,7 +68,7 @@ public final class EventoOfertaContent implements r4.e_2 {
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = U.d_2.X(this.$$changed | 1);
-                AppScreens.itemCard((ItemModel) this.$dto, this.$showBuy, this.$highlighted, (r4.c_2) this.$onViewedChange, (r4.c_2) this.$onInterestClick, this.$onBuyClick, composer2, changedFlags);
+                AppScreens.PlanoPanel((HelpMessage) this.$dto, this.$showBuy, this.$highlighted, (r4.c_2) this.$onViewedChange, (r4.c_2) this.$onInterestClick, this.$onBuyClick, composer2, changedFlags);
                 return e4.z_2.a;
             }
         }

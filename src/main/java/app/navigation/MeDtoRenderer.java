@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.profile.ProfileSummary;
+import header.MainHeader;
 
 import com.ixvero.app.core.api.MeDTO;
 
 /**
- * Renders ProfileSummary with the captured arguments. The second argument of h is unused.
+ * Renders MainHeader with the captured arguments. The second argument of h is unused.
  */
 public final class MeDtoRenderer implements r4.e_2 {
 
@@ -43,7 +43,7 @@ public final class MeDtoRenderer implements r4.e_2 {
         String title2 = title;
         r4.a_2 onOpen2 = onOpen;
 
-        ProfileSummary.render(title2, subtitle, me, onEdit, onDelete, onOpen2, composer, changedFlags2, defaultFlags);
+        MainHeader.show(title2, subtitle, me, onEdit, onDelete, onOpen2, composer, changedFlags2, defaultFlags);
         return e4.z_2.a;
     }
 }
