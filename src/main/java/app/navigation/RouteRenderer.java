@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.profile.ProfileSummary;
-import app.widgets.ActionRows;
+import com.ixvero.app.feature.perfil.ProfileScreenKt;
 
 import com.ixvero.app.feature.perfil.PerfilRows;
 
@@ -55,7 +55,7 @@ public final class RouteRenderer implements r4.e_2 {
                 String titleB = text;
                 r4.a_2 onClick2b = onClick;
 
-                ActionRows.IconActionRow(modifier, titleB, onClick2b, composer, changedFlags2b);
+                ProfileScreenKt.IconActionRow(modifier, titleB, onClick2b, composer, changedFlags2b);
                 return e4.z_2.a;
             }
             default: {
