@@ -125,7 +125,7 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                 // The flag is cleared before checkout is called, so it is false even if checkout
                 // fails.
                 UiSupport.setBooleanState((Y_2) second, false);
-                ((CarrinhoViewModel) first).pagar("pontos", (r4.e_2) fourth, (r4.a_2) third);
+                ((CarrinhoViewModel) first).checkout("pontos", (r4.e_2) fourth, (r4.a_2) third);
                 return unit;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class ViewModelCallbackAction implements r4.a_2 {
                 LojaPedidoDTO lojaPedidoDTO = (LojaPedidoDTO) fourth;
                 CarrinhoViewModel carrinhoViewModel = (CarrinhoViewModel) first;
                 r4.a_2 onOk = (r4.a_2) third;
-                H_2 cancelling = carrinhoViewModel.enviandoState;
+                H_2 cancelling = carrinhoViewModel.cancelling;
                 // cancelling stops duplicate cancel requests: it is set to true before the
                 // coroutine is handed off, and while it stays true nothing new starts. The dialog
                 // flag is cleared either way.
