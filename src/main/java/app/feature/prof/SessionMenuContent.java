@@ -179,7 +179,7 @@ public final class SessionMenuContent implements Function3 {
                     } else {
                         composer.U(-1585262767);
                         // Only the email login screen receives `onSelect`, cast to Function0.
-                        AgendaComposables.emailLoginScreen(viewModel, (UiState) stateValue.getValue(), (Function0) onSelect, composer, 8);
+                        AgendaComposables.LoginEmailStep(viewModel, (UiState) stateValue.getValue(), (Function0) onSelect, composer, 8);
                         composer.p(false);
                     }
                     // Closes the inner layout, and the next call closes the outer one. Removing

@@ -185,7 +185,7 @@ public final class ComposableCallback implements Function2 {
                 {
                     integer.intValue();
                     int flags = U.d_2.X(changedFlags | 1);
-                    AgendaComposables.emailLoginScreen((LoginViewModel) this.first, (UiState) this.second, (Function0) this.third, composer, flags);
+                    AgendaComposables.LoginEmailStep((LoginViewModel) this.first, (UiState) this.second, (Function0) this.third, composer, flags);
                     return Unit.a;
                 }
             case 12:
