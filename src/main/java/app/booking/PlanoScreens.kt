@@ -141,7 +141,7 @@ fun PlanoMainScreen(
         }
     }
     detalhe.value?.let { item: PlanoItemDTO ->
-        app.agenda.ui.AgendaComposables.PlanoDetalheSheet(item, me, vm, { detalhe.value = null }, { detalhe.value = null },
+        app.agenda.ui.AgendaComposables.PlanoDetalheSheet(item, me, vm.repository, { detalhe.value = null }, { detalhe.value = null },
             { detalhe.value = null; cancelar.value = item }, { _: String -> item.recorrencia?.let(pagar) })
     }
     cancelar.value?.let { item ->

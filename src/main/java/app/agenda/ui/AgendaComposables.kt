@@ -2582,7 +2582,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         fun PlanoDetalheSheet(
             item: PlanoItemDTO,
             me: MeDTO,
-            viewModel: PlanoViewModel,
+            viewModel: ApiClient,
             onFechar: () -> Unit,
             onEscolher: () -> Unit,
             onCancelar: () -> Unit,
@@ -2611,7 +2611,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                     r4.a_2<Unit> { onEscolher() },
                     I4.c_2(scope.coroutineContext),
                     context,
-                    viewModel.repository,
+                    viewModel,
                     me,
                     r4.a_2<Unit> { onCancelar() },
                     r4.c_2<Any?, Unit> { onPagar(it as String) },
