@@ -20,3 +20,13 @@ private suspend fun ContratoLoadCoroutine(
     resultState.value = result
     loadingState.value = false
 }
+
+/** The contract PDF load as ActionCoroutine kind 4 builds and launches it (the trailing continuation is unused). */
+class ContratoLoadCoroutine(
+    private val context: Context, private val apiClient: ApiClient, private val contrato: ContratoDTO,
+    private val loadingState: MutableState<Boolean>, private val resultState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ContratoLoadCoroutine(context, apiClient, contrato, loadingState, resultState)
+}
