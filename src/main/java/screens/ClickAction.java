@@ -19,6 +19,7 @@ public final class ClickAction implements r4.a_2 {
 
     @Override
     public final Object a() {
-        return task.invoke();
+        task.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2415,7 +2415,7 @@ public abstract class AppScreens {
                                     | composer.f(remainingSteps) | closeBits == 131072 | composer.f(currentStep);
                             Object cancelValue = composer.K();
                             if (cancelDeps || cancelValue == empty) {
-                                cancelValue = new C2.j(coroutineScope, cancelling, cancelError, api, reservation,
+                                cancelValue = new C2.j((I4.c_2) coroutineScope, cancelling, cancelError, api, reservation,
                                         router, onFechar, remainingSteps, currentStep);
                                 composer.e0(cancelValue);
                             }
