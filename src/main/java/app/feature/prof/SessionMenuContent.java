@@ -169,11 +169,11 @@ public final class SessionMenuContent implements Function3 {
                                 throw StringBuilderUtils.noWhenBranchMatched(-1585264899, composer, false);
                             }
                             composer.U(-1585257206);
-                            AgendaComposables.AuthenticatorCodeScreen(viewModel, (UiState) stateValue.getValue(), composer, 8);
+                            agenda.AgendaComposables.AuthenticatorCodeLayout(viewModel, (UiState) stateValue.getValue(), composer, 8);
                             composer.p(false);
                         } else {
                             composer.U(-1585259899);
-                            AgendaComposables.EmailCodeScreen(viewModel, (UiState) stateValue.getValue(), composer, 8);
+                            agenda.AgendaComposables.EmailCodeLayout(viewModel, (UiState) stateValue.getValue(), composer, 8);
                             composer.p(false);
                         }
                     } else {

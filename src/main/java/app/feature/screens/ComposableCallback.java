@@ -178,7 +178,7 @@ public final class ComposableCallback implements Function2 {
                     int flags = U.d_2.X(changedFlags | 1);
                     Function0 action = (Function0) this.third;
                     String text = (String) this.first;
-                    AgendaComposables.LoginScreen((LoginViewModel) this.second, action, text, composer, flags);
+                    agenda.AgendaComposables.LoginScreen((LoginViewModel) this.second, action, text, composer, flags);
                     return Unit.a;
                 }
             case 11:
