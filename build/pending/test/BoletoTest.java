@@ -1,5 +1,6 @@
 package app.checkout;
 
+import com.ixvero.app.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import app.session.AuthRepository;
 import com.ixvero.app.BeFreeApplication;
 import com.ixvero.app.feature.checkout.PagamentoDTO;
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import kotlin.Pair;
@@ -34,10 +34,7 @@ public class BoletoTest {
 
     @BeforeClass
     public static void choosePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+        port = Screens.pointApiAtFreePort();
     }
 
     @AfterClass

@@ -1,5 +1,6 @@
 package com.ixvero.app.feature.loja;
 
+import com.ixvero.app.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import app.cart.CancelOrderAction;
 import app.cart.ShippingState;
 import app.session.AuthRepository;
 import com.ixvero.app.BeFreeApplication;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,10 +35,7 @@ public class CartTest {
 
     @BeforeClass
     public static void choosePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+        port = Screens.pointApiAtFreePort();
     }
 
     @AfterClass

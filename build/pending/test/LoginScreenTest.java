@@ -9,7 +9,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import app.login.LoginViewModel;
-import java.net.ServerSocket;
 import kotlin.Unit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,10 +27,7 @@ public class LoginScreenTest {
 
     @BeforeClass
     public static void choosePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+        port = Screens.pointApiAtFreePort();
     }
 
     @AfterClass

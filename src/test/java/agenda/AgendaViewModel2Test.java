@@ -1,5 +1,6 @@
 package agenda;
 
+import com.ixvero.app.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import com.ixvero.app.core.api.SessaoDTO;
 import com.ixvero.app.feature.agenda.AgendaGrupoDTO;
 import com.ixvero.app.feature.agenda.AgendaResponse;
 import com.ixvero.app.feature.agenda.AvaliacaoPendenteDTO;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,10 +42,7 @@ public class AgendaViewModel2Test {
 
     @BeforeClass
     public static void choosePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+        port = Screens.pointApiAtFreePort();
     }
 
     @AfterClass

@@ -1,5 +1,6 @@
 package agenda;
 
+import com.ixvero.app.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import com.ixvero.app.feature.agenda.AulaVendaDTO;
 import com.ixvero.app.feature.agenda.EventoOfertaDTO;
 import com.ixvero.app.feature.agenda.OfertasResponse;
 import data.FlowSupport;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -49,10 +49,7 @@ public class OffersTest {
 
     @BeforeClass
     public static void choosePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+        port = Screens.pointApiAtFreePort();
     }
 
     @AfterClass

@@ -1,5 +1,6 @@
 package orders;
 
+import com.ixvero.app.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import com.ixvero.app.feature.compras.ComprasResponse;
 import com.ixvero.app.feature.compras.VendaDTO;
 import com.ixvero.app.feature.plano.PlanoItemDTO;
 import com.ixvero.app.feature.plano.PlanoResponse;
-import java.net.ServerSocket;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -38,10 +38,7 @@ public class PlanoComprasTest {
 
     @BeforeClass
     public static void choosePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+        port = Screens.pointApiAtFreePort();
     }
 
     @AfterClass

@@ -1,5 +1,6 @@
 package app.attendance;
 
+import com.ixvero.app.Screens;
 import static com.ixvero.app.Screens.find;
 import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import app.ui2.UiSupport;
 import com.ixvero.app.BeFreeApplication;
-import java.net.ServerSocket;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,10 +34,7 @@ public class CheckinScreenTest {
 
     @BeforeClass
     public static void choosePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+        port = Screens.pointApiAtFreePort();
     }
 
     @AfterClass

@@ -29,7 +29,6 @@ import com.ixvero.app.feature.prof.ProfAgendaResponse;
 import com.ixvero.app.feature.prof.ProfTurmaItemDTO;
 import com.ixvero.app.feature.prof.ProfTurmasResponse;
 import com.ixvero.app.feature.prof.TurmaDetalheDTO;
-import java.net.ServerSocket;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
@@ -62,10 +61,7 @@ public class ProfViewModelsTest {
 
     @BeforeClass
     public static void choosePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+        port = Screens.pointApiAtFreePort();
     }
 
     @AfterClass

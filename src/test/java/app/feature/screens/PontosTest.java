@@ -1,5 +1,6 @@
 package app.feature.screens;
 
+import com.ixvero.app.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import app.session.AuthRepository;
 import com.ixvero.app.BeFreeApplication;
 import com.ixvero.app.feature.pontos.PontosResponse;
 import com.ixvero.app.feature.pontos.RecompensaDTO;
-import java.net.ServerSocket;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
@@ -29,10 +29,7 @@ public class PontosTest {
 
     @BeforeClass
     public static void choosePort() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
+        port = Screens.pointApiAtFreePort();
     }
 
     @AfterClass
