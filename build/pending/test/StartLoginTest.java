@@ -6,8 +6,8 @@ import static com.ixvero.app.Screens.waitFor;
 
 import android.content.Intent;
 import android.view.View;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,21 +18,22 @@ import stubserver.StudioServer;
 /** S1, L1, L2: the launch shows the login; the e-mail, then the code, open the student's home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartLoginTest {
-    private StudioServer server;
+    private static StudioServer server;
+    private static int port;
 
-    @Before
-    public void serve() {
-        server = new StudioServer().start(0);
-        System.setProperty("befree.api.baseUrl", server.getApiBaseUrl());
+    @BeforeClass
+    public static void choosePort() throws Exception {
+        port = Screens.pointApiAtFreePort();
     }
 
-    @After
-    public void stop() {
-        server.stop();
+    @AfterClass
+    public static void stop() {
+        if (server != null) server.stop();
     }
 
     @Test
     public void emailAndCodeOpenTheHome() throws Exception {
+        server = new StudioServer().start(port);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.ixvero.app");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         View root = activity.getWindow().getDecorView();

@@ -12,7 +12,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.feature.prof.StateViewModel;
 import app.session.AuthRepository;
 import com.ixvero.app.BeFreeApplication;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -35,17 +34,13 @@ public class TeacherAgendaTest {
     private static StudioServer server;
 
     @BeforeClass
-    public static void start() throws Exception {
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + port + "/api/app/");
-        server = new StudioServer().start(port);
+    public static void choosePort() throws Exception {
+        port = com.ixvero.app.Screens.pointApiAtFreePort();
     }
 
     @AfterClass
     public static void stop() {
-        server.stop();
+        if (server != null) server.stop();
     }
 
     private static Object run(Function1<Continuation<Object>, Object> block) throws Exception {
@@ -54,6 +49,7 @@ public class TeacherAgendaTest {
 
     @Test
     public void theAgendaOpensTheNextClassOfAGroup() throws Exception {
+        server = new StudioServer().start(port);
         AuthRepository auth = ((BeFreeApplication) RuntimeEnvironment.getApplication()).authRepository;
         run(c -> auth.requestCode("marina@aurora.test", c));
         run(c -> auth.verifyCode("marina@aurora.test", "555555", "Pixel", c));

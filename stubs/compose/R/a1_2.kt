@@ -15,6 +15,6 @@ fun a(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabl
       trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?,
       keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
       interactionSource: Any?, shape: Any?, colors: Any? = null) =
-    OutlinedTextField(value, onValueChange, modifier ?: Modifier, enabled, readOnly, label = lam(label), placeholder = lam(placeholder),
+    OutlinedTextField(value, onValueChange, modifier ?: Modifier, enabled, readOnly, label = lam(label), placeholder = placeholder as? @Composable () -> Unit, // one caller hands its colours here
         isError = isError, keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
         keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default, singleLine = singleLine)

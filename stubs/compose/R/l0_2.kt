@@ -85,7 +85,9 @@ object l0_2 {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun row(content: Any) = content as @Composable RowScope.() -> Unit
+internal fun row(content: Any): @Composable RowScope.() -> Unit =
+    // Some Java labels are composables without the RowScope receiver.
+    if (kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(content) == 2) { { lam(content)!!() } } else content as @Composable RowScope.() -> Unit
 @Suppress("UNCHECKED_CAST")
 internal fun lam(content: Any?) = content as (@Composable () -> Unit)?
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambdaImpl (minified c0.a_2): a composable lambda that runs its
  * block in a restart group keyed by key; h(composer, changed) is invoke.
  */
-public class a_2 implements lambdas.ComposableBlock, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements lambdas.ComposableBlock, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final int key;
     Object block;
 
@@ -17,6 +18,9 @@ public class a_2 implements lambdas.ComposableBlock, Function3<Object, Object, O
         this.key = key;
         this.block = block;
     }
+
+    /** The arity that Kotlin's casts to a function type check: the block's. */
+    @Override public int getArity() { return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block); }
 
     public final Object h(U.p_2 composer, int changed) { return invoke(composer, changed); }
 

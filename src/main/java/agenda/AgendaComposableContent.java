@@ -413,7 +413,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     }
 
-                    Function0 onSend = (Function0) value4;
+                    r4.a_2 onSend = (r4.a_2) value4;
 
                     composer.p(false);
 
@@ -440,7 +440,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     }
 
-                    Function0 onSkip = (Function0) obj4;
+                    r4.a_2 onSkip = (r4.a_2) obj4;
 
                     composer.p(false);
 
