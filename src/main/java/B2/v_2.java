@@ -4,7 +4,7 @@ import app.feedback.FeedbackKt;
 import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel;
 
 /** The album list's error box (id 9): the message with a retry that loads the albums again. */
-public final class v_2 implements r4.f_2 {
+public final class v_2 implements r4.e_2 {
     private final api.UploadError error;
     private final GaleriaDetalheViewModel vm;
 
@@ -13,7 +13,7 @@ public final class v_2 implements r4.f_2 {
         this.vm = vm;
     }
 
-    @Override public Object g(Object scope, Object composer, Object changed) {
+    @Override public Object h(Object composer, Object changed) {
         FeedbackKt.showErrorWithRetry(error.message, () -> {
             vm.loadAlbum();
             return e4.z_2.a;

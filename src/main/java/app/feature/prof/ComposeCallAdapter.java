@@ -24,7 +24,7 @@ import app.navigation.NavTab;
 import app.plano.ui.PlanoUi;
 import app.ui.screens.ScreenHelpers;
 import app.ui2.UiSupport;
-import ultimaaula.UltimaAulaContent;
+import com.ixvero.app.feature.prof.UltimaAulaContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

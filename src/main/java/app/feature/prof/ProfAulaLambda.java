@@ -3,15 +3,15 @@ package app.feature.prof;
 import android.content.Context;
 import android.net.Uri;
 
-import actions.StateContent;
+import app.feature.screens.HistoricoListItem;
 import com.ixvero.app.feature.prof.ProfAulaKt;
 import com.ixvero.app.feature.prof.ProfAulaResponse;
 import api.ApiClient;
-import galeria.GaleriaSingletons;
+import app.album.ButtonComposableLambdas;
 import app.album.GaleriaUploadViewModel;
 import galeria.ItemKeyLambda;
 import app.album.LessonListContent;
-import lists.ListContent;
+import app.attendance.ClassListContent;
 
 import java.util.ArrayList;
 
@@ -83,15 +83,15 @@ public final class ProfAulaLambda implements r4.c_2 {
             }
             default: {
                 A.k_2 scope = (A.k_2) obj;
-                StateContent headerContent = new StateContent(4, this.firstState);
+                HistoricoListItem headerContent = new HistoricoListItem(4, this.firstState);
                 A.k_2.O(scope, null, new c0.a_2(-1182308259, headerContent, true), 3);
                 ArrayList arrayList = (ArrayList) this.first;
                 // The empty item is added in addition to the rest. The list content and a
                 // zero-size items block are still added after it.
                 if (arrayList.isEmpty()) {
-                    A.k_2.O(scope, null, GaleriaSingletons.emptyContent, 3);
+                    A.k_2.O(scope, null, ButtonComposableLambdas.emptyListLambda, 3);
                 }
-                ListContent listContent = new ListContent(1, arrayList);
+                ClassListContent listContent = new ClassListContent(1, arrayList);
                 A.k_2.O(scope, null, new c0.a_2(-5087020, listContent, true), 3);
                 ItemKeyLambda keySelector = new ItemKeyLambda(1);
                 int size = arrayList.size();

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -209,5 +210,11 @@ abstract class PlanoUi : agenda.AgendaState {
 
 
         private fun color(argb: Long) = Color(argb.toULong())
+
+        /** The teacher's last class in a card: [content] is its UltimaAulaContent (invoked with the composer); a tap opens it. */
+        @JvmStatic
+        @Composable
+        fun UltimaAulaCard(content: (Any?, Any?) -> Any?, onClick: () -> Unit) =
+            Card(Modifier.padding(vertical = 6.dp).clickable(onClick = onClick)) { content(currentComposer, 0) }
     }
 }
