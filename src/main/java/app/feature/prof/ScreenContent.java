@@ -682,7 +682,7 @@ public final class ScreenContent implements r4.e_2 {
                             // holds the empty marker. A different retryState passed in on a later
                             // render does not replace it.
                             if (remembered == empty) {
-                                remembered = new StateSetter(29, (U.Y_2) targetValue);
+                                remembered = new app.feature.screens.StateAction(29, (U.Y_2) targetValue);
                                 composer.e0(remembered);
                             }
                             r4.a_2 onRetry = (r4.a_2) remembered;

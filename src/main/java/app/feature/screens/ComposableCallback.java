@@ -19,7 +19,7 @@ import app.turmas.LogEvent;
 import E3.PontosUi;
 import app.ui.screens.ScreenHelpers;
 import app.ui.screens2.AppScreens;
-import app.ui.screens2.SessionsListKt;
+import chamada.ChamadaComposables;
 import app.ui2.UiSupport;
 
 import com.ixvero.app.core.api.MeDTO;
@@ -134,7 +134,7 @@ public final class ComposableCallback implements Function2 {
                 {
                     integer.intValue();
                     int flags = U.d_2.X(changedFlags | 1);
-                    SessionsListKt.recompensaOrigem((SessaoDTO) this.first, (List) this.second, (Function1) this.third, composer, flags);
+                    ChamadaComposables.sessaoHeader((SessaoDTO) this.first, (List) this.second, (Function1) this.third, composer, flags);
                     return Unit.a;
                 }
             case 5:
