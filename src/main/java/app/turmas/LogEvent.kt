@@ -38,7 +38,7 @@ object LogEvent {
             TextButton(onClick = onBack) { Text("Voltar") }
             Text(turma.nome.orEmpty())
             Text(detalhes(turma))
-            Text("Professora: ${turma.professora?.nome ?: me.nome.orEmpty()}")
+            Text("Professora: ${turma.professora?.nome ?: me.nome}")
         }
     }
 
