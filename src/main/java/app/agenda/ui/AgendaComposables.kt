@@ -1976,7 +1976,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         }
 
         @JvmStatic
-        private fun openAvisoLink(
+        fun openAvisoLink(
             onOpenAviso: ((Uri) -> Boolean)?,
             onOpenedInApp: () -> Unit,
             context: Context,

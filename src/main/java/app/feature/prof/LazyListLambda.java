@@ -3,7 +3,7 @@ package app.feature.prof;
 import android.content.Context;
 import android.net.Uri;
 
-import agendaui.AgendaComposables;
+import app.agenda.ui.AgendaComposables;
 import ajudaui.AjudaScreens;
 import V.AgendaComposablesKt;
 import app.album.GaleriaUploadViewModel;
@@ -14,7 +14,7 @@ import listitems.ContentTypeLambda;
 import listitems.IndexedKeyLambda;
 import listitems.ItemKeyFunction;
 import app.navigation.DeepLinkNavigator;
-import notices.AvisoItemLambda;
+import app.feature.todas.AvisosItemLambda;
 import app.feature.todas.AvisosViewModel;
 
 import com.ixvero.app.feature.ajuda.AjudaAcaoDTO;
@@ -124,7 +124,7 @@ public final class LazyListLambda implements Function1 {
                     ActionRunner action = new ActionRunner(viewModel, 17, dto);
                     Function0 onClose = (Function0) this.fourth;
                     Context context = (Context) this.second;
-                    AgendaComposables.handleAviso((Function1) this.third, onClose, context, dto, action);
+                    AgendaComposables.openAvisoLink((Function1) this.third, onClose, context, dto, action);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -155,7 +155,7 @@ public final class LazyListLambda implements Function1 {
                     U.Y_2 firstState = (U.Y_2) this.third;
                     U.Y_2 secondState = (U.Y_2) this.fourth;
                     Context context = (Context) this.second;
-                    AvisoItemLambda content = new AvisoItemLambda(items, context, firstState, secondState, 3);
+                    AvisosItemLambda content = new AvisosItemLambda(items, context, firstState, secondState, 3);
                     scope.P(size, key, contentType, new c0.a_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

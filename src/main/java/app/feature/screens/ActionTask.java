@@ -132,7 +132,7 @@ public final class ActionTask implements Function0 {
                 c_2.c(s_2Var);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.second).invoke((AvisoDTO) this.first);
+                ((kotlin.jvm.functions.Function1) this.second).invoke((AvisoDTO) this.first);
                 return Unit.INSTANCE;
             case 5:
                 CheckinDTO checkinDTO = (CheckinDTO) this.first;

@@ -259,12 +259,12 @@ public final class AvisosItemLambda extends s4.k_2 implements r4.g_2 {
                         if (changedPdf || openRemembered == emptyMarker) {
                             // ConteudoClickAction captures itemScope, which is why the scope bits
                             // take part in the check above.
-                            openRemembered = new explorar.ConteudoClickAction(item, (Y_2) state, (Y_2) callback, itemScope, (Context) extra);
+                            openRemembered = new app.ui.explorar.OpenLinkAction(item, (Y_2) state, (Y_2) callback, itemScope, (Context) extra);
                             composer.e0(openRemembered);
                         }
                         r4.a_2 onOpen = (r4.a_2) openRemembered;
                         composer.p(false);
-                        explorar.ConteudoItemKt.ConteudoItem(item, onOpen, composer, 0);
+                        app.ui.explorar.ExplorarScreensKt.ContentCard(item, (functions.Function0) onOpen, (runtime.Composer) composer, 0);
                         composer.p(false);
                     }
                     return unit;

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Click handler for a content entry. A video goes to titleState, an entry with a non-blank body
  * goes to linkState, and anything else opens its link externally.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements functions.Function0 {
     public final com.ixvero.app.feature.explorar.ConteudoDTO dto;
     public final Y_2 linkState;
     public final Y_2 titleState;
