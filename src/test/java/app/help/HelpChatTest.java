@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import ajudaui.AjudaScreens;
 import android.os.Looper;
 import api.ApiClient;
+import app.navigation.DeepLinkNavigator;
+import app.navigation.NavTab;
+import com.ixvero.app.feature.ajuda.AjudaAcaoDTO;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
@@ -15,10 +20,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import stubserver.StudioServer;
 
-/** The help assistant: a question goes to aluna/ajuda/chat and the answer, with its articles, joins the chat. */
+/** The help assistant: a question goes to aluna/ajuda/chat and the answer, with its articles and actions, joins the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpChatTest {
     private final StudioServer server = new StudioServer().start(0);
@@ -68,5 +74,15 @@ public class HelpChatTest {
         assertTrue(answer.text.startsWith("A confirmação abre 24 h antes da aula"));
         assertFalse(answer.articles.isEmpty());
         assertFalse(vm.getSending().getValue());
+
+        // Its action ("Abrir o check-in") opens the Check-in tab and closes help.
+        DeepLinkNavigator nav = new DeepLinkNavigator();
+        boolean[] closed = {false};
+        AjudaScreens.executarAcao(nav, RuntimeEnvironment.getApplication(), vm, () -> {
+            closed[0] = true;
+            return Unit.INSTANCE;
+        }, (AjudaAcaoDTO) answer.actions.get(0));
+        assertEquals(NavTab.CHECKIN, nav.selectedTab.getValue());
+        assertTrue(closed[0]);
     }
 }
