@@ -16,7 +16,7 @@ public class l_2 {
     }
     public static Object s0(List list) { return CollectionsKt.first(list); }
     public static Object r0(List list) { return CollectionsKt.firstOrNull(list); }
-    public static Object y0(List list) { return CollectionsKt.firstOrNull(list); }
+    public static Object y0(List list) { return CollectionsKt.lastOrNull(list); }
     public static Object t0(List list, int index) { return CollectionsKt.getOrNull(list, index); }
     public static Object D0(List list) { return CollectionsKt.singleOrNull(list); }
     public static List o0(Iterable items) { return CollectionsKt.drop(items, 1); }
