@@ -849,7 +849,7 @@ public abstract class ExplorarScreensKt {
                 value$iv4 = new SectionSelectedCoroutine(vm, tab, null);
                 $composer.setNextValue(value$iv4);
             }
-            Function2 tabEffect = (Function2) value$iv4;
+            kotlin.jvm.functions.Function2 tabEffect = (kotlin.jvm.functions.Function2) value$iv4;
             $composer.endGroup(false);
             // Keyed on the tab index, so the effect reruns on every tab change. Its lambda is
             // rebuilt only when vm changes.
@@ -870,7 +870,7 @@ public abstract class ExplorarScreensKt {
                 $composer.setNextValue(deepLinkEffect);
                 value$iv5 = deepLinkEffect;
             }
-            Function2 deepLinkHandler = (Function2) value$iv5;
+            kotlin.jvm.functions.Function2 deepLinkHandler = (kotlin.jvm.functions.Function2) value$iv5;
             $composer.endGroup(false);
             // Keyed on the router's content key and its current destination, so a change in either
             // reruns the handler. The handler is given the tab, category and album-detail holders.
