@@ -73,7 +73,7 @@ public final class ActionDispatcher implements r4.e_2 {
                 int updateChangedFlags4 = U.d_2.X(this.intArg | 1);
                 g0.q_2 o2 = (g0.q_2) this.owner;
                 int i2 = this.flags;
-                AppScreens.ClickableIcon((r4.a_2) this.payload, o2, composer, updateChangedFlags4, i2);
+                W2.a_2.p((r4.a_2) this.payload, o2, composer, updateChangedFlags4, i2);
                 return e4.z_2.a;
         }
     }

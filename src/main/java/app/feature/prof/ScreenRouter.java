@@ -114,7 +114,7 @@ public final class ScreenRouter implements Function2 {
                 boolean flagValue = this.flag;
                 // DangerButton takes its arguments in a different order from the other branches,
                 // with the int and composer first and the flag last.
-                app.ui.screens.AppScreens.DangerButton(nextChanged, composer, (g0.q_2) this.item, (Function0) this.action, flagValue);
+                W2.a_2.h(nextChanged, composer, (g0.q_2) this.item, (r4.a_2) this.action, flagValue);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -12,6 +12,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -24,9 +25,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import api.ApiClient
+import api.AppException
 import api.UploadError
 import api.UploadSuccess
 import app.checkout.CheckoutTarget
+import app.familia.flow.FamiliaItemLoader
+import app.familia.flow.RequestFamiliaCodeJob
+import app.session.AuthRepository
+import app.session.AuthSession
 import app.checkout.CheckoutType
 import app.feedback.CurrencyFormat
 import app.ui.AppScreens
@@ -36,6 +42,8 @@ import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.ixvero.app.feature.compras.ComprasResponse
 import com.ixvero.app.feature.compras.MensalidadeDTO
 import com.ixvero.app.feature.compras.VendaDTO
+import com.ixvero.app.feature.familia.FamiliaItemDTO
+import com.ixvero.app.feature.familia.FamiliaResponse
 import kotlinx.coroutines.launch
 import orders.ComprasViewModel
 
@@ -165,6 +173,68 @@ object ScreenHelpers {
                 Text(aula.tituloPadrao ?: aula.turmaNome ?: "Aula", fontWeight = FontWeight.SemiBold)
                 Text(listOfNotNull(aula.dataLabel, aula.horaLabel).joinToString(" · "), fontSize = 13.sp)
                 aula.albumFotos?.takeIf { it > 0 }?.let { Text(if (it == 1) "1 foto no álbum" else "$it fotos no álbum", fontSize = 13.sp) }
+            }
+        }
+    }
+
+    /**
+     * Over the student's agenda: the way out of this account. A guardian inside a family member's
+     * profile goes back to her own account; anyone else signs out ("Não é você?").
+     */
+    @JvmStatic
+    @Composable
+    fun AccountHeader(repository: AuthRepository, me: MeDTO, modifier: Modifier) {
+        val scope = rememberCoroutineScope()
+        val guardian = repository.isGuardianSession()
+        Column(modifier) {
+            if (guardian) Text("Você está no perfil de ${me.displayName}", fontSize = 13.sp)
+            TextButton(onClick = { scope.launch { if (guardian) repository.runInScope(null) else repository.logout() } }) {
+                Text(if (guardian) "Voltar para a minha conta" else "Não é você? Sair da conta", fontSize = 12.sp)
+            }
+        }
+    }
+
+    /**
+     * The guardian's family (GET familia), when the account has one: each profile with its
+     * relation; a released one can be entered, another first asks for its release code by e-mail.
+     */
+    @JvmStatic
+    @Composable
+    fun FamiliaScreen(session: AuthSession, me: MeDTO, modifier: Modifier) {
+        if (!me.temFamilia) return
+        val repository = session as AuthRepository
+        val scope = rememberCoroutineScope()
+        val membros = remember { mutableStateOf<List<FamiliaItemDTO>?>(null) }
+        val erro = remember { mutableStateOf<String?>(null) }
+        val aviso = remember { mutableStateOf<String?>(null) }
+        val pedido = remember { mutableStateOf<Int?>(null) }
+        val codigo = remember { mutableStateOf("") }
+        val ocupado = remember { mutableStateOf(false) }
+        LaunchedEffect(me.id) {
+            membros.value = try {
+                val (status, body) = repository.api.request("GET", "familia")
+                if (status !in 200..299) throw repository.api.toApiError(status, body)
+                ApiClient.json.decodeFromString(FamiliaResponse.serializer(), body).membros
+            } catch (e: AppException) {
+                erro.value = e.message
+                emptyList()
+            }
+        }
+        Column(modifier) {
+            SectionHeader("Família")
+            (erro.value ?: aviso.value)?.let { Text(it, fontSize = 13.sp) }
+            val lista = membros.value
+            if (lista == null) CircularProgressIndicator()
+            else for (m in lista) {
+                Text(listOfNotNull(m.nome, m.parentesco).joinToString(" · "), fontWeight = FontWeight.SemiBold)
+                TextButton(enabled = !ocupado.value, onClick = {
+                    ocupado.value = true
+                    erro.value = null
+                    scope.launch {
+                        if (m.liberado) FamiliaItemLoader(repository, m, erro, ocupado).run()
+                        else RequestFamiliaCodeJob(repository, m, pedido, codigo, aviso, erro, ocupado).run()
+                    }
+                }) { Text(if (m.liberado) "Entrar no perfil" else "Pedir código de liberação") }
             }
         }
     }

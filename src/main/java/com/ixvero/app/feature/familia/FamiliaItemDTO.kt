@@ -4,4 +4,10 @@ import kotlinx.serialization.Serializable
 
 /** One profile of the guardian's family (GET familia -> membros). */
 @Serializable
-data class FamiliaItemDTO(@JvmField val id: Int, @JvmField val nome: String = "")
+data class FamiliaItemDTO @JvmOverloads constructor(
+    @JvmField val id: Int,
+    @JvmField val nome: String = "",
+    @JvmField val parentesco: String? = null,
+    /** Released: the guardian may enter this profile; otherwise a code sent by e-mail releases it first. */
+    @JvmField val liberado: Boolean = false,
+)
