@@ -1,6 +1,6 @@
 package app.deeplink;
 
-public final class LinkOpener implements kotlin.jvm.functions.Function0 {
+public final class LinkOpener implements functions.Function0 {
     public final int actionId;
     public final android.content.Context context;
 

@@ -31,7 +31,7 @@ import java.util.List;
  * Callbacks de um argumento usados por listas e telas; `kind` escolhe o
  * comportamento.
  */
-public final class LazyListLambda implements Function1 {
+public final class LazyListLambda implements functions.Function1 {
     /**
      * 0 and 4 fill a LazyColumn, 1 runs a help action, 2 opens a notice, 3 handles a purchase
      * result, and any other value handles a photo confirmation.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * One action per `kind`. 0, 3, 5 and 8+ open WhatsApp to `me.whatsapp`. 1 and 6 open the contact
  * URL. 2 and 7 open the terms page. 4 opens the store listing.
  */
-public final class SupportActions implements Function0 {
+public final class SupportActions implements functions.Function0 {
     public final int kind;
     public final Context context;
     public final MeDTO me;

@@ -51,7 +51,7 @@ import android.net.Uri;
 /**
  * One Function0 whose body is picked by kind; the types held in first and second depend on kind.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

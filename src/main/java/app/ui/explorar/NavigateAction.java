@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 loads "sobre" and any other kind loads "conteudo". This bypasses the visited-section
  * check, so every call starts a new load.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements functions.Function0 {
     public final int kind;
     public final ExplorarViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Opens an external link built from the about response. Kind 0 opens a map search for the address,
  * kind 1 opens WhatsApp, and any other kind opens Instagram.
  */
-public final class SocialLinkAction implements Function0 {
+public final class SocialLinkAction implements functions.Function0 {
     public final int kind;
     public final Context context;
     public final com.ixvero.app.feature.explorar.SobreResponse response;

@@ -2,7 +2,11 @@ package com.ixvero.app
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.FragmentActivity
+import app.deeplink.AppContentLambda
+import app.session.SessionState
 import app.splash.SplashController
 import launch.ActivityOwner
 
@@ -14,10 +18,12 @@ class MainActivity : FragmentActivity(), ActivityOwner {
         super.onCreate(savedInstanceState)
         splash.attachToActivity(this)
         handOn(intent)
+        val app = application as BeFreeApplication
+        setContent { AppContentLambda(app, 1).h(currentComposer, 0) }
     }
 
-    /** True keeps the splash on screen (SplashPreDrawListener): nothing to wait for yet. */
-    override fun isReady(): Boolean = false
+    /** True keeps the splash on screen (SplashPreDrawListener): while the stored session is checked. */
+    override fun isReady(): Boolean = (application as BeFreeApplication).authRepository.meState.value === SessionState
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind, including values outside 0 to 5, calls FeedbackKt.callPhone with the stored context
  * and query. Kind does not change the behaviour.
  */
-public final class ContextCallAction implements Function0 {
+public final class ContextCallAction implements functions.Function0 {
     public final int kind;
     public final Context context;
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Both branches pass the stored action to onAction, so n does not change the behaviour. Unit is
  * returned whatever onAction returns.
  */
-public final class HelpActionClick implements Function0 {
+public final class HelpActionClick implements functions.Function0 {
     public final int n;
     public final Function1 onAction;
     public final AjudaAcaoDTO action;

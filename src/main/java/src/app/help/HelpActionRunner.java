@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // kind 0 clears the error, 1 reloads the help config, 2 launches StartHelpCoroutine once.
-public final class HelpActionRunner implements Function0 {
+public final class HelpActionRunner implements functions.Function0 {
     /**
      * Any kind other than 0 or 1 takes the default branch, not only 2.
      */

@@ -24,7 +24,7 @@ import app.navigation.DeepLinkNavigator;
  * Builds the LazyColumn body in a fixed order: one row per message, then suggestion rows, then a
  * loading row, then an error row.
  */
-public final class HelpScreenContent implements Function1 {
+public final class HelpScreenContent implements functions.Function1 {
     public final AjudaConfigDTO config;
     public final MutableState messages;
     public final String searchText;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardSubmitAction implements Function1 {
+public final class KeyboardSubmitAction implements functions.Function1 {
     public final boolean submitOnDone;
     public final HelpViewModel viewModel;
     public final MutableState inputText;

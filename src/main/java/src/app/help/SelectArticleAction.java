@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SelectArticleAction implements Function0 {
+public final class SelectArticleAction implements functions.Function0 {
     public final int kind;
     public final HelpViewModel viewModel;
     public final String question;

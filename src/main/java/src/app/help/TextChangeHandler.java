@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements functions.Function1 {
     public final int n;
     public final MutableState inputText;
 
