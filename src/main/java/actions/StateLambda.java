@@ -3,7 +3,7 @@ package actions;
 import U.Y_2;
 
 /** "Ver todas / Ver menos" (kind 25): flips a boolean state. */
-public final class StateLambda implements r4.a_2 {
+public final class StateLambda implements functions.Function0 {
     public final int kind;
     public final Y_2 state;
 
@@ -13,7 +13,7 @@ public final class StateLambda implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return e4.z_2.a;
     }

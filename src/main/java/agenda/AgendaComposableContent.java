@@ -488,7 +488,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     }
 
-                    Function1 function12 = (Function1) obj6;
+                    r4.c_2 function12 = (r4.c_2) obj6;
 
                     composer2.p(false);
 
@@ -559,7 +559,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     }
 
-                    Function1 function13 = (Function1) obj7;
+                    r4.c_2 function13 = (r4.c_2) obj7;
 
                     composer2.p(false);
 
@@ -581,7 +581,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     }
 
-                    Function1 function14 = (Function1) obj8;
+                    r4.c_2 function14 = (r4.c_2) obj8;
 
                     composer2.p(false);
 
@@ -603,7 +603,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     }
 
-                    Function1 function15 = (Function1) obj9;
+                    r4.c_2 function15 = (r4.c_2) obj9;
 
                     composer2.p(false);
 
@@ -625,7 +625,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     }
 
-                    Function1 function16 = (Function1) obj10;
+                    r4.c_2 function16 = (r4.c_2) obj10;
 
                     composer2.p(false);
 
@@ -647,7 +647,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     }
 
-                    Function1 function17 = (Function1) obj11;
+                    r4.c_2 function17 = (r4.c_2) obj11;
 
                     composer2.p(false);
 
@@ -669,7 +669,7 @@ public final class AgendaComposableContent implements Function2 {
 
                     }
 
-                    Function1 function18 = (Function1) obj12;
+                    r4.c_2 function18 = (r4.c_2) obj12;
 
                     composer2.p(false);
 

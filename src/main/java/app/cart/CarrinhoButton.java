@@ -54,7 +54,7 @@ public final class CarrinhoButton implements functions.Function2 {
                 objRememberedValue = new app.feature.prof.ActionCoroutine(carrinhoViewModel2, lojaProdutoDTO, function0, mutableValueState, mutableValueState2, mutableValueState3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Function0 onClick = (functions.Function0) objRememberedValue;
+            r4.a_2 onClick = (r4.a_2) objRememberedValue;
             composer.endReplaceableGroup(false);
             int iIntValue = this.custoPontos;
             // The label is a composable lambda over custoPontos, so the text follows the value

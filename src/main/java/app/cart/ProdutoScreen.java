@@ -413,7 +413,7 @@ public final class ProdutoScreen implements functions.Function2 {
                         objRememberedValue3 = new app.deeplink.ProfileActionLambda(carrinhoViewModel, lojaProdutoDTO, function02, opcaoSelecionada, quantidade);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    functions.Function0 adicionar = (functions.Function0) objRememberedValue3;
+                    r4.a_2 adicionar = (r4.a_2) objRememberedValue3;
                     composer.endReplaceableGroup(false);
                     // The button is enabled only for a buyer who is not blocked and not a minor.
                     // For a minor it is shown but always disabled.
@@ -451,7 +451,7 @@ public final class ProdutoScreen implements functions.Function2 {
                         objRememberedValue5 = new FlagSetter(4, aoTrocarPontos);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    functions.Function0 trocarSecundario = (functions.Function0) objRememberedValue5;
+                    r4.a_2 trocarSecundario = (r4.a_2) objRememberedValue5;
                     composer.endReplaceableGroup(false);
                     app.feedback.FeedbackKt.showClickableText(str13, trocarSecundario, null, !bloqueado && pontosHabilitados, (Boolean) estadoTroca.getValue(), 0L, composer, 48, 36);
                     composer.endReplaceableGroup(false);
@@ -466,7 +466,7 @@ public final class ProdutoScreen implements functions.Function2 {
                         objRememberedValue4 = new FlagSetter(3, aoTrocarPontos);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    functions.Function0 trocarPrincipal = (functions.Function0) objRememberedValue4;
+                    r4.a_2 trocarPrincipal = (r4.a_2) objRememberedValue4;
                     composer.endReplaceableGroup(false);
                     buttons.ButtonKt.PrimaryButton(str12, trocarPrincipal, null, !bloqueado && pontosHabilitados, (Boolean) estadoTroca.getValue(), composer, 48, 4);
                     composer.endReplaceableGroup(false);

@@ -115,7 +115,7 @@ public final class ContactFormContent implements Function2 {
                         remembered3 = new ValueUpdater(29, mutableLiveData3);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    Function1 onNameChange = (Function1) remembered3;
+                    r4.c_2 onNameChange = (r4.c_2) remembered3;
                     composer2.endReplaceGroup(false);
                     ProfileFormHelpers.FormTextField("Nome", name, onNameChange, null, 0, 2, null, false, null, composer2, 196998, 472);
                     MutableLiveData mutableLiveData4 = this.secondState;
@@ -126,7 +126,7 @@ public final class ContactFormContent implements Function2 {
                         remembered4 = new StateSetterLambda(0, mutableLiveData4);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    Function1 onPhoneChange = (Function1) remembered4;
+                    r4.c_2 onPhoneChange = (r4.c_2) remembered4;
                     composer2.endReplaceGroup(false);
                     DateUtils dateUtils = DateUtils.INSTANCE;
                     composer2.startReplaceGroup(-122669423);

@@ -298,7 +298,7 @@ public final class PerfilNoticesContent implements Function2 {
                                     gridItems = new ScreenHandlers(detalhe, emailState, phoneState, 6);
                                     composer.updateRememberedValue(gridItems);
                                 }
-                                Function1 gridContent = (Function1) gridItems;
+                                r4.c_2 gridContent = (r4.c_2) gridItems;
                                 composer.end(false);
                                 LazyGrid.lazyVerticalGrid(columns, fillMaxSize, null, contentPadding, false,
                                         verticalArrangement, horizontalArrangement, null, false, gridContent, composer,
@@ -333,7 +333,7 @@ public final class PerfilNoticesContent implements Function2 {
                             nameUpdater = new ValueUpdater(19, nameState);
                             composer.updateRememberedValue(nameUpdater);
                         }
-                        Function1 onNameChange = (Function1) nameUpdater;
+                        r4.c_2 onNameChange = (r4.c_2) nameUpdater;
                         composer.end(false);
                         ProfileFormHelpers.textField("Nome da respons\u00e1vel", name, onNameChange, null, 0, 2, null,
                                 false, null, composer, 196998, 472);
@@ -348,7 +348,7 @@ public final class PerfilNoticesContent implements Function2 {
                             phoneUpdater = new ValueUpdater(20, phone);
                             composer.updateRememberedValue(phoneUpdater);
                         }
-                        Function1 onPhoneChange = (Function1) phoneUpdater;
+                        r4.c_2 onPhoneChange = (r4.c_2) phoneUpdater;
                         composer.end(false);
                         DateUtils dateUtils = DateUtils.INSTANCE;
                         // The phone mask reference is remembered and replaced only if the
@@ -378,7 +378,7 @@ public final class PerfilNoticesContent implements Function2 {
                             emailUpdater = new ValueUpdater(21, email);
                             composer.updateRememberedValue(emailUpdater);
                         }
-                        Function1 onEmailChange = (Function1) emailUpdater;
+                        r4.c_2 onEmailChange = (r4.c_2) emailUpdater;
                         composer.end(false);
                         // The hint below states that the payment link goes to this e-mail, even
                         // though the field is marked optional.
@@ -409,7 +409,7 @@ public final class PerfilNoticesContent implements Function2 {
                             pushSetter = new StateSetterLambda(6, pushState);
                             composer.updateRememberedValue(pushSetter);
                         }
-                        Function1 onPushChange = (Function1) pushSetter;
+                        r4.c_2 onPushChange = (r4.c_2) pushSetter;
                         composer.end(false);
                         AgendaComposables.NotificationsToggle("Notifica\u00e7\u00f5es no celular", pushEnabled, onPushChange, composer, 3126);
                         MutableState email = emailState;
@@ -420,7 +420,7 @@ public final class PerfilNoticesContent implements Function2 {
                             emailSetter = new StateSetterLambda(7, email);
                             composer.updateRememberedValue(emailSetter);
                         }
-                        Function1 onEmailChange = (Function1) emailSetter;
+                        r4.c_2 onEmailChange = (r4.c_2) emailSetter;
                         composer.end(false);
                         ProfileFormHelpers.switchRow("Notifica\u00e7\u00f5es por e-mail", "Avisos e lembretes no seu e-mail",
                                 emailEnabled, onEmailChange, composer, 3126);
@@ -432,7 +432,7 @@ public final class PerfilNoticesContent implements Function2 {
                             newsSetter = new StateSetterLambda(8, news);
                             composer.updateRememberedValue(newsSetter);
                         }
-                        Function1 onNewsChange = (Function1) newsSetter;
+                        r4.c_2 onNewsChange = (r4.c_2) newsSetter;
                         composer.end(false);
                         ProfileFormHelpers.switchRow("Novidades por e-mail", "Promo\u00e7\u00f5es e novidades do studio",
                                 newsEnabled, onNewsChange, composer, 3126);

@@ -102,7 +102,7 @@ public final class SectionLambda implements Function2 {
                         remembered = new AuthViewModelAction(authRepository, 3);
                         composer2.e0(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    r4.a_2 function0 = (r4.a_2) remembered;
                     composer2.p(false);
                     l0_2.h(function0, null, false, null, null, null, null, null, null, AccountDialogLambdas.cancelAction, composer2, 805306368, 510);
                 } else {

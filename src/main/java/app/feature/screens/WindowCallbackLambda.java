@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * Merged no-argument lambda; kind 1: the calendar's sessions per day (day of the month to count),
  * read from the por_dia object of an AreaCalendarioResponse.
  */
-public final class WindowCallbackLambda implements r4.a_2 {
+public final class WindowCallbackLambda implements functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class WindowCallbackLambda implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         JsonObject porDia = ((AreaCalendarioResponse) target).porDiaBruto;
         Map<Integer, Integer> perDay = new LinkedHashMap<>();
         if (porDia != null) {

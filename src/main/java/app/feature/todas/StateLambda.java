@@ -1,7 +1,7 @@
 package app.feature.todas;
 
 /** Dismisses an Explorar overlay by its holder: ids 7, 9 and 10 clear it (the open category, video, article), 8 closes the album detail. */
-public final class StateLambda implements r4.a_2 {
+public final class StateLambda implements functions.Function0 {
     private final int id;
     private final androidx.compose.runtime.MutableState holder;
 
@@ -10,7 +10,7 @@ public final class StateLambda implements r4.a_2 {
         this.holder = holder;
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         holder.setValue(id == 8 ? Boolean.FALSE : null);
         return e4.z_2.a;
     }
