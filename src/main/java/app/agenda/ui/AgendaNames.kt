@@ -26,9 +26,9 @@ import java.io.File
 // The navigator and helpers under the names the agenda screen calls them by.
 typealias DeepLinkNavigator = app.navigation.DeepLinkNavigator
 
-/** A request to reload the agenda: any non-null value; the agenda screen clears it after reloading. */
+/** A request to reload the agenda: any non-null value; the agenda screen clears it after reloading (the navigator's pontosFlag, which nothing else reads; refreshFlag is the plan tab's, a Boolean). */
 @Suppress("UNCHECKED_CAST")
-val DeepLinkNavigator.agendaRefresh: MutableState<Any?> get() = refreshFlag as MutableState<Any?>
+val DeepLinkNavigator.agendaRefresh: MutableState<Any?> get() = pontosFlag as MutableState<Any?>
 
 fun DeepLinkNavigator.abrirPerfil() = setCurrentScreen(DrawerItem.PERFIL)
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Receives the picked image URI and starts the upload.
  */
-public final class PhotoPickHandler implements Function1 {
+public final class PhotoPickHandler implements functions.Function1 {
     public final I4.c_2 scope;
     public final U.Y_2 uploading;
     public final U.Y_2 photoState;

@@ -17,20 +17,25 @@ import app.attendance.CheckinViewModel
 import app.booking.PlanoViewModel
 import app.checkout.CheckoutTarget
 import app.feature.prof.TurmaScreenLambda
+import app.agenda.ui.AgendaComposables
+import app.feature.todas.AvisosViewModel
 import app.navigation.DeepLinkNavigator
+import app.navigation.DrawerItem
 import app.navigation.NavTab
 import app.session.AuthRepository
 import app.ui.explorar.ExplorarViewModel
 import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel
+import com.ixvero.app.feature.perfil.ProfileScreen
 import com.ixvero.app.feature.loja.CarrinhoViewModel
 import data.FlowSupport
+import kotlinx.coroutines.launch
 import orders.ComprasViewModel
 import app.navigation.MainScreen as MainContent
 
 /**
  * The student's home: the header and the body of the selected tab (app.navigation.MainScreen)
- * above the bottom tab bar. The screens' view models live as long as the home.
+ * above the bottom tab bar, or the drawer page the navigator holds. The screens' view models live as long as the home.
  */
 object MainScreen {
     @JvmStatic
@@ -50,6 +55,16 @@ object MainScreen {
         // The purchase to pay: kept for the checkout page, which is not in the tree yet.
         val checkout = remember { mutableStateOf<CheckoutTarget?>(null) }
         val tab = navigator.selectedTab.value as NavTab
+        // The header's profile and notices buttons open their page over the home until it is closed.
+        val close = { navigator.setCurrentScreen(null) }
+        when (navigator.getCurrentScreen()) {
+            DrawerItem.PERFIL -> {
+                val logout = { appScope.launch { repository.logout() }; Unit }
+                return ProfileScreen(repository, me, close, false, close, logout, logout)
+            }
+            DrawerItem.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, close)
+            else -> {}
+        }
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 MainContent(

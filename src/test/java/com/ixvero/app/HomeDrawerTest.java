@@ -1,0 +1,65 @@
+package com.ixvero.app;
+
+import static com.ixvero.app.Screens.click;
+import static com.ixvero.app.Screens.find;
+import static com.ixvero.app.Screens.type;
+import static com.ixvero.app.Screens.waitFor;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StudioServer;
+
+/** The student home's header from the start: "Avisos" opens the notices page, "Fechar" returns home; the initials open the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDrawerTest {
+    private static StudioServer server;
+    private static int port;
+
+    @BeforeClass
+    public static void choosePort() throws Exception {
+        port = Screens.pointApiAtFreePort();
+    }
+
+    @AfterClass
+    public static void stop() {
+        if (server != null) server.stop();
+    }
+
+    private static View home() throws Exception {
+        if (server == null) server = new StudioServer().start(port);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.ixvero.app");
+        View root = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getWindow().getDecorView();
+        type(waitFor(root, "E-mail"), "ana@aurora.test");
+        click(waitFor(root, "Enviar código"));
+        type(waitFor(root, "Código de acesso"), "111111");
+        click(waitFor(root, "Entrar"));
+        waitFor(root, "Minhas turmas");
+        return root;
+    }
+
+    @Test
+    public void noticesOpenFromTheHeaderAndClose() throws Exception {
+        View root = home();
+        click(waitFor(root, "Avisos"));
+        waitFor(root, "Fotos do Festival de Inverno no app!");
+        assertNull(find(root, "Minhas turmas"));
+        click(waitFor(root, "Fechar"));
+        waitFor(root, "Minhas turmas");
+    }
+
+    @Test
+    public void theInitialsOpenTheProfile() throws Exception {
+        View root = home();
+        click(waitFor(root, "AS"));
+        waitFor(root, "DADOS PESSOAIS");
+        waitFor(root, "Ana Souza");
+    }
+}
