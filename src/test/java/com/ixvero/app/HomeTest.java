@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
 
-/** The student home's header from the start: "Avisos" opens the notices page, "Fechar" returns home; the initials open the profile. */
+/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeDrawerTest {
+public class HomeTest {
     private static StudioServer server;
     private static int port;
 
@@ -61,5 +61,20 @@ public class HomeDrawerTest {
         click(waitFor(root, "AS"));
         waitFor(root, "DADOS PESSOAIS");
         waitFor(root, "Ana Souza");
+    }
+
+    @Test
+    public void theTabsShowTheirPages() throws Exception {
+        View root = home();
+        click(waitFor(root, "Check-in"));
+        waitFor(root, "Sua presença");
+        click(waitFor(root, "Plano"));
+        waitFor(root, "Lista de espera");
+        click(waitFor(root, "Compras"));
+        waitFor(root, "Mensalidades em aberto");
+        click(waitFor(root, "Explorar"));
+        waitFor(root, "Festival de Inverno");
+        click(waitFor(root, "Agenda"));
+        waitFor(root, "Minhas turmas");
     }
 }
