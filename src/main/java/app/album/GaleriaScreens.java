@@ -664,7 +664,7 @@ public abstract class GaleriaScreens {
                 tituloAlbum,
                 onFechar,
                 null,
-                c0.f_2.b(-1129229103, new app.feature.prof.ScreenHandlers(estado, fotoPreview, fotoPreviewId, 2), composer),
+                c0.f_2.b(-1129229103, new B2.S0_2(estado, fotoPreview, fotoPreviewId, 2), composer),
                 composer, dirty & 0x70 | 0xc00, 4
             );
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
 
-/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile. */
+/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static StudioServer server;
@@ -76,5 +76,15 @@ public class HomeTest {
         waitFor(root, "Festival de Inverno");
         click(waitFor(root, "Agenda"));
         waitFor(root, "Minhas turmas");
+    }
+
+    @Test
+    public void anAlbumOfTheGalleryShowsItsPhotos() throws Exception {
+        View root = home();
+        click(waitFor(root, "Explorar"));
+        click(waitFor(root, "Galeria"));
+        click(waitFor(root, "Ballet Adulto · aula aberta"));
+        waitFor(root, "Pliés na barra");
+        waitFor(root, "Vídeo");
     }
 }
