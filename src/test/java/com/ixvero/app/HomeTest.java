@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
 
-/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media. */
+/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media, an article its text. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static StudioServer server;
@@ -86,5 +86,14 @@ public class HomeTest {
         click(waitFor(root, "Ballet Adulto · aula aberta"));
         waitFor(root, "Pliés na barra");
         waitFor(root, "Vídeo");
+    }
+
+    @Test
+    public void anArticleOfTheContentOpensWithItsText() throws Exception {
+        View root = home();
+        click(waitFor(root, "Explorar"));
+        click(waitFor(root, "Conteúdo"));
+        click(waitFor(root, "5 alongamentos antes da aula"));
+        waitFor(root, "Tornozelos, panturrilha, borboleta, gato e vaca, rolamento de coluna.");
     }
 }
