@@ -260,7 +260,7 @@ public abstract class PaymentScreens {
                 composer.e0(delayedActionRunner);
                 objRememberedValue = delayedActionRunner;
             }
-            r4.e_2 function22 = (r4.e_2) objRememberedValue;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) objRememberedValue;
             composer.p(false);
             // The paid flag and the native flag are handed over together with the runner built
             // above.

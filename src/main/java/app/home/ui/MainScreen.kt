@@ -15,7 +15,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.attendance.CheckinViewModel
 import app.booking.PlanoViewModel
+import app.checkout.CheckoutStatusViewModel
 import app.checkout.CheckoutTarget
+import app.checkout.PaymentScreens
 import app.feature.prof.TurmaScreenLambda
 import app.agenda.ui.AgendaComposables
 import app.feature.todas.AvisosViewModel
@@ -52,8 +54,16 @@ object MainScreen {
                 GaleriaDetalheViewModel(api, "aluna/galeria"), CarrinhoViewModel(api, prefs, me.id),
             )
         }
-        // The purchase to pay: kept for the checkout page, which is not in the tree yet.
+        // The purchase to pay: its checkout page stands over the home; when it ends, the home shows the target's tab if paid.
         val checkout = remember { mutableStateOf<CheckoutTarget?>(null) }
+        checkout.value?.let { target ->
+            val vm = remember(target) { CheckoutStatusViewModel(api, target) }
+            return PaymentScreens.showPaymentScreen(vm, api, r4.e_2<Any?, Any?, Any?> { paid, _ ->
+                checkout.value = null
+                if (paid == true) target.destino?.let { navigator.navigateToTab(it) }
+                Unit
+            }, currentComposer as U.p_2, 0)
+        }
         val tab = navigator.selectedTab.value as NavTab
         // The header's profile and notices buttons open their page over the home until it is closed.
         val close = { navigator.setCurrentScreen(null) }
