@@ -6,36 +6,59 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import E3.PontosUi
+import api.ApiClient
+import app.agenda.ui.AgendaComposables
 import app.album.GaleriaUploadViewModel
+import app.feature.prof.DelayedClearer
+import app.feature.prof.PollingRefresher
+import app.feature.prof.ProfClassContent
 import app.feature.prof.ProfViewModel
 import app.feature.prof.ProfViewModel2
 import app.feature.prof.ProfileViewModel
 import app.feature.prof.StateViewModel
+import app.feature.prof.StudentsViewModel
+import app.feature.todas.AvisosViewModel
 import app.navigation.ContactFormContent
 import app.navigation.DeepLinkNavigator
 import app.navigation.DefaultValueProvider
+import app.navigation.ProfileNavigationCoroutine
+import app.navigation.Screen
 import app.navigation.TeacherScreen
 import app.session.AuthRepository
+import app.ui.AppTopBar
 import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The teacher's home (DtoRefreshAction kind 0): the top bar and the selected tab's body
- * (app.navigation.TeacherScreen) above the tab bar with the camera button.
+ * (app.navigation.TeacherScreen) above the tab bar with the camera button, or the sub-screen
+ * (app.navigation.Screen) that the tabs' actions put in states[1], with a back action that clears it.
  */
 object WelcomeScreen {
     @JvmStatic
     @Composable
-    fun show(repository: AuthRepository, me: MeDTO, @Suppress("UNUSED_PARAMETER") navigator: DeepLinkNavigator) {
+    fun show(repository: AuthRepository, me: MeDTO, navigator: DeepLinkNavigator) {
         val api = repository.api
         val models = remember(me) {
             arrayOf(StateViewModel(api), ProfViewModel(api), ProfileViewModel(api), ProfViewModel(api), GaleriaDetalheViewModel(api, "prof/galeria/albuns"), GaleriaUploadViewModel(api))
         }
         // The tab (AGENDA first), then the sub-screen, the selections and the camera request.
         val states = remember(me) { Array(8) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2<Any?> } }
+        // The header's profile and notices buttons leave a drawer item in the navigator: it becomes a sub-screen.
+        LaunchedEffect(navigator.getCurrentScreen()) { ProfileNavigationCoroutine(navigator, states[1] as runtime.MutableLiveData<*>, null).invokeSuspend(Unit) }
+        val back = r4.a_2<Any?> { states[1].value = null; Unit }
+        when (states[1].value) {
+            Screen.CHAMADA -> return chamada(api, states[2].value as Int?, back::invoke)
+            Screen.PERFIL -> return PontosUi.meuCadastroScreen(repository, me, back, currentComposer as U.p_2, 0)
+            Screen.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, back::invoke)
+            else -> {}
+        }
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 TeacherScreen(
@@ -46,5 +69,28 @@ object WelcomeScreen {
             }
             ContactFormContent(0, states[0] as runtime.MutableLiveData<Any?>, states[7] as runtime.MutableLiveData<Any?>).invoke(currentComposer, 0)
         }
+    }
+
+    /** The roll call of a session (prof/chamada?session=id; the current one when null), refreshed every 15 s. */
+    @Composable
+    private fun chamada(api: ApiClient, session: Int?, onBack: () -> Unit) {
+        val vm = remember(session) { StudentsViewModel(api, session) }
+        val toast = mirror(vm.selection)
+        val busy = mirror(vm.busy)
+        // The QR scan flag, the student tapped in the roster and the note's draft.
+        val local = remember(vm) { arrayOf<Any?>(false, null, "").map { U.d_2.M(it) as U.Y_2<Any?> } }
+        LaunchedEffect(vm) { PollingRefresher(vm, busy as U.Y_2<Boolean>).invokeSuspend() }
+        LaunchedEffect(toast.value) { DelayedClearer(vm, toast as U.Y_2<app.feature.prof.ScanToast?>).invokeSuspend() }
+        AppTopBar("Chamada", onBack) {
+            ProfClassContent(vm, mirror(vm.state), null, null, null, local[0], local[1], local[2], busy, toast).h(currentComposer, 0)
+        }
+    }
+
+    /** A state that follows [flow]. */
+    @Composable
+    private fun mirror(flow: StateFlow<*>): U.Y_2<Any?> {
+        val state = remember(flow) { U.d_2.M(flow.value) as U.Y_2<Any?> }
+        LaunchedEffect(flow) { flow.collect { state.value = it } }
+        return state
     }
 }
