@@ -35,7 +35,9 @@ public class a_2 implements lambdas.ComposableBlock, Function3<Object, Object, O
     @SuppressWarnings("unchecked")
     @Override public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        // A scoped slot (a Column's content) may hold a body that takes no scope: it runs without it.
+        Object result = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed)
+                : ((Function2<Object, Object, Object>) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -6,7 +6,7 @@ package api
  */
 abstract class UploadResult<out T> : ApiResult() {
     companion object {
-        @JvmField val Loading = CheckinLoading
+        val Loading get() = CheckinLoading
     }
 
     class Success<T>(data: T) : UploadSuccess<T>(data)
@@ -15,6 +15,9 @@ abstract class UploadResult<out T> : ApiResult() {
 }
 
 object CheckinLoading : v_2() {
+    // When this object loads first, its base classes' fields that name it are read before it exists.
+    init { i2.v_2.a = this }
+
     @JvmField val loading = this
     @JvmField val instance = this
 }

@@ -8,7 +8,7 @@ abstract class x_2 : uistate.UiState
 
 abstract class v_2 : uistate.UiLoading() {
     companion object {
-        @JvmField val a: v_2 = CheckinLoading
+        @JvmField var a: v_2 = CheckinLoading
     }
 }
 

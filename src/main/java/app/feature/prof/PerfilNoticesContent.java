@@ -106,7 +106,7 @@ public final class PerfilNoticesContent implements Function2 {
                         // matched by end(false).
                         composer.startReplaceGroup(-472234530);
                         Object noticesSetter = composer.rememberedValue();
-                        EmptyMarker empty = Composer.EMPTY;
+                        Object empty = Composer.EMPTY;
                         if (noticesSetter == empty) {
                             noticesSetter = new BooleanStateSetter(4, noticesState);
                             composer.updateRememberedValue(noticesSetter);
@@ -328,7 +328,7 @@ public final class PerfilNoticesContent implements Function2 {
                         String name = (String) nameState.getValue();
                         composer.startReplaceGroup(-122736632);
                         Object nameUpdater = composer.rememberedValue();
-                        EmptyMarker empty = Composer.EMPTY;
+                        Object empty = Composer.EMPTY;
                         if (nameUpdater == empty) {
                             nameUpdater = new ValueUpdater(19, nameState);
                             composer.updateRememberedValue(nameUpdater);
@@ -404,7 +404,7 @@ public final class PerfilNoticesContent implements Function2 {
                         boolean pushEnabled = (Boolean) pushState.getValue();
                         composer.startReplaceGroup(-122788727);
                         Object pushSetter = composer.rememberedValue();
-                        EmptyMarker empty = Composer.EMPTY;
+                        Object empty = Composer.EMPTY;
                         if (pushSetter == empty) {
                             pushSetter = new StateSetterLambda(6, pushState);
                             composer.updateRememberedValue(pushSetter);

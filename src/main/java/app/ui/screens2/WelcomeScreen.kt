@@ -13,7 +13,10 @@ import androidx.compose.ui.Modifier
 import E3.PontosUi
 import api.ApiClient
 import app.agenda.ui.AgendaComposables
+import app.album.AulaPhotosScreen
+import app.album.GaleriaScreens
 import app.album.GaleriaUploadViewModel
+import apiui.ApiScreen
 import app.feature.prof.DelayedClearer
 import app.feature.prof.PollingRefresher
 import app.feature.prof.ProfClassContent
@@ -33,6 +36,8 @@ import app.session.AuthRepository
 import app.ui.AppTopBar
 import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel
+import com.ixvero.app.feature.prof.ProfAulaKt
+import com.ixvero.app.feature.prof.UltimaAulaKt
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -57,6 +62,11 @@ object WelcomeScreen {
             Screen.CHAMADA -> return chamada(api, states[2].value as Int?, back::invoke)
             Screen.PERFIL -> return PontosUi.meuCadastroScreen(repository, me, back, currentComposer as U.p_2, 0)
             Screen.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, back::invoke)
+            Screen.ULTIMA_AULA -> return UltimaAulaKt.UltimaAulaScreen(api, back, currentComposer as U.p_2, 0)
+            Screen.AULA -> return ProfAulaKt.AulaScreen(api, states[4].value as Int, back, currentComposer as U.p_2, 0)
+            Screen.ALUNAS -> return ApiScreen(api, back::invoke)
+            Screen.GALERIA_ALBUM -> return GaleriaScreens.albumDetailScreen(models[4] as GaleriaDetalheViewModel, back, currentComposer as U.p_2, 0)
+            Screen.GALERIA_UPLOAD -> return AulaPhotosScreen(models[5] as GaleriaUploadViewModel, back::invoke, back::invoke)
             else -> {}
         }
         Column(Modifier.fillMaxSize()) {
