@@ -5,6 +5,8 @@ package A
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 interface k_2 : lazy.LazyListScope {
     /** items(count, key, contentType, itemContent) with the Java's raw lambdas. */
@@ -16,7 +18,9 @@ interface k_2 : lazy.LazyListScope {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun O(scope: k_2, key: Any?, content: Any, mask: Int) =
-            (scope as LazyListScope).item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            (scope as LazyListScope).item(key, null, if (content !is ComposableLambda) content as @Composable LazyItemScope.() -> Unit
+                // A Kotlin composable lambda is a Function2 too, which the cast to a function of one receiver refuses.
+                else { { content.invoke(this, currentComposer, 0); Unit } })
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun Q(scope: k_2, count: Int, content: Any) =
