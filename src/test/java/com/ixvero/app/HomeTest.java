@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
 
-/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media, an article its text. */
+/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media, an article its text; a monthly fee opens its payment page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static StudioServer server;
@@ -95,5 +95,16 @@ public class HomeTest {
         click(waitFor(root, "Conteúdo"));
         click(waitFor(root, "5 alongamentos antes da aula"));
         waitFor(root, "Tornozelos, panturrilha, borboleta, gato e vaca, rolamento de coluna.");
+    }
+
+    @Test
+    public void aFeeOpensItsPaymentWithPixAndBoleto() throws Exception {
+        View root = home();
+        click(waitFor(root, "Compras"));
+        click(waitFor(root, "Pagar agora"));
+        waitFor(root, "Copiar código PIX");
+        waitFor(root, "Baixar boleto");
+        click(waitFor(root, "Voltar"));
+        waitFor(root, "Mensalidades em aberto");
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A payment record with nested Pix and Boleto parts. All thirteen fields are optional in the
  * serialized form, and a field that is absent ends up as 0, false or null.
  */
-@d_2
+@kotlinx.serialization.Serializable
 public final class PagamentoDTO {
     /**
      * serializer() on this holder returns the same single $serializer instance every time.
