@@ -14,6 +14,7 @@ import E3.PontosUi
 import api.ApiClient
 import app.agenda.ui.AgendaComposables
 import app.album.AulaPhotosScreen
+import app.album.GaleriaScreens
 import app.album.GaleriaUploadViewModel
 import apiui.ApiScreen
 import app.feature.prof.DelayedClearer
@@ -64,6 +65,7 @@ object WelcomeScreen {
             Screen.ULTIMA_AULA -> return UltimaAulaKt.UltimaAulaScreen(api, back, currentComposer as U.p_2, 0)
             Screen.AULA -> return ProfAulaKt.AulaScreen(api, states[4].value as Int, back, currentComposer as U.p_2, 0)
             Screen.ALUNAS -> return ApiScreen(api, back::invoke)
+            Screen.GALERIA_ALBUM -> return GaleriaScreens.albumDetailScreen(models[4] as GaleriaDetalheViewModel, back, currentComposer as U.p_2, 0)
             Screen.GALERIA_UPLOAD -> return AulaPhotosScreen(models[5] as GaleriaUploadViewModel, back::invoke, back::invoke)
             else -> {}
         }
