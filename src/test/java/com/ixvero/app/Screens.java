@@ -10,7 +10,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Finds, types into and clicks the Android views that the Compose stand-in renders, as a person does. */
 public final class Screens {
-    /** The view showing [text] once the app has settled (the calls to the server take a moment). */
     /** A free local port, with the app's API base URL pointed at it (a test's stand-in server then starts there). */
     public static int pointApiAtFreePort() throws java.io.IOException {
         try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
@@ -19,6 +18,7 @@ public final class Screens {
         }
     }
 
+    /** The view showing [text] (or described so) once the app has settled (the calls to the server take a moment). */
     public static View waitFor(View root, String text) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper();
