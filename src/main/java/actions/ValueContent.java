@@ -2,11 +2,9 @@ package actions;
 
 /** The counted button's label (kind 5): its number. */
 public final class ValueContent implements r4.e_2 {
-    public final int kind;
     public final Integer value;
 
     public ValueContent(int kind, Integer value) {
-        this.kind = kind;
         this.value = value;
     }
 
