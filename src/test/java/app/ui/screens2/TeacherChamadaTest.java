@@ -2,20 +2,15 @@ package app.ui.screens2;
 
 import static com.ixvero.app.Screens.click;
 import static com.ixvero.app.Screens.find;
-import static com.ixvero.app.Screens.type;
 import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.view.View;
-import com.ixvero.app.MainActivity;
 import com.ixvero.app.Screens;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
 
 /** The teacher home from the start: "Abrir aula e fazer chamada" opens that session's roll call, "Fechar" returns home. */
@@ -32,12 +27,8 @@ public class TeacherChamadaTest {
     public void theRollCallOpensFromTheAgendaAndCloses() throws Exception {
         StudioServer server = new StudioServer().start(port);
         try {
-            Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.ixvero.app");
-            View root = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getWindow().getDecorView();
-            type(waitFor(root, "E-mail"), "marina@aurora.test");
-            click(waitFor(root, "Enviar código"));
-            type(waitFor(root, "Código de acesso"), "555555");
-            click(waitFor(root, "Entrar"));
+            View root = Screens.launch();
+            Screens.login(root, "marina@aurora.test", "555555");
             click(waitFor(root, "Abrir aula e fazer chamada"));
             waitFor(root, "Lista da turma");
             waitFor(root, "Bia Souza");

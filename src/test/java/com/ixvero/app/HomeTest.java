@@ -2,19 +2,15 @@ package com.ixvero.app;
 
 import static com.ixvero.app.Screens.click;
 import static com.ixvero.app.Screens.find;
-import static com.ixvero.app.Screens.type;
 import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.view.View;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
 
 /** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media, an article its text; a monthly fee opens its payment page. */
@@ -35,12 +31,8 @@ public class HomeTest {
 
     private static View home() throws Exception {
         if (server == null) server = new StudioServer().start(port);
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.ixvero.app");
-        View root = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getWindow().getDecorView();
-        type(waitFor(root, "E-mail"), "ana@aurora.test");
-        click(waitFor(root, "Enviar código"));
-        type(waitFor(root, "Código de acesso"), "111111");
-        click(waitFor(root, "Entrar"));
+        View root = Screens.launch();
+        Screens.login(root, "ana@aurora.test", "111111");
         waitFor(root, "Minhas turmas");
         return root;
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Finds, types into and clicks the Android views that the Compose stand-in renders, as a person does. */
@@ -16,6 +18,30 @@ public final class Screens {
             System.setProperty("befree.api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/api/app/");
             return free.getLocalPort();
         }
+    }
+
+    /** The activity that [launch] started last. */
+    public static MainActivity activity;
+
+    /** MainActivity from the launcher entry, as a person opens (or reopens) the app; its window's root view. */
+    public static View launch() {
+        android.content.Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.ixvero.app");
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Logs in on the login screen with the e-mail code that the stand-in server gives [email]. */
+    public static void login(View root, String email, String code) throws InterruptedException {
+        type(waitFor(root, "E-mail"), email);
+        click(waitFor(root, "Enviar código"));
+        type(waitFor(root, "Código de acesso"), code);
+        click(waitFor(root, "Entrar"));
+    }
+
+    /** The system back key on the last launched activity. */
+    public static void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The view showing [text] (or described so) once the app has settled (the calls to the server take a moment). */
