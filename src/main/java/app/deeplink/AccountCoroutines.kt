@@ -47,6 +47,6 @@ class DeepLinkSuspend(private val repository: AuthRepository, @Suppress("UNUSED_
     override suspend fun invoke(scope: CoroutineScope) {
         val pending = repository.pendingToken.value ?: return
         repository.logout()
-        repository.startSession(pending.token, pending.user)
+        repository.startSession(pending.token, pending.user, pending.reactivated)
     }
 }

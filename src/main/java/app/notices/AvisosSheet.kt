@@ -1,27 +1,60 @@
 @file:JvmName("AvisosSheet")
 package app.notices
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.components.PrimaryButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.platform.LocalContext
+import api.UploadSuccess
+import app.agenda.ui.AgendaComposables
+import app.feature.prof.TurmaScreenLambda
+import app.feature.todas.AvisosViewModel
+import app.feature.todas.NoticesComposables
+import com.ixvero.app.feature.avisos.AvisoDTO
+import com.ixvero.app.feature.avisos.AvisosResponse
 
 /**
- * The push-permission sheet as the Kotlin gate (AgendaComposables.NotificationPermissionGate) calls it: the texts of
- * AvisosScreen's kind 0, with the caller's actions behind "Ativar avisos" and "Agora não".
+ * The notices page as the homes open it: AvisosScreen with "Apagar todos" in its header, which asks first
+ * ("Apagar todos os avisos?"; TurmaScreenLambda kind 8 confirms, A2.z_2 cancels).
  */
 @Composable
-fun AvisosScreen(onEnableClick: () -> Unit, onNotNow: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(start = 22.dp, end = 22.dp, bottom = 24.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-        Text("Avisos das suas aulas")
-        Text("Quer receber no celular a confirmação de presença, lembretes de aula e avisos do studio? Você escolhe em Perfil o que recebe.")
-        PrimaryButton("Ativar avisos", onEnableClick, Modifier.padding(top = 8.dp))
-        Text("Agora não", Modifier.fillMaxWidth().clickable(onClick = onNotNow))
+fun AvisosPage(vm: AvisosViewModel, onClose: () -> Unit) {
+    val confirm = remember { U.f0_2(false, structuralEqualityPolicy()) }
+    AgendaComposables.AvisosScreen(vm, onClose, { confirm.value = true })
+    if (confirm.value) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            confirmButton = { TurmaScreenLambda(vm, 8, confirm).h(currentComposer, 0) },
+            dismissButton = { A2.z_2(2, confirm).h(currentComposer, 0) },
+            title = { NoticesComposables.lambda_6.h(currentComposer as U.p_2, 0) },
+            text = { NoticesComposables.lambda_7.h(currentComposer as U.p_2, 0) },
+        )
+    }
+}
+
+/**
+ * Over the student's home: the notification-permission sheet once PushPermissionCoroutine asks for it, and over
+ * the agenda, while some notices are unread, the unread-notices sheet (its list pages through avisos/todas).
+ */
+@Composable
+fun HomeNotices(vm: AvisosViewModel, onAgenda: Boolean) {
+    val context = LocalContext.current
+    val ask = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { PushPermissionCoroutine(true, context, ask).invoke(this) }
+    AgendaComposables.NotificationPermissionGate(ask.value)
+    val unread = ((vm.avisos.collectAsState().value as? UploadSuccess<*>)?.data as? AvisosResponse)?.naoLidas ?: 0
+    val closed = remember(vm) { mutableStateOf(false) }
+    if (!onAgenda || closed.value || unread == 0) return
+    LaunchedEffect(vm) { vm.loadNextPage() }
+    val close = { closed.value = true }
+    ModalBottomSheet(onDismissRequest = close) {
+        val open = r4.c_2<AvisoDTO, Unit> { aviso -> AgendaComposables.openAvisoLink(null, close, context, aviso as AvisoDTO) { vm.marcarComoLida(aviso) } }
+        AgendaComposables.UnreadNoticesSheet(vm, open, close)
     }
 }

@@ -8,7 +8,7 @@ import app.text.ProfileFormHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class PushPermissionCoroutine(
+class PushPermissionCoroutine(
   private val pushReady: Boolean,
   private val ctx: Context,
   private val permissaoPushFechada: MutableState<Boolean>,

@@ -58,7 +58,8 @@ class AuthRepository(
 
     fun isGuardianSession(): Boolean = store.prefs.getString(GUARDIAN_TOKEN, null) != null
 
-    fun hasCredential(): Boolean = store.getDeviceToken() != null
+    /** The account has a password (MeDTO.credencial), so "Alterar senha" asks for the current one. */
+    fun hasCredential(): Boolean = getCurrentUser()?.credencial != null
 
     fun setLoginMessage(message: String?) {
         loginMessage.value = message
@@ -69,11 +70,12 @@ class AuthRepository(
         store.prefs.edit().remove(GUARDIAN_TOKEN).apply()
     }
 
-    /** Keeps [token] as the session's and [me] as the current user. */
-    fun startSession(token: String, me: MeDTO) {
+    /** Keeps [token] as the session's and [me] as the current user; a [reactivated] account (its deletion request dropped) is told so. */
+    fun startSession(token: String, me: MeDTO, reactivated: Boolean? = null) {
         store.setAppToken(token)
         loginMessage.value = null
         twoFactorRequired.value = false
+        if (reactivated == true) sessionMessage.value = "Sua conta foi reativada e o pedido de exclusão, cancelado. Que bom ter você de volta!"
         cache.saveMe(me)
         meState.value = LoggedIn(me)
     }
@@ -94,7 +96,7 @@ class AuthRepository(
         val token = answer.token
         val me = answer.user
         if (token == null || me == null) throw UnexpectedResponseException(IllegalStateException("token"))
-        startSession(token, me)
+        startSession(token, me, answer.reactivated)
         return SingleStep.INSTANCE
     }
 
@@ -105,7 +107,7 @@ class AuthRepository(
     /** A magic link's [token]; while user [currentUserId] is in, another account waits in [pendingToken]. */
     suspend fun magicLogin(token: String, currentUserId: Int?) {
         val answer: TokenResponse = decode(TokenResponse.Companion.serializer(), send("auth/magic", MagicBody(token, deviceName), bearer = ""))
-        if (currentUserId != null && currentUserId != answer.user.id) pendingToken.value = answer else startSession(answer.token, answer.user)
+        if (currentUserId != null && currentUserId != answer.user.id) pendingToken.value = answer else startSession(answer.token, answer.user, answer.reactivated)
     }
 
     suspend fun biometricLogin(deviceName: String, deviceToken: String? = store.getDeviceToken()) {
@@ -200,7 +202,7 @@ class AuthRepository(
 
     private fun login(answer: String) {
         val response: TokenResponse = decode(TokenResponse.Companion.serializer(), answer)
-        startSession(response.token, response.user)
+        startSession(response.token, response.user, response.reactivated)
     }
 
     /** The answer's text; a non-2xx status throws its AppException. */

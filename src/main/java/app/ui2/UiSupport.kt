@@ -4,6 +4,7 @@
 package app.ui2
 
 import android.content.Context
+import android.os.Build
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
@@ -41,6 +42,7 @@ import app.deeplink.CounterCheckCoroutine
 import app.deeplink.DeepLinkCoroutine
 import app.deeplink.LaunchActionLambda
 import app.deeplink.NotificationsOffCoroutine
+import app.deeplink.ProfileActionLambda
 import app.deeplink.ScreenContent
 import app.deeplink.SubscriptionStateCollector
 import app.feature.prof.TurmaScreenLambda
@@ -51,6 +53,7 @@ import app.login.LoginViewModel
 import app.navigation.ClearAfterDelaySuspend
 import app.navigation.DeepLinkNavigator
 import app.navigation.DtoRefreshAction
+import app.notices.PushRegistrar
 import app.session.LoggedIn
 import app.session.Offline
 import app.session.SessionState
@@ -98,6 +101,8 @@ fun ShowAccountSettings(app: BeFreeApplication) {
     LaunchedEffect(message) { if (message != null) ClearAfterDelaySuspend(navigator) }
 
     val context = LocalContext.current
+    // Once a session starts (not a family member's, as FcmService.onNewToken), the server gets this device's push token.
+    LaunchedEffect(me?.id) { if (me != null && !repository.isGuardianSession()) PushRegistrar.registerForPush(context, repository.api) }
     val padding = PaddingValues()
     when {
         checking -> AccountDialogLambdas.alreadyUpdatedAction.invoke(padding, currentComposer, 0)
@@ -108,7 +113,13 @@ fun ShowAccountSettings(app: BeFreeApplication) {
             ScreenContent(LaunchActionLambda(scope, repository, 0), 1, LaunchActionLambda(scope, repository, 3)).g(padding, currentComposer, 0)
         else -> {
             val login = remember(repository) { LoginViewModel(repository) }
-            LoginScreen(login, null, repository.loginMessage.collectAsState().value)
+            // With biometric quick access on, "Entrar com biometria" asks for it and logs in with the device token.
+            val biometricMessage = remember { newState<String?>(null) }
+            val loginMessage = repository.loginMessage.collectAsState().value
+            val biometric = repository.biometricEnabled.collectAsState().value
+            val deviceName = (Build.MANUFACTURER + " " + Build.MODEL).trim()
+            LoginScreen(login, if (biometric) { { ProfileActionLambda(context, scope, repository, deviceName, biometricMessage).a(); Unit } } else null,
+                biometricMessage.value ?: loginMessage)
         }
     }
 
@@ -120,6 +131,15 @@ fun ShowAccountSettings(app: BeFreeApplication) {
             dismissButton = { SectionLambda(1, repository).invoke(currentComposer, 0) },
             title = { AccountDialogLambdas.switchAccountAction.invoke(currentComposer, 0) },
             text = { TurmaScreenLambda(pending, 6, repository).h(currentComposer, 0) },
+        )
+    }
+    // The session's notice (an account reactivated at login) and the return from a family member's profile; OK clears each.
+    for ((notice, kind) in listOf(repository.sessionMessage to 0, repository.pendingRequest to 2)) {
+        val text = notice.collectAsState().value as String? ?: continue
+        AlertDialog(
+            onDismissRequest = { AuthViewModelAction(repository, kind).a() },
+            confirmButton = { TextButton(onClick = { AuthViewModelAction(repository, kind).a() }) { Text("OK") } },
+            text = { Text(text) },
         )
     }
 }

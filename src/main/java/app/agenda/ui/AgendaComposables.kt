@@ -1918,6 +1918,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
             val avisos by vm.avisos.collectAsState()
             val carregando by vm.carregando.collectAsState()
             val mensagem by vm.mensagem.collectAsState()
+            val todas = vm.list.collectAsState().value
             val context = LocalContext.current
 
             var showConfirmDialog by remember { mutableStateOf(false) }
@@ -1934,7 +1935,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                             openAvisoLink(onOpenAviso, onFechar, context, dto as AvisoDTO) { vm.marcarComoLida(dto) }
                         },
                         r4.a_2<Unit> { showConfirmDialog = true },
-                        context, U.d_2.M(null), U.d_2.M(null),
+                        context, U.d_2.M(todas), U.d_2.M(null),
                     ).invoke(currentComposer, 0)
                 }
 

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -19,7 +20,8 @@ class AvisosFooterLambda(private val viewModel: AvisosViewModel, private val sta
         else if (todas.temMais) TextButton(onClick = { viewModel.loadNextPage() }, modifier = Modifier.padding(8.dp)) { Text("Carregar mais") }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (content as Any as Function3<LazyItemScope, Composer, Int, Unit>)(scope, composer, changed)
+    // A composable lambda is a ComposableLambda (Kotlin's checked cast to Function3 would refuse it: its arity reads 2).
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        (content as Any as ComposableLambda).invoke(scope, composer, changed)
+    }
 }

@@ -14,7 +14,7 @@ public abstract class NoticesComposables {
     public static final c0.a_2 lambda_7 = new c0.a_2(-1189177524, DialogTextContent.UNDO_WARNING, false);
     public static final c0.a_2 lambda_8 = new c0.a_2(-889140617, ActionButtonContent.DELETE_NOTICE, false);
     // The names the screens use for these.
-    public static final c0.a_2 headerActionContent = lambda_3;
+    public static final c0.a_2 headerActionContent = lambda_4;
     public static final c0.a_2 unreadActionContent = lambda_2;
     public static final c0.a_2 errorActionContent = lambda_3;
     public static final c0.a_2 buttonContent = lambda_4;

@@ -19,11 +19,12 @@ import app.checkout.CheckoutStatusViewModel
 import app.checkout.CheckoutTarget
 import app.checkout.PaymentScreens
 import app.feature.prof.TurmaScreenLambda
-import app.agenda.ui.AgendaComposables
 import app.feature.todas.AvisosViewModel
 import app.navigation.DeepLinkNavigator
 import app.navigation.DrawerItem
 import app.navigation.NavTab
+import app.notices.AvisosPage
+import app.notices.HomeNotices
 import app.session.AuthRepository
 import app.ui.explorar.ExplorarViewModel
 import com.ixvero.app.core.api.MeDTO
@@ -56,6 +57,8 @@ object MainScreen {
         }
         // The purchase to pay: its checkout page stands over the home; when it ends, the home shows the target's tab if paid.
         val checkout = remember { mutableStateOf<CheckoutTarget?>(null) }
+        val avisos = remember(me) { AvisosViewModel(api) }
+        HomeNotices(avisos, checkout.value == null && navigator.getCurrentScreen() == null && navigator.selectedTab.value == NavTab.AGENDA)
         checkout.value?.let { target ->
             val vm = remember(target) { CheckoutStatusViewModel(api, target) }
             return PaymentScreens.showPaymentScreen(vm, api, r4.e_2<Any?, Any?, Any?> { paid, _ ->
@@ -72,7 +75,7 @@ object MainScreen {
                 val logout = { appScope.launch { repository.logout() }; Unit }
                 return ProfileScreen(repository, me, close, false, close, logout, logout)
             }
-            DrawerItem.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, close)
+            DrawerItem.AVISOS -> return AvisosPage(remember(me) { AvisosViewModel(api) }, close)
             else -> {}
         }
         Column(Modifier.fillMaxSize()) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import E3.PontosUi
 import api.ApiClient
-import app.agenda.ui.AgendaComposables
+import app.notices.AvisosPage
 import app.album.AulaPhotosScreen
 import app.album.GaleriaScreens
 import app.album.GaleriaUploadViewModel
@@ -61,7 +61,7 @@ object WelcomeScreen {
         when (states[1].value) {
             Screen.CHAMADA -> return chamada(api, states[2].value as Int?, back::invoke)
             Screen.PERFIL -> return PontosUi.meuCadastroScreen(repository, me, back, currentComposer as U.p_2, 0)
-            Screen.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, back::invoke)
+            Screen.AVISOS -> return AvisosPage(remember(me) { AvisosViewModel(api) }, back::invoke)
             Screen.ULTIMA_AULA -> return UltimaAulaKt.UltimaAulaScreen(api, back, currentComposer as U.p_2, 0)
             Screen.AULA -> return ProfAulaKt.AulaScreen(api, states[4].value as Int, back, currentComposer as U.p_2, 0)
             Screen.ALUNAS -> return ApiScreen(api, back::invoke)

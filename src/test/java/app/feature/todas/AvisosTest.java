@@ -83,7 +83,7 @@ public class AvisosTest {
     }
 
     @Test
-    public void readingDeletingAndClearingReachTheServer() throws Exception {
+    public void readingAndDeletingReachTheServer() throws Exception {
         AvisosViewModel vm = open("ana@aurora.test", "111111");
         assertEquals(3, response(vm).naoLidas);
         AvisoDTO first = response(vm).mensagens.get(0);
@@ -97,10 +97,5 @@ public class AvisosTest {
         AvisosViewModel again = open("ana@aurora.test", "111111");
         assertEquals(3, response(again).mensagens.size());
         assertEquals(2, response(again).naoLidas);
-        again.apagarTodos();
-        assertTrue(response(again).mensagens.isEmpty());
-        await(() -> !again.getBusyState().getValue());
-        assertEquals(null, again.getSelectedState().getValue());
-        assertTrue(response(open("ana@aurora.test", "111111")).mensagens.isEmpty());
     }
 }

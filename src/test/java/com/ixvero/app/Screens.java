@@ -95,4 +95,10 @@ public final class Screens {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
     }
+
+    /** MainActivity started by [intent] (a notification's tap), as [launch] starts it from the launcher. */
+    public static View launch(android.content.Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return activity.getWindow().getDecorView();
+    }
 }
