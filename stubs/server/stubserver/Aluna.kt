@@ -182,7 +182,7 @@ private fun Store.welcome(u: M): Any {
     val a = u.i("id")
     val n = now()
     val venda = vendas.firstOrNull { it.i("aluna") == a && it.s("status") == "pendente" }
-    val pag = pagamentos.filter { it.i("aluna") == a && !it.b("pago") }.minByOrNull { it.i("vencimento") }
+    val pag = pagamentos.filter { it.i("aluna") == a && !it.b("pago") && it.io("recorrencia") != null }.minByOrNull { it.i("vencimento") }
     val prox = sessionsOf(a).firstOrNull { !it.cancelada && n >= abre(it) && n <= fecha(it) && presence(a, it) != "nao_vou" }
     val esc = contratosDe(a).firstNotNullOfOrNull { c -> escolhaDto(c)?.let { c to it } }
     return o(

@@ -42,13 +42,15 @@ internal fun Store.lojaRoutes(r: Req): Any? {
         r.on("POST", "aluna/loja/pedidos/*/abrir") -> {
             val p = pedido()
             if (p.s("status") != "aguardando") clash("encerrada", "Este pedido não está aguardando pagamento.")
-            abrir(u, "pedido", "${p.i("id")}")
+            abrir(u, "pedido", "${p.i("id")}") { cobranca(a, "pedido", p.i("id"), "Pedido #${p.i("id")}", pedidoTotal(p)) }
         }
         r.on("GET", "aluna/loja/pedidos/*/status") -> pedido().let { o(it.kv("status"), "paga" to (it.s("status") in setOf("separando", "entregue"))) }
         r.on("POST", "aluna/checkout/*/abrir") -> {
             val v = venda()
             if (v.s("status") != "pendente") clash("encerrada", "Esta compra não está mais em aberto.")
-            abrir(u, "venda", v.s("token")!!)
+            val p = v.io("plano")?.let { plano(it) }
+            val charge = { cobranca(a, "venda", v.i("id"), vendaNome(v), (v["valor"] as? Number)?.toDouble() ?: p?.d("valor") ?: 0.0) }
+            abrir(u, "venda", v.s("token")!!, charge.takeIf { p?.b("recorrente") != true })
         }
         r.on("GET", "aluna/checkout/*/status") -> o("status" to venda().s("status"), "paga" to false)
         r.on("POST", "aluna/recorrencias/*/pagar") -> {
@@ -56,7 +58,7 @@ internal fun Store.lojaRoutes(r: Req): Any? {
             val pag = pagamentos.firstOrNull { it.io("recorrencia") == rc.i("id") && !it.b("pago") }
                 ?: mm("id" to nextId(), "aluna" to a, "recorrencia" to rc.i("id"), "titulo" to "Mensalidade",
                     rc.kv("valor"), "vencimento" to rc.i("proxima")).also { pagamentos += it }
-            abrir(u, "pagamento", "${pag.i("id")}").let { if (it["permitido"] == true) o("permitido" to true, "pagar_no_app" to true, "payment_id" to pag.i("id")) else it }
+            abrir(u, "pagamento", "${pag.i("id")}") { pag }
         }
         r.on("GET", "aluna/recorrencias/*/status") -> rec().let { rc ->
             o("status" to if (pagamentos.any { it.io("recorrencia") == rc.i("id") && !it.b("pago") }) "pendente" else "paga", "paga" to false)
@@ -67,10 +69,22 @@ internal fun Store.lojaRoutes(r: Req): Any? {
     }
 }
 
-/** AbrirCheckoutResp: without a CPF the app first asks for it (code "cpf"), then opens the page here. */
-private fun Store.abrir(u: M, kind: String, token: String): Map<String, Any?> =
-    if (u.s("cpf").isNullOrBlank()) o("permitido" to false, "motivo" to "cpf", "code" to "cpf", "message" to "Falta só o seu CPF para emitir a cobrança.")
-    else o("permitido" to true, "url" to "${base}checkout/$kind/$token")
+/**
+ * AbrirCheckoutResp from the student's state: without a CPF the app first asks for it (code "cpf"); while a monthly fee is
+ * overdue a new purchase is blocked (the fee itself opens); a recurring plan opens the provider's page here ("url"); a
+ * class, an event, a store order or a fee opens its charge in the app ([cobranca]: PIX, boleto or the card page).
+ */
+private fun Store.abrir(u: M, kind: String, token: String, cobranca: (() -> M)?): Map<String, Any?> = when {
+    u.s("cpf").isNullOrBlank() -> o("permitido" to false, "motivo" to "cpf", "code" to "cpf", "message" to "Falta só o seu CPF para emitir a cobrança.")
+    kind != "pagamento" && bloqueio(u.i("id")) != null ->
+        o("permitido" to false, "motivo" to "atraso", "message" to "Você tem uma mensalidade em atraso. Pague a mensalidade para fazer novas compras.")
+    cobranca != null -> o("permitido" to true, "pagar_no_app" to true, "payment_id" to cobranca().i("id"))
+    else -> o("permitido" to true, "url" to "${base}checkout/$kind/$token")
+}
+
+/** The open charge of a purchase ([k] "venda" or "pedido" and its id), made at its first checkout and due the next day. */
+private fun Store.cobranca(a: Int, k: String, id: Int, titulo: String?, valor: Double): M = pagamentos.firstOrNull { it.io(k) == id && !it.b("pago") }
+    ?: mm("id" to nextId(), "aluna" to a, k to id, "titulo" to titulo, "valor" to valor, "vencimento" to off() + 1).also { pagamentos += it }
 
 private fun Store.endereco(u: M) = u.m("endereco")?.takeIf { digits(it.s("cep")).length == 8 }
     ?.let { "${it.s("logradouro")}, ${it.s("numero")} · ${it.s("bairro")}, ${it.s("cidade")}/${it.s("uf")} · CEP ${it.s("cep")}" }

@@ -186,8 +186,8 @@ internal class Store(seedText: String) {
     fun vagas(s: Sess) = maxOf(0, s.t.i("vagas") - alunasDa(s).count { pres["$it:${s.id}"] != "nao_vou" } - vendas.count { reserva(it, "sessions", s.id) })
     fun vagasTurma(t: M) = maxOf(0, t.i("vagas") - t.l("alunas").size - vendas.count { reserva(it, "turmas", t.i("id")) })
 
-    /** An unpaid charge past its due day blocks check-in ("contrato"). */
-    fun bloqueio(a: Int): String? = pagamentos.firstOrNull { it.i("aluna") == a && !it.b("pago") && day(it.i("vencimento")) < LocalDate.now() }
+    /** An unpaid monthly fee past its due day blocks check-in ("contrato"). */
+    fun bloqueio(a: Int): String? = pagamentos.firstOrNull { it.i("aluna") == a && !it.b("pago") && it.io("recorrencia") != null && day(it.i("vencimento")) < LocalDate.now() }
         ?.let { "Sua mensalidade venceu em ${dm(day(it.i("vencimento")))}. Regularize o pagamento para confirmar presença." }
 
     fun qr(a: Int, sid: Int) = "aurora:$a:$sid:" + ((a * 7919L + sid * 104729L + secret) % 1_000_003).toString(36)

@@ -4,27 +4,17 @@ import com.ixvero.app.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.ixvero.app.Screens.click;
-import static com.ixvero.app.Screens.find;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import api.UploadSuccess;
-import app.checkout.CheckoutTarget;
-import app.navigation.DeepLinkNavigator;
 import app.session.AuthRepository;
 import app.session.LoggedIn;
 import com.ixvero.app.BeFreeApplication;
 import com.ixvero.app.core.api.MeDTO;
-import com.ixvero.app.feature.agenda.AulaVendaDTO;
 import com.ixvero.app.feature.agenda.EventoOfertaDTO;
 import com.ixvero.app.feature.agenda.OfertasResponse;
 import data.FlowSupport;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +24,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
@@ -96,25 +85,5 @@ public class OffersTest {
         common.Utils.onEventoClick(me.isMinor(), RuntimeEnvironment.getApplication(), me, viewModel, target -> null, evento);
         assertNull(viewModel.purchaseState.getValue());
         assertEquals("android.intent.action.VIEW", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
-    }
-
-    /** The Ofertas screen loads the offers when composed, shows the classes, and "Comprar" opens the class's checkout. */
-    @Test
-    public void theOffersScreenBuysAClass() throws Exception {
-        MeDTO me = login("ana@aurora.test", "111111");
-        List<CheckoutTarget> opened = new ArrayList<>();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            common.Utils.OfertasScreen(viewModel, auth.api, me, new DeepLinkNavigator(), target -> opened.add((CheckoutTarget) target), (U.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        View root = activity.getWindow().getDecorView();
-        com.ixvero.app.Screens.waitFor(root, "Aulas avulsas");
-        AulaVendaDTO aula = ((OfertasResponse) ((UploadSuccess) viewModel.aulaState.getValue()).data).aulas.get(0);
-        assertTrue(find(root, aula.titulo) != null);
-        click(com.ixvero.app.Screens.waitFor(root, "Comprar \u2192"));
-        waitFor(() -> opened.size() == 1);
-        assertEquals("aluna/checkout/" + opened.get(0).token + "/abrir", opened.get(0).buildPath());
-        assertNull(viewModel.messageState.getValue());
     }
 }

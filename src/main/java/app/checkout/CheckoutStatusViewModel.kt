@@ -37,8 +37,8 @@ class CheckoutStatusViewModel(
     }
 
     /**
-     * With installments already chosen, only the loading state is set and no request is made;
-     * otherwise the state resets to idle and the status is fetched once.
+     * With a payment already created, its native page shows and no request is made; otherwise the
+     * state resets to idle and the checkout is opened (initialize), which picks the page and polls.
      */
     fun load() {
         val chosenInstallments = request.paymentId
@@ -46,7 +46,7 @@ class CheckoutStatusViewModel(
             status.value = NativeState(chosenInstallments)
         } else {
             status.value = IdleState
-            viewModelScope.launch { fetchStatus() }
+            initialize()
         }
     }
 

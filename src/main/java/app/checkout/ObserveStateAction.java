@@ -2,7 +2,7 @@ package app.checkout;
 
 import U.Y_2;
 
-public final class ObserveStateAction implements r4.a_2 {
+public class ObserveStateAction implements r4.a_2 {
     public final int kind;
     public final CheckoutStatusViewModel viewModel;
     public final r4.e_2 block;

@@ -172,7 +172,7 @@ public final class PedidoStatusContent implements r4.e_2 {
                                     // The second ViewModelAction argument tells the actions apart:
                                     // 0 for the web view close, 1 for the native close, 2 for the
                                     // error dismiss.
-                                    remembered = new ViewModelInitAction(viewModel, 0);
+                                    remembered = new ViewModelAction(viewModel, 0);
                                     composer.e0(remembered);
                                 }
                                 r4.a_2 onClose = (r4.a_2) remembered;
@@ -195,7 +195,7 @@ public final class PedidoStatusContent implements r4.e_2 {
                                 boolean changed = composer.h(viewModel);
                                 Object remembered = composer.K();
                                 if (changed || remembered == empty) {
-                                    remembered = new ViewModelInitAction(viewModel, 1);
+                                    remembered = new ViewModelAction(viewModel, 1);
                                     composer.e0(remembered);
                                 }
                                 r4.a_2 onClose = (r4.a_2) remembered;
@@ -212,7 +212,7 @@ public final class PedidoStatusContent implements r4.e_2 {
                                     // The callback captures the view model, the completion
                                     // callback and the paid-flag state. It is rebuilt whenever any
                                     // of the three changes.
-                                    rememberedCallback = new ObserveStateAction(viewModel, onConcluido, pago, 1);
+                                    rememberedCallback = new CheckoutCallback(viewModel, onConcluido, pago, 1);
                                     composer.e0(rememberedCallback);
                                 }
                                 r4.a_2 onConfirm = (r4.a_2) rememberedCallback;
@@ -242,7 +242,7 @@ public final class PedidoStatusContent implements r4.e_2 {
                                 boolean changed = composer.h(viewModel);
                                 Object remembered = composer.K();
                                 if (changed || remembered == empty) {
-                                    remembered = new ViewModelInitAction(viewModel, 2);
+                                    remembered = new ViewModelAction(viewModel, 2);
                                     composer.e0(remembered);
                                 }
                                 r4.a_2 onDismiss = (r4.a_2) remembered;

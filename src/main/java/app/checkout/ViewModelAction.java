@@ -2,11 +2,11 @@ package app.checkout;
 
 import androidx.lifecycle.S_2;
 
-public final class ViewModelInitAction implements r4.a_2 {
+public final class ViewModelAction implements r4.a_2 {
     public final int kind;
     public final CheckoutStatusViewModel viewModel;
 
-    public ViewModelInitAction(CheckoutStatusViewModel viewModel, int kind) {
+    public ViewModelAction(CheckoutStatusViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
