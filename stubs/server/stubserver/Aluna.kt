@@ -159,7 +159,7 @@ internal fun Store.alunaRoutes(r: Req): Any? {
             val v = vendas.firstOrNull { it.i("id") == r.id() && it.i("aluna") == a } ?: nf("Compra não encontrada.")
             if (v.s("status") != "pendente") clash("encerrada", "Esta compra não está mais em aberto.")
             v["status"] = "cancelada"
-            v["cancelada_em"] = dm(LocalDate.now())
+            v["cancelada_em"] = dm(LocalDate.now(ZONE))
             o("ok" to true, "vaga_liberada" to temReserva(v), "message" to "Compra cancelada.")
         }
         r.on("GET", "aluna/perfil") -> perfil(u)
@@ -194,7 +194,7 @@ private fun Store.welcome(u: M): Any {
         "tem_plano_ativo" to contratosDe(a).isNotEmpty(),
         "plano_vencimento" to pag?.let { p ->
             val due = day(p.i("vencimento"))
-            val dias = ChronoUnit.DAYS.between(LocalDate.now(), due).toInt()
+            val dias = ChronoUnit.DAYS.between(LocalDate.now(ZONE), due).toInt()
             if (dias > 7) null else o("vence_label" to dm(due), "dias" to dias, "recorrencia_id" to p.io("recorrencia"),
                 "texto" to if (dias < 0) "Sua mensalidade venceu há ${-dias} dia(s)." else "Sua mensalidade vence em $dias dia(s).")
         },
@@ -271,10 +271,16 @@ private fun Store.ofertas(a: Int): Any {
     val n = now()
     val aulas = sessions.filter { it.t["avulsa"] != null && !it.cancelada && it.start > n && it.start < n.plusDays(14) && !enrolled(a, it) && vagas(it) > 0 }
     val eventos = turmas.filter { t -> t.s("tipo") == "evento" && sessions.any { it.t === t && it.start > n } }
-    return o("aulas" to aulas.map { aulaVenda(it) }, "eventos" to eventos.map { eventoOferta(it) },
-        "destaque" to eventos.firstOrNull()?.let {
+    return o("aulas" to aulas.map { aulaVenda(it) }, "eventos" to eventos.map { eventoOferta(it) }, "destaque" to destaque(a, aulas, eventos))
+}
+
+/** The seed's highlight meant for this student ("para"; a class one needs a class of its turma on sale), else the first event on sale. */
+private fun Store.destaque(a: Int, aulas: List<Sess>, eventos: List<M>): Map<String, Any?>? {
+    val d = seed.ms("destaques").firstOrNull { a in it.ints("para") && (it.s("tipo") != "aula" || aulas.any { s -> s.turmaId == it.i("turma") }) }
+        ?: return eventos.firstOrNull()?.let {
             o("titulo" to it.s("nome"), "texto" to "Vagas limitadas · ${horario(it)}", "tipo" to "evento", "botao" to "Quero participar", "evento" to eventoOferta(it))
-        })
+        }
+    return o(d.kv("titulo"), d.kv("texto"), d.kv("tipo"), d.kv("botao"), d.kv("url"), "aula" to aulas.firstOrNull { it.turmaId == d.i("turma") }?.let { aulaVenda(it) })
 }
 
 private fun Store.novaVenda(a: Int, tipo: String, valor: Double, plano: Int?, ts: List<Int>, ss: List<Int>): Any {
@@ -318,7 +324,7 @@ private fun Store.vendaDto(v: M): Map<String, Any?> {
 
 private fun Store.mensalidade(p: M): Map<String, Any?> {
     val due = day(p.i("vencimento"))
-    val dias = ChronoUnit.DAYS.between(LocalDate.now(), due).toInt()
+    val dias = ChronoUnit.DAYS.between(LocalDate.now(ZONE), due).toInt()
     val c = contratos.first { it.m("recorrencia")?.i("id") == p.i("recorrencia") }
     return o("recorrencia_id" to p.i("recorrencia"), "plano_nome" to planoDe(c).s("nome"), "motivo" to if (dias < 0) "atraso" else "renovacao",
         "motivo_label" to if (dias < 0) "Em atraso" else "Próxima mensalidade", p.kv("valor"), "vencimento_label" to dm(due),
@@ -418,7 +424,7 @@ private fun Store.recDto(c: M): Map<String, Any?>? {
     val r = c.m("recorrencia") ?: return null
     val pag = pagamentos.firstOrNull { it.io("recorrencia") == r.i("id") && !it.b("pago") }
     val prox = day(r.i("proxima"))
-    val venc = prox < LocalDate.now()
+    val venc = prox < LocalDate.now(ZONE)
     return o(r.kv("id"), "status" to "ativa", "ativa" to (c["cancelamento"] == null), r.kv("valor"), "proxima_em" to prox.toString(),
         "proxima_em_label" to dm(prox), "proxima_em_rotulo" to if (venc) "Venceu em" else "Próxima cobrança", "proxima_em_vencida" to venc,
         r.kv("ciclos_restantes"), r.kv("card_last4"), r.kv("card_brand"),
@@ -464,11 +470,11 @@ private fun Store.cancelBloqueio(c: M) = when {
 private fun Store.cancelInfo(c: M): M {
     val rec = c.m("recorrencia")
     val prox = rec?.let { day(it.i("proxima")) }
-    val dentro = prox == null || ChronoUnit.DAYS.between(LocalDate.now(), prox) >= 7
+    val dentro = prox == null || ChronoUnit.DAYS.between(LocalDate.now(ZONE), prox) >= 7
     val fim = if (prox == null) day(c.i("fim")) else if (dentro) prox else prox.plusMonths(1)
     return mutableMapOf("status" to "agendado", "efetiva_em_label" to dm(fim), "data_fim" to fim.toString(), "dentro_janela" to dentro,
         "valor_proxima" to if (dentro) null else rec?.d("valor"), "proxima_cobranca_label" to prox?.takeIf { !dentro }?.let { dm(it) },
-        "pode_desfazer" to true, "pedido_em_label" to dm(LocalDate.now()))
+        "pode_desfazer" to true, "pedido_em_label" to dm(LocalDate.now(ZONE)))
 }
 
 private fun Store.cancelPreview(c: M): Any {
@@ -507,7 +513,7 @@ internal fun Store.perfil(u: M) = o(
 private fun data(s: String): String? {
     val p = if ('-' in s) s.split('-').reversed() else s.split('/')
     return runCatching { LocalDate.of(p[2].toInt(), p[1].toInt(), p[0].toInt()) }.getOrNull()
-        ?.takeIf { it.year > 1900 && it < LocalDate.now() }?.let { dm(it) }
+        ?.takeIf { it.year > 1900 && it < LocalDate.now(ZONE) }?.let { dm(it) }
 }
 
 /** PUT aluna/perfil: the field rules answer 422 with the code the app maps (PerfilSaver). */
@@ -597,7 +603,7 @@ private fun Store.resgatar(u: M, id: Int): Any {
     val cupom = if (x.s("tipo") == "cupom") "AURORA10-" + nextId() else null
     if (x.s("tipo") == "aula") cortesias += mm("id" to nextId(), "aluna" to u.i("id"), "origem" to "pontos", "origem_label" to "Troca de pontos", "validade" to off() + 60)
     u.l("resgates") += mm("id" to nextId(), x.kv("nome"), x.kv("emoji"), "pontos" to custo, "status" to "pendente",
-        "status_label" to if (x.s("tipo") == "produto") "Retire no studio" else "Disponível", "data_label" to dm(LocalDate.now()), "cupom" to cupom, "texto" to x.s("ganho"))
+        "status_label" to if (x.s("tipo") == "produto") "Retire no studio" else "Disponível", "data_label" to dm(LocalDate.now(ZONE)), "cupom" to cupom, "texto" to x.s("ganho"))
     return o("ok" to true, "mensagem" to "Troca feita! Você ganhou: ${x.s("ganho") ?: x.s("nome")}.", "resumo" to pontos(u))
 }
 

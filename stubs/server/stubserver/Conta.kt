@@ -11,15 +11,15 @@ private fun Store.avisosDe(u: M) = avisos.filter { (it["para"] == "todas" || u.i
 private fun Store.avisoDto(v: M, u: M) = o(
     v.kv("id"), v.kv("titulo"), v.kv("corpo"), v.kv("url"), "link_externo" to v["link_externo"],
     v.kv("tipo"), v.kv("tipo_label"), "lida" to (u.i("id") in v.l("lida")),
-    "criado_em_label" to day(v.i("dias")).let { d -> if (d == LocalDate.now()) "Hoje" else if (d == LocalDate.now().minusDays(1)) "Ontem" else dl(d) },
+    "criado_em_label" to day(v.i("dias")).let { d -> if (d == LocalDate.now(ZONE)) "Hoje" else if (d == LocalDate.now(ZONE).minusDays(1)) "Ontem" else dl(d) },
 )
 
 internal fun idade(u: M) = u.s("nascimento")?.split('/')?.takeIf { it.size == 3 }
-    ?.let { runCatching { ChronoUnit.YEARS.between(LocalDate.of(it[2].toInt(), it[1].toInt(), it[0].toInt()), LocalDate.now()).toInt() }.getOrNull() }
+    ?.let { runCatching { ChronoUnit.YEARS.between(LocalDate.of(it[2].toInt(), it[1].toInt(), it[0].toInt()), LocalDate.now(ZONE)).toInt() }.getOrNull() }
 
 private fun Store.exclusao(u: M, guardian: Int?): Map<String, Any?> {
     val vigente = contratosDe(u.i("id")).firstOrNull()
-    val devendo = pagamentos.any { it.i("aluna") == u.i("id") && !it.b("pago") && day(it.i("vencimento")) < LocalDate.now() }
+    val devendo = pagamentos.any { it.i("aluna") == u.i("id") && !it.b("pago") && day(it.i("vencimento")) < LocalDate.now(ZONE) }
     val imediata = vigente == null && !devendo
     return o("permitido" to (guardian == null && !staff(u)), "imediata" to imediata,
         "motivo" to when { guardian != null -> "Só a própria aluna pode pedir a exclusão da conta."; staff(u) -> "Contas da equipe são encerradas pelo studio."; else -> null },
@@ -63,7 +63,7 @@ internal fun Store.sharedRoutes(r: Req): Any? = when {
             tokens.values.removeIf { it.uid == u.i("id") }
             o("ok" to true, "imediata" to true, "mensagem" to "Sua conta foi encerrada. Obrigada por ter treinado com a gente.")
         } else {
-            u["exclusao_em"] = dm(LocalDate.now())
+            u["exclusao_em"] = dm(LocalDate.now(ZONE))
             o("ok" to true, "imediata" to false, "mensagem" to "Pedido registrado. Assim que o plano encerrar e não houver cobrança pendente, sua conta é encerrada.")
         }
     }

@@ -16,7 +16,7 @@ private fun Store.soAdmin(u: M) { if (!admin(u)) fail(403, "sem_permissao", "Só
 
 /** Own classes any day; other classes only today ± 1 day. */
 private fun Store.escopo(u: M, s: Sess) {
-    if (s.prof != u.i("id") && Math.abs(ChronoUnit.DAYS.between(LocalDate.now(), s.start.toLocalDate())) > 1)
+    if (s.prof != u.i("id") && Math.abs(ChronoUnit.DAYS.between(LocalDate.now(ZONE), s.start.toLocalDate())) > 1)
         fail(403, "fora_escopo", "Esta aula está fora do seu escopo (só hoje ± 1 dia ou aulas suas).")
 }
 
@@ -193,7 +193,7 @@ private fun Store.scan(u: M, s: Sess, token: String?): Any {
     val sid = parts.getOrNull(2)?.toIntOrNull()
     if (parts.size != 4 || a == null || sid == null || qr(a, sid) != token) bad("qr_invalido", "QR não reconhecido.")
     if (sid != s.id) clash("outra_aula", "Este QR é de outra aula (${sess(sid).t.s("nome")}, ${dl(sess(sid).start.toLocalDate())}).")
-    if (s.cancelada || s.start.toLocalDate() != LocalDate.now()) clash("sem_aula_aberta", "Nenhuma aula aberta para registrar a presença.")
+    if (s.cancelada || s.start.toLocalDate() != LocalDate.now(ZONE)) clash("sem_aula_aberta", "Nenhuma aula aberta para registrar a presença.")
     if (!enrolled(a, s)) clash("fora_da_turma", "${first(nome(a))} não está nesta aula.")
     val aluna = user(a)
     if (presence(a, s) != "presente") {

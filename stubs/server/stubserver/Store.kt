@@ -67,7 +67,8 @@ internal fun M.l(k: String) = getOrPut(k) { ArrayList<Any?>() } as MutableList<A
 internal fun M.ms(k: String) = l(k) as MutableList<M>
 internal fun M.ints(k: String) = l(k).map { (it as Number).toInt() }
 
-private val ZONE: ZoneId = ZoneId.systemDefault()
+/** The studio's time zone: the seed's days and times are its, as the app shows them. */
+internal val ZONE: ZoneId = ZoneId.of("America/Sao_Paulo")
 private val SIG = listOf("seg", "ter", "qua", "qui", "sex", "sáb", "dom")
 private val DIA = listOf("Segunda", "Terça", "Quarta", "Quinta", "Sexta", "Sábado", "Domingo")
 internal fun iso(t: LocalDateTime): String = t.atZone(ZONE).toOffsetDateTime().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
@@ -76,8 +77,8 @@ internal fun dm(d: LocalDate) = "%02d/%02d/%d".format(d.dayOfMonth, d.monthValue
 internal fun hm(t: LocalDateTime) = "%02d:%02d".format(t.hour, t.minute)
 internal fun brl(v: Double) = "R$ " + String.format(Locale("pt", "BR"), "%,.2f", v)
 internal fun juntar(l: List<String>) = if (l.size < 2) l.joinToString() else l.dropLast(1).joinToString(", ") + " e " + l.last()
-internal fun diaLabel(d: LocalDate) = when (ChronoUnit.DAYS.between(LocalDate.now(), d)) {
-    0L -> "Hoje"; 1L -> "Amanhã"; -1L -> "Ontem"; else -> DIA[d.dayOfWeek.value - 1]
+internal fun diaLabel(d: LocalDate) = when (ChronoUnit.DAYS.between(LocalDate.now(ZONE), d)) {
+    0L -> "Hoje"; 1L -> "Amanhã"; -1L -> "Ontem"; else -> "%s, %02d/%02d".format(DIA[d.dayOfWeek.value - 1], d.dayOfMonth, d.monthValue)
 }
 internal fun first(n: String?) = n.orEmpty().substringBefore(' ')
 internal fun iniciais(n: String?) = n.orEmpty().split(' ').filter { it.isNotBlank() }
@@ -120,7 +121,7 @@ internal class Store(seedText: String) {
     val avisos = seed.ms("avisos")
     val pontosCfg = seed.m("pontos")!!
     val ajuda = seed.m("ajuda")!!
-    val today: LocalDate = LocalDate.now()
+    val today: LocalDate = LocalDate.now(ZONE)
     var base = "http://127.0.0.1/"
     val secret = (100_000..999_999).random()
     var seq = 10_000
@@ -154,8 +155,8 @@ internal class Store(seedText: String) {
         sessById = sessions.associateBy { it.id }
     }
 
-    fun now(): LocalDateTime = LocalDateTime.now()
-    fun off() = ChronoUnit.DAYS.between(today, LocalDate.now()).toInt()
+    fun now(): LocalDateTime = LocalDateTime.now(ZONE)
+    fun off() = ChronoUnit.DAYS.between(today, LocalDate.now(ZONE)).toInt()
     fun day(offset: Int): LocalDate = today.plusDays(offset.toLong())
     fun nextId() = ++seq
     fun newToken(prefix: String) = prefix + UUID.randomUUID().toString().replace("-", "")
@@ -187,7 +188,7 @@ internal class Store(seedText: String) {
     fun vagasTurma(t: M) = maxOf(0, t.i("vagas") - t.l("alunas").size - vendas.count { reserva(it, "turmas", t.i("id")) })
 
     /** An unpaid monthly fee past its due day blocks check-in ("contrato"). */
-    fun bloqueio(a: Int): String? = pagamentos.firstOrNull { it.i("aluna") == a && !it.b("pago") && it.io("recorrencia") != null && day(it.i("vencimento")) < LocalDate.now() }
+    fun bloqueio(a: Int): String? = pagamentos.firstOrNull { it.i("aluna") == a && !it.b("pago") && it.io("recorrencia") != null && day(it.i("vencimento")) < LocalDate.now(ZONE) }
         ?.let { "Sua mensalidade venceu em ${dm(day(it.i("vencimento")))}. Regularize o pagamento para confirmar presença." }
 
     fun qr(a: Int, sid: Int) = "aurora:$a:$sid:" + ((a * 7919L + sid * 104729L + secret) % 1_000_003).toString(36)

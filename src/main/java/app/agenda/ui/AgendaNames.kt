@@ -32,9 +32,11 @@ val DeepLinkNavigator.agendaRefresh: MutableState<Any?> get() = pontosFlag as Mu
 
 fun DeepLinkNavigator.abrirPerfil() = setCurrentScreen(DrawerItem.PERFIL)
 
-fun DeepLinkNavigator.abrirAvisos() = setCurrentScreen(DrawerItem.AVISOS)
+/** What the agenda card's "Ver meu QR Code" calls: the QR codes are in the Check-in tab. */
+fun DeepLinkNavigator.abrirAvisos() = navigateToTab(NavTab.CHECKIN)
 
-fun DeepLinkNavigator.abrirCompras() = navigateToTab(NavTab.COMPRAS)
+/** What the blocked card's "Ver meu plano" calls: the plan is in the Plano tab. */
+fun DeepLinkNavigator.abrirCompras() = navigateToTab(NavTab.PLANO)
 
 /** Asks the studio on WhatsApp for a place in [turma]'s class after the confirmation closed. */
 fun compartilharSessao(context: Context, me: MeDTO, turma: String) {

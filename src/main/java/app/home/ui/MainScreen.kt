@@ -19,6 +19,7 @@ import app.checkout.CheckoutStatusViewModel
 import app.checkout.CheckoutTarget
 import app.checkout.PaymentScreens
 import app.feature.prof.TurmaScreenLambda
+import app.feature.screens.ActionTask
 import app.agenda.ui.AgendaComposables
 import app.feature.todas.AvisosViewModel
 import app.navigation.DeepLinkNavigator
@@ -27,6 +28,7 @@ import app.navigation.NavTab
 import app.session.AuthRepository
 import app.ui.explorar.ExplorarViewModel
 import com.ixvero.app.core.api.MeDTO
+import com.ixvero.app.feature.compras.MensalidadeDTO
 import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel
 import com.ixvero.app.feature.perfil.ProfileScreen
 import com.ixvero.app.feature.loja.CarrinhoViewModel
@@ -65,6 +67,8 @@ object MainScreen {
             }, currentComposer as U.p_2, 0)
         }
         val tab = navigator.selectedTab.value as NavTab
+        // The agenda's blocked card hands over its fee: its target is built as Compras' fee card builds it (ActionTask kind 6).
+        val open = r4.Function1<Any?, Unit> { checkout.value = it as CheckoutTarget }
         // The header's profile and notices buttons open their page over the home until it is closed.
         val close = { navigator.setCurrentScreen(null) }
         when (navigator.getCurrentScreen()) {
@@ -78,7 +82,7 @@ object MainScreen {
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 MainContent(
-                    tab, me, navigator, content[0] as AgendaViewModel2, { target: Any? -> checkout.value = target as CheckoutTarget }, content[1] as CheckinViewModel,
+                    tab, me, navigator, content[0] as AgendaViewModel2, { target: Any? -> if (target is MensalidadeDTO) ActionTask(open, 6, target).invoke() else open.invoke(target) }, content[1] as CheckinViewModel,
                     content[2] as PlanoViewModel, content[3] as AgendaViewModel, repository, scope, content[4] as ComprasViewModel,
                     content[5] as ExplorarViewModel, content[6] as GaleriaDetalheViewModel, content[7] as CarrinhoViewModel,
                 ).invoke(PaddingValues(), currentComposer, 0)
