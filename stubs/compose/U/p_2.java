@@ -244,7 +244,16 @@ public class p_2 implements Composer {
     @Override public Applier<?> getApplier() { return applier; }
 
     // ---- remembered values ----
+    /**
+     * An empty slot reads as the marker that the caller checks: Kotlin compiled against the real runtime checks Compose's
+     * Composer.Empty; the decompiled Java checks the minified runtime's one marker (U.l_2.a, under all its invented names).
+     */
     @Override public Object rememberedValue() {
+        Object v = slot();
+        return v == EMPTY && !CALLERS.getCallerClass().isAnnotationPresent(kotlin.Metadata.class) ? l_2.a : v;
+    }
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private Object slot() {
         Frame f = frame();
         return f.slot++ < f.group.slots.size() ? f.group.slots.get(f.slot - 1) : EMPTY;
     }
@@ -259,13 +268,13 @@ public class p_2 implements Composer {
         if (value instanceof RememberObserver && was != value) remembered.add((RememberObserver) value);
     }
     @Override public boolean changed(Object value) {
-        Object was = rememberedValue();
+        Object was = slot();
         if (was != EMPTY && java.util.Objects.equals(was, value)) return false;
         updateRememberedValue(value);
         return true;
     }
     @Override public boolean changedInstance(Object value) {
-        Object was = rememberedValue();
+        Object was = slot();
         if (was == value) return false;
         updateRememberedValue(value);
         return true;
@@ -318,7 +327,7 @@ public class p_2 implements Composer {
     public final boolean B() { return false; }
     public final void P() { skipToGroupEnd(); }
     /** rememberedValue() as the Java reads it: an empty slot is l_2.a. */
-    public final Object K() { Object v = rememberedValue(); return v == EMPTY ? l_2.a : v; }
+    public final Object K() { Object v = slot(); return v == EMPTY ? l_2.a : v; }
     public final void e0(Object value) { updateRememberedValue(value); }
     public final boolean f(Object value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.CompositionLocal;
 
 /** Invented name of Compose's composer, with the member names its callers use; the implementation is U.p_2. */
 public class Composer extends U.p_2 {
-    // What rememberedValue() gives for an empty slot (its callers compare with these; K() gives U.l_2.a).
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty(), Empty = EMPTY;
+    // What rememberedValue() and K() give the Java for an empty slot (U.l_2.a).
+    public static final EmptyMarker EMPTY = EmptyComposerValue.EMPTY, Empty = EMPTY;
     // Kept in step with U.p_2's fields by sync().
     public Composer(CompositionLocalMap locals) { super(locals); }
 
