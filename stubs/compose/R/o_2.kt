@@ -1,4 +1,4 @@
-// Minified name of material3's menus: a = DropdownMenu (its items composed on top while expanded), b = DropdownMenuItem
+// Minified name of material3's menus: a = DropdownMenu (its items composed on top while expanded; back dismisses it), b = DropdownMenuItem
 // (a click target with its text).
 @file:JvmName("o_2")
 package R
@@ -16,6 +16,7 @@ fun a(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offs
       containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
     compose(composer) {
         if (expanded) Layout(modifier ?: Modifier, setup = { overlay = true }) {
+            androidx.compose.material3.DismissOnBack(onDismissRequest)
             @Suppress("UNCHECKED_CAST") (content as @Composable ColumnScope.() -> Unit)(ColumnScopeInstance)
         }
     }

@@ -1,4 +1,4 @@
-// Minified name of R8-merged Compose UI dialog code: g = Dialog (its content composed on top), and the app's
+// Minified name of R8-merged Compose UI dialog code: g = Dialog (its content composed on top; back dismisses it), and the app's
 // album-video dialog that R8 merged in (a: the video's caption and a "Fechar" button over a player placeholder;
 // nothing is decoded or played in this host).
 @file:JvmName("b_2")
@@ -14,7 +14,10 @@ import androidx.compose.ui.layout.Layout
 
 @Composable
 fun g(onDismissRequest: () -> Unit, properties: e1.p_2?, content: Any) =
-    Layout(Modifier, setup = { overlay = true }) { @Suppress("UNCHECKED_CAST") (content as @Composable () -> Unit)() }
+    Layout(Modifier, setup = { overlay = true }) {
+        androidx.compose.material3.DismissOnBack(onDismissRequest)
+        @Suppress("UNCHECKED_CAST") (content as @Composable () -> Unit)()
+    }
 
 @Composable
 fun a(url: String?, legenda: String?, onClose: () -> Unit) = g(onClose, null, @Composable {

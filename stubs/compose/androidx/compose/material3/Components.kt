@@ -1,6 +1,6 @@
 // Stand-in for material3's other components: a text field node (an EditText) with its label and
 // placeholder as hint; Switch as a checkable click target; Card and Surface as plain layouts;
-// AlertDialog and ModalBottomSheet as nodes laid over the rest; progress indicators as plain nodes.
+// AlertDialog and ModalBottomSheet as nodes laid over the rest, which the back key dismisses; progress indicators as plain nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -8,12 +8,15 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.TextFieldValueNode
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
@@ -86,6 +89,7 @@ fun AlertDialog(
     shape: Shape? = null,
     containerColor: Color = Color.Unspecified,
 ) = Layout(modifier, setup = { overlay = true }) {
+    DismissOnBack(onDismissRequest)
     icon?.invoke()
     title?.invoke()
     text?.invoke()
@@ -105,7 +109,22 @@ fun ModalBottomSheet(
     sheetState: SheetState = rememberModalBottomSheetState(),
     containerColor: Color = Color.Unspecified,
     content: @Composable ColumnScope.() -> Unit,
-) = Layout(modifier, setup = { overlay = true }) { ColumnScopeInstance.content() }
+) = Layout(modifier, setup = { overlay = true }) {
+    DismissOnBack(onDismissRequest)
+    ColumnScopeInstance.content()
+}
+
+/** While a sheet, dialog or menu is shown, the system back key asks it to close through its own onDismissRequest, as on a phone. */
+@Composable
+internal fun DismissOnBack(onDismissRequest: () -> Unit) {
+    val dispatcher = (LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner)?.onBackPressedDispatcher
+    val latest = rememberUpdatedState(onDismissRequest)
+    DisposableEffect(dispatcher) {
+        val callback = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() = latest.value() }
+        dispatcher?.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+}
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) =
