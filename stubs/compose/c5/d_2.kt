@@ -7,16 +7,12 @@ import t0.f_2
 object d_2 {
     @JvmField var e: f_2? = null
     @JvmField var m: f_2? = null
-    /** HorizontalPager as the Java calls it: the current page composed in the pager's node (no swiping in this host). */
+    /** HorizontalPager as the Java calls it: its pages side by side, a swipe turns the state's page. */
     @JvmStatic fun e(pageSpacing: Float, beyondViewportPageCount: Int, changed: Int, changed1: Int, state: D.F_2, contentPadding: Any?,
                      composer: androidx.compose.runtime.Composer, pageContent: Any, pageSize: Any?, modifier: androidx.compose.ui.Modifier?,
                      flingBehavior: Any?, key: Any?, verticalAlignment: Any?, nestedScroll: Any?, snapPosition: Any?,
                      userScrollEnabled: Boolean, reverseLayout: Boolean) = R.compose(composer) {
-        androidx.compose.ui.layout.Layout(modifier ?: androidx.compose.ui.Modifier) {
-            @Suppress("UNCHECKED_CAST")
-            (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>)(androidx.compose.foundation.pager.PagerScopeImpl, state.j(),
-                androidx.compose.runtime.currentComposer, 0)
-        }
+        androidx.compose.foundation.pager.Pager(modifier, (state.pageCount.a() as Number).toInt(), state.j(), { state.page.intValue = it }, pageContent)
     }
     @JvmStatic fun A() = f_2("Filled.DateRange")
     @JvmStatic fun C() = f_2("Filled.CheckCircle")

@@ -1,8 +1,13 @@
-// Invented names (package flow) of Compose foundation's pager: PagerState (the current page of pageCount pages),
+// Invented names (package flow) of Compose foundation's pager: PagerState (the current page, a snapshot state, of pageCount pages),
 // ScrollDefaults (the scroll animation spec) and scrollToPage; the stand-in turns pages without animating.
 package flow
 
-class PagerState(var currentPage: Int, val pageCount: Int) {
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+
+class PagerState(initialPage: Int, val pageCount: Int) {
+    var currentPage by mutableIntStateOf(initialPage)
     fun currentPage() = currentPage
 }
 

@@ -1,5 +1,5 @@
-// Invented name (package pagerui) of Compose foundation's HorizontalPager, as c5.d_2.e calls it: the current page of a
-// flow.PagerState composed in the pager's node (no swiping in this host).
+// Invented name (package pagerui) of Compose foundation's HorizontalPager, as c5.d_2.e calls it: the pages of a
+// flow.PagerState side by side, a swipe turns the state's page.
 package pagerui
 
 import androidx.compose.ui.Modifier
@@ -9,10 +9,6 @@ object PagerComposable {
                                    contentPadding: Any?, composer: androidx.compose.runtime.Composer, pageContent: Any, pageSize: Any?,
                                    modifier: Modifier?, flingBehavior: Any?, key: Any?, verticalAlignment: Any?, nestedScroll: Any?,
                                    snapPosition: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean) = R.compose(composer) {
-        androidx.compose.ui.layout.Layout(modifier ?: Modifier) {
-            @Suppress("UNCHECKED_CAST")
-            (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>)(androidx.compose.foundation.pager.PagerScopeImpl, state.currentPage,
-                androidx.compose.runtime.currentComposer, 0)
-        }
+        androidx.compose.foundation.pager.Pager(modifier, state.pageCount, state.currentPage, { state.currentPage = it }, pageContent)
     }
 }

@@ -95,4 +95,11 @@ public final class Screens {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
     }
+
+    /** A swipe on the horizontally scrollable view (a pager) that holds [view]: one page on, or one back when [next] is false. */
+    public static void swipe(View view, boolean next) {
+        while (!(view instanceof android.widget.HorizontalScrollView)) view = (View) view.getParent();
+        view.scrollTo(view.getScrollX() + (next ? view.getWidth() : -view.getWidth()), 0);
+        ShadowLooper.idleMainLooper();
+    }
 }

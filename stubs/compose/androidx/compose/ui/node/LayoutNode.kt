@@ -55,6 +55,9 @@ class LayoutNode : ComposeUiNode {
     var enabled = true
     /** Composed on top of the rest (dialogs, bottom sheets). */
     var overlay = false
+    /** A pager (its children are its pages): the page shown, and what a swipe to another page calls. */
+    var page = 0
+    var onPage: ((Int) -> Unit)? = null
 
     /** The applier that ComposeNode checks for; the composer itself keeps the tree. */
     class NodeApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
