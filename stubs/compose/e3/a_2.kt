@@ -15,5 +15,5 @@ fun J() = f_2("Filled.Warning")
 fun v() = f_2("AutoMirrored.Filled.Notes")
 fun y() = f_2("Filled.People")
 
-/** kotlin.text's String.trim() (R8 merged it here). */
-fun O(text: String): String = text.trim()
+/** An outlined kotlin.text chain (R8 merged it here): the text trimmed and lower-cased, so that the search's both sides compare alike. */
+fun O(text: String): String = text.trim().lowercase()
