@@ -22,10 +22,13 @@ import app.feature.prof.PollingRefresher
 import app.feature.prof.ProfClassContent
 import app.feature.prof.ProfViewModel
 import app.feature.prof.ProfViewModel2
+import app.feature.prof.PendingMessageSender
+import app.feature.prof.ScreenHandlers
 import app.feature.prof.ProfileViewModel
 import app.feature.prof.StateViewModel
 import app.feature.prof.StudentsViewModel
 import app.feature.todas.AvisosViewModel
+import app.navigation.ChamadaCreateAction
 import app.navigation.ContactFormContent
 import app.navigation.DeepLinkNavigator
 import app.navigation.DefaultValueProvider
@@ -33,6 +36,11 @@ import app.navigation.ProfileNavigationCoroutine
 import app.navigation.Screen
 import app.navigation.TeacherScreen
 import app.session.AuthRepository
+import app.turmas.LogEvent
+import apiui.AlunaFicha
+import com.ixvero.app.feature.prof.ChamadaAlunaDTO
+import com.ixvero.app.feature.prof.ProfTurmaItemDTO
+import com.journeyapps.barcodescanner.ScanContract
 import app.ui.AppTopBar
 import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel
@@ -57,9 +65,15 @@ object WelcomeScreen {
         val states = remember(me) { Array(8) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2<Any?> } }
         // The header's profile and notices buttons leave a drawer item in the navigator: it becomes a sub-screen.
         LaunchedEffect(navigator.getCurrentScreen()) { ProfileNavigationCoroutine(navigator, states[1] as runtime.MutableLiveData<*>, null).invokeSuspend(Unit) }
-        val back = r4.a_2<Any?> { states[1].value = null; Unit }
-        when (states[1].value) {
-            Screen.CHAMADA -> return chamada(api, states[2].value as Int?, back::invoke)
+        // A sub-screen opened over another (the notice composer over the roll call) leaves the one below in states[7],
+        // where the camera button puts CAMERA: back closes the top one first.
+        val back = r4.a_2<Any?> { if (states[1].value != null) states[1].value = null else states[7].value = null; Unit }
+        when (states[1].value ?: states[7].value) {
+            Screen.CHAMADA -> return chamada(api, states[2].value as Int?, back::invoke,
+                ChamadaCreateAction(models[3] as ProfViewModel, states[6] as runtime.MutableLiveData<*>, states[7] as runtime.MutableLiveData<*>, states[1] as runtime.MutableLiveData<*>))
+            Screen.TURMA -> return LogEvent.TurmaDetail(states[5].value as ProfTurmaItemDTO, me, back::invoke)
+            Screen.COMPOR_AVISO -> return composeNotice(models[3] as ProfViewModel, states[6].value, back::invoke)
+            Screen.CAMERA -> return classCamera(models[5] as GaleriaUploadViewModel, back::invoke)
             Screen.PERFIL -> return PontosUi.meuCadastroScreen(repository, me, back, currentComposer as U.p_2, 0)
             Screen.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, back::invoke)
             Screen.ULTIMA_AULA -> return UltimaAulaKt.UltimaAulaScreen(api, back, currentComposer as U.p_2, 0)
@@ -81,18 +95,26 @@ object WelcomeScreen {
         }
     }
 
-    /** The roll call of a session (prof/chamada?session=id; the current one when null), refreshed every 15 s. */
+    /**
+     * The roll call of a session (prof/chamada?session=id; the current one when null), refreshed every 15 s; its QR scan
+     * (zxing's scanner, reopened with the next prompt until a back press), its notice to the class ([onAvisar]) and
+     * the file of the student tapped.
+     */
     @Composable
-    private fun chamada(api: ApiClient, session: Int?, onBack: () -> Unit) {
+    private fun chamada(api: ApiClient, session: Int?, onBack: () -> Unit, onAvisar: ChamadaCreateAction) {
         val vm = remember(session) { StudentsViewModel(api, session) }
         val toast = mirror(vm.selection)
         val busy = mirror(vm.busy)
-        // The QR scan flag, the student tapped in the roster and the note's draft.
-        val local = remember(vm) { arrayOf<Any?>(false, null, "").map { U.d_2.M(it) as U.Y_2<Any?> } }
+        // The QR scan flag, the student tapped in the roster, the note's draft and the scanner's next prompt.
+        val local = remember(vm) { arrayOf<Any?>(false, null, "", null).map { U.d_2.M(it) as U.Y_2<Any?> } }
         LaunchedEffect(vm) { PollingRefresher(vm, busy as U.Y_2<Boolean>).invokeSuspend() }
         LaunchedEffect(toast.value) { DelayedClearer(vm, toast as U.Y_2<app.feature.prof.ScanToast?>).invokeSuspend() }
+        val gate = cameraGate()
+        val scanner = Y.P(ScanContract()) { ScreenHandlers(0, local[0], vm, local[3]).j(it) }
+        LaunchedEffect(local[3].value) { PendingMessageSender(local[3], gate, scanner, local[0], null).m(Unit) }
+        (local[1].value as ChamadaAlunaDTO?)?.let { return AlunaFicha(api, it.studentId) { local[1].value = null } }
         AppTopBar("Chamada", onBack) {
-            ProfClassContent(vm, mirror(vm.state), null, null, null, local[0], local[1], local[2], busy, toast).h(currentComposer, 0)
+            ProfClassContent(vm, mirror(vm.state), onAvisar, gate, scanner, local[0], local[1], local[2], busy, toast).h(currentComposer, 0)
         }
     }
 

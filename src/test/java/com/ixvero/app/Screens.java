@@ -95,4 +95,29 @@ public final class Screens {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
     }
+
+    /** Types [value] into the field whose hint (its label or placeholder) is [hint], once it shows. */
+    public static void typeInto(View root, String hint, String value) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            EditText field = fieldWithHint(root, hint);
+            if (field != null) {
+                field.setText(value);
+                return;
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull("campo: " + hint, null);
+    }
+
+    private static EditText fieldWithHint(View view, String hint) {
+        if (view instanceof EditText) return ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint()) ? (EditText) view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = fieldWithHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

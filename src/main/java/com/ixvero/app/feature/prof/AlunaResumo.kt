@@ -50,7 +50,7 @@ object AlunaResumoSections {
             Text(aluna.iniciais.orEmpty(), color = BeFreePrimary, style = beFreeTitleStyle(18, FontWeight.Bold))
             Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 Text(aluna.nome.orEmpty(), color = BeFreeInk, style = beFreeTitleStyle(18, FontWeight.Bold))
-                val detalhes = listOfNotNull(aluna.idade?.let { "$it anos" }, aluna.telefone, aluna.desdeLabel?.let { "desde $it" })
+                val detalhes = listOfNotNull(aluna.idade?.let { "$it anos" }, aluna.telefone, aluna.desdeLabel)
                 if (detalhes.isNotEmpty()) Text(detalhes.joinToString(" · "), color = BeFreeMuted, style = beFreeStyle(12))
             }
         }
