@@ -9,12 +9,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.Layout
 
 @Composable
 fun g(onDismissRequest: () -> Unit, properties: e1.p_2?, content: Any) =
-    Layout(Modifier, setup = { overlay = true }) { @Suppress("UNCHECKED_CAST") (content as @Composable () -> Unit)() }
+    androidx.compose.ui.window.Dialog(onDismissRequest) { @Suppress("UNCHECKED_CAST") (content as @Composable () -> Unit)() }
 
 @Composable
 fun a(url: String?, legenda: String?, onClose: () -> Unit) = g(onClose, null, @Composable {

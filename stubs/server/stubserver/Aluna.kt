@@ -173,6 +173,7 @@ internal fun Store.alunaRoutes(r: Req): Any? {
         r.on("POST", "aluna/foto") -> o("ok" to true, "foto_url" to foto(u, r))
         r.on("GET", "aluna/pontos") -> pontos(u)
         r.on("POST", "aluna/pontos/resgatar/*") -> resgatar(u, r.id())
+        r.on("GET", "aluna/indicacao") -> indicacao(u)
         else -> ajudaRoutes(r, u) ?: galeriaRoutes(r, u)
     }
 }
@@ -599,6 +600,18 @@ private fun Store.resgatar(u: M, id: Int): Any {
     u.l("resgates") += mm("id" to nextId(), x.kv("nome"), x.kv("emoji"), "pontos" to custo, "status" to "pendente",
         "status_label" to if (x.s("tipo") == "produto") "Retire no studio" else "Disponível", "data_label" to dm(LocalDate.now()), "cupom" to cupom, "texto" to x.s("ganho"))
     return o("ok" to true, "mensagem" to "Troca feita! Você ganhou: ${x.s("ganho") ?: x.s("nome")}.", "resumo" to pontos(u))
+}
+
+/** The student's referral code and what her referrals brought: friends who named her (indicada_por), those with a plan, points and courtesy classes. */
+private fun Store.indicacao(u: M): Any {
+    val a = u.i("id")
+    val cfg = est.m("indicacao")!!
+    val codigo = java.text.Normalizer.normalize(first(u.s("nome")), java.text.Normalizer.Form.NFD).filter { it.isLetter() && it.code < 128 }.uppercase() + a
+    val indicadas = users.filter { it.i("indicada_por") == a }
+    return o("codigo" to codigo, "url" to cfg.s("url") + codigo, cfg.kv("desconto"), "total" to indicadas.size,
+        "convertidas" to indicadas.count { contratosDe(it.i("id")).isNotEmpty() },
+        "avulsas_disponiveis" to cortesias.count { it.i("aluna") == a && it.s("origem") == "indicacao" && it.s("status") != "usada" },
+        cfg.kv("recompensa"), "pontos_ganhos" to pontosCfg.ms("historico").filter { it.i("aluna") == a && it.s("tipo") == "indicacao" }.sumOf { it.i("pontos") })
 }
 
 // ---- help ----

@@ -29,6 +29,8 @@
 //   POST prof/aula/{sessionId}/relato {texto} -> {}; GET aluna/explorar/conteudo | sobre -> ExplorarConteudoResponse |
 //   SobreResponse; POST aluna/ajuda/chat AjudaChatBody -> AjudaChatResp; POST aluna/compras/{vendaId}/desistir ->
 //   DesistirResponse; POST aluna/turmas/{id}/fila -> {} (DELETE leaves).
+//   GET aluna/indicacao -> IndicarResponse{codigo, url, desconto, total, convertidas, avulsas_disponiveis, recompensa,
+//   pontos_ganhos} (the referral page).
 // JSON of classes the app still lacks:
 //   MeDTO{id, nome, primeiro_nome, iniciais, email, tipo: aluna|professora|admin, admin, telefone, foto_url, menor, isento,
 //     ativo, cadastro_incompleto, precisa_responsavel, responsavel{nome, telefone, email}, responsavel_atual:

@@ -1,59 +1,26 @@
 package account
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
 import api.ApiClient
-import api.AppException
-import com.ixvero.app.feature.perfil.ExclusaoBody
-import com.ixvero.app.feature.perfil.ExclusaoRespDTO
-import kotlinx.coroutines.launch
+import app.account.deletion.ProfileScreensKt
+import com.ixvero.app.BeFreeApplication
 
-/** The account-deletion dialog's request: running, its error, and the message of a scheduled deletion. */
-class DeleteAccountState(private val api: ApiClient) {
-    val busy = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
-    val scheduled = mutableStateOf<String?>(null)
+/** What the profile keeps for its deletion page; the page itself (ProfileScreensKt.DeleteAccountSection) holds its own states. */
+class DeleteAccountState(@Suppress("UNUSED_PARAMETER") api: ApiClient)
 
-    /** POST conta/exclusao; true when the account was closed at once. */
-    suspend fun delete(): Boolean {
-        busy.value = true
-        error.value = null
-        return try {
-            val (status, body) = api.request("POST", "conta/exclusao", ApiClient.serializeBody(ExclusaoBody()))
-            if (status !in 200..299) throw api.toApiError(status, body)
-            val resp = ApiClient.json.decodeFromString(ExclusaoRespDTO.`$serializer`.INSTANCE, body) as ExclusaoRespDTO
-            if (resp.imediata != true) scheduled.value = resp.mensagem ?: "Pedido registrado."
-            resp.imediata == true
-        } catch (e: AppException) {
-            error.value = e.message ?: "N\u00e3o foi poss\u00edvel concluir. Tente de novo."
-            false
-        } catch (e: Exception) {
-            error.value = "N\u00e3o foi poss\u00edvel concluir. Tente de novo."
-            false
-        } finally {
-            busy.value = false
-        }
-    }
-}
-
-/** Asks to confirm the deletion; an account closed at once calls [onDeleted], a scheduled one shows the server's message. */
+/**
+ * The account-deletion page (ProfileScreensKt.DeleteAccountSection: the server's terms, the active-plan
+ * notice, typing EXCLUIR) over the profile of the user in session; "Fechar" or the done dialog ends it.
+ * An account closed at once ends the session on the server, so [onDeleted] is not needed here.
+ */
 @Composable
-fun DeleteAccountDialog(state: DeleteAccountState, onDismiss: () -> Unit, onDeleted: (() -> Unit)?) {
-    val scope = rememberCoroutineScope()
-    val done = state.scheduled.value
-    AlertDialog(
-        onDismissRequest = { if (!state.busy.value) onDismiss() },
-        confirmButton = {
-            if (done == null) TextButton(onClick = { scope.launch { if (state.delete()) onDeleted?.invoke() } }, enabled = !state.busy.value) {
-                Text(if (state.busy.value) "Excluindo\u2026" else "Excluir")
-            }
-        },
-        dismissButton = { TextButton(onClick = onDismiss, enabled = !state.busy.value) { Text(if (done == null) "Cancelar" else "OK") } },
-        title = { Text("Excluir conta") },
-        text = { Text(state.error.value ?: done ?: "Sua conta e seus dados ser\u00e3o exclu\u00eddos. Deseja continuar?") },
-    )
+fun DeleteAccountDialog(@Suppress("UNUSED_PARAMETER") state: DeleteAccountState, onDismiss: () -> Unit, @Suppress("UNUSED_PARAMETER") onDeleted: (() -> Unit)?) {
+    val auth = (LocalContext.current.applicationContext as BeFreeApplication).authRepository
+    val me = auth.getCurrentUser() ?: return
+    Dialog(onDismissRequest = onDismiss) {
+        ProfileScreensKt.DeleteAccountSection(auth, me, r4.a_2<Any?> { onDismiss() }, null, currentComposer as U.p_2, 0)
+    }
 }

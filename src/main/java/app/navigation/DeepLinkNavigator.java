@@ -39,6 +39,9 @@ public final class DeepLinkNavigator {
 
     public final f0_2 pontosFlag;
 
+    /** The agenda's reload request (any non-null value; the agenda clears it after reloading). */
+    public final f0_2<Object> agendaRefresh = U.d_2.L(null, U.S_2.i);
+
     public final f0_2 currentDestination;
 
     // Hosts accepted for http(s) deep links.

@@ -17,6 +17,7 @@ import com.ixvero.app.core.api.TokenResponse
 import com.ixvero.app.core.api.Verify2faBody
 import com.ixvero.app.core.api.VerifyCodeBody
 import com.ixvero.app.core.api.VerifyCodeResponse
+import com.ixvero.app.feature.familia.FamiliaItemDTO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,6 +46,8 @@ class AuthRepository(
     @JvmField val pendingRequest = G4.H_2<String?>(null)
     val _pendingRequest get() = pendingRequest
     @JvmField val twoFactorRequired = G4.H_2(false)
+    /** The guardian's family profiles as last loaded (app.ui.screens.loadFamilia); null before the first load. */
+    @JvmField val familia = MutableStateFlow<List<FamiliaItemDTO>?>(null)
     /** A magic link's login for another account, waiting for the user to confirm the switch. */
     @JvmField val pendingToken = G4.H_2<TokenResponse?>(null)
     /** Goes up whenever the session changes hands; answers for an older session are dropped. */

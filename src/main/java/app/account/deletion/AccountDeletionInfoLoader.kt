@@ -11,15 +11,17 @@ import app.session.AuthRepository
 import com.ixvero.app.feature.perfil.ExclusaoInfoDTO
 import state.MutableValue
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AccountDeletionInfoLoader(
     private val service: AuthRepository,
     private val state: MutableValue<Any?>
-) : suspend (CoroutineScope) -> Unit {
+) : r4.e_2<Any?, Any?, Any?> {
     constructor(service: AuthRepository, state: MutableValue<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(service, state)
 
-    override suspend fun invoke(scope: CoroutineScope) = load()
+    /** The block that DeleteAccountSection's LaunchedEffect launches. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, cont: Any?): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 
     suspend             fun           load(){
         state.value =  CheckinLoading

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -25,10 +24,6 @@ import java.io.File
 
 // The navigator and helpers under the names the agenda screen calls them by.
 typealias DeepLinkNavigator = app.navigation.DeepLinkNavigator
-
-/** A request to reload the agenda: any non-null value; the agenda screen clears it after reloading (the navigator's pontosFlag, which nothing else reads; refreshFlag is the plan tab's, a Boolean). */
-@Suppress("UNCHECKED_CAST")
-val DeepLinkNavigator.agendaRefresh: MutableState<Any?> get() = pontosFlag as MutableState<Any?>
 
 fun DeepLinkNavigator.abrirPerfil() = setCurrentScreen(DrawerItem.PERFIL)
 

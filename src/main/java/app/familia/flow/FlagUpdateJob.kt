@@ -1,6 +1,6 @@
 package app.familia.flow
 
-import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.MutableState as MutableLiveData
 import app.session.AuthRepository
 import app.ui.screens.loadFamilia
 

@@ -13,12 +13,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.attendance.CheckinViewModel
 import app.booking.PlanoViewModel
 import app.checkout.CheckoutStatusViewModel
 import app.checkout.CheckoutTarget
 import app.checkout.PaymentScreens
+import app.feature.prof.ScreenContent
 import app.feature.prof.TurmaScreenLambda
+import app.feature.screens.DashboardViewModel
 import app.agenda.ui.AgendaComposables
 import app.feature.todas.AvisosViewModel
 import app.navigation.DeepLinkNavigator
@@ -28,9 +31,11 @@ import app.session.AuthRepository
 import app.ui.explorar.ExplorarViewModel
 import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel
+import com.ixvero.app.feature.indicar.IndicarLoader
 import com.ixvero.app.feature.perfil.ProfileScreen
 import com.ixvero.app.feature.loja.CarrinhoViewModel
 import data.FlowSupport
+import E3.PontosUi
 import kotlinx.coroutines.launch
 import orders.ComprasViewModel
 import app.navigation.MainScreen as MainContent
@@ -69,8 +74,21 @@ object MainScreen {
         val close = { navigator.setCurrentScreen(null) }
         when (navigator.getCurrentScreen()) {
             DrawerItem.PERFIL -> {
+                // The points page (the points card, or the profile loaded after the pontos link) stands over the profile until it is closed.
+                val pontos = remember { mutableStateOf(false) }
+                if (pontos.value) {
+                    val back = r4.a_2<Any?> { pontos.value = false; Unit }
+                    return PontosUi.meusPontosScreen(remember(me) { DashboardViewModel(api) }, back, back, currentComposer as U.p_2, 0)
+                }
                 val logout = { appScope.launch { repository.logout() }; Unit }
-                return ProfileScreen(repository, me, close, false, close, logout, logout)
+                @Suppress("UNCHECKED_CAST") val pontosFlag = navigator.pontosFlag as U.Y_2<Any?>
+                return ProfileScreen(repository, me, close, pontosFlag.value == true, { pontosFlag.value = false; pontos.value = true }, logout, logout)
+            }
+            DrawerItem.INDICAR -> {
+                val indicar = remember(me) { IndicarLoader(api, appScope) }
+                val page = ScreenContent(indicar, indicar.state, LocalContext.current, remember { U.d_2.M(false) as U.Y_2<*> })
+                return PontosUi.topBarScreen("Indique e ganhe!", r4.a_2<Any?> { close() }, null,
+                    c0.f_2.b(-1598216871, page, currentComposer as U.p_2), currentComposer as U.p_2, 0, 4)
             }
             DrawerItem.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, close)
             else -> {}

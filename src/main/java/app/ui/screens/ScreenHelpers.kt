@@ -9,10 +9,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -21,7 +23,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import api.ApiClient
@@ -30,6 +34,8 @@ import api.UploadError
 import api.UploadSuccess
 import app.checkout.CheckoutTarget
 import app.familia.flow.FamiliaItemLoader
+import app.familia.flow.FlagUpdateJob
+import app.familia.flow.ReleaseFamiliaJob
 import app.familia.flow.RequestFamiliaCodeJob
 import app.session.AuthRepository
 import app.session.AuthSession
@@ -42,7 +48,6 @@ import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.ixvero.app.feature.compras.ComprasResponse
 import com.ixvero.app.feature.compras.MensalidadeDTO
 import com.ixvero.app.feature.compras.VendaDTO
-import com.ixvero.app.feature.familia.FamiliaItemDTO
 import com.ixvero.app.feature.familia.FamiliaResponse
 import kotlinx.coroutines.launch
 import orders.ComprasViewModel
@@ -184,11 +189,11 @@ object ScreenHelpers {
     @JvmStatic
     @Composable
     fun AccountHeader(repository: AuthRepository, me: MeDTO, modifier: Modifier) {
-        val scope = rememberCoroutineScope()
         val guardian = repository.isGuardianSession()
         Column(modifier) {
             if (guardian) Text("Você está no perfil de ${me.displayName}", fontSize = 13.sp)
-            TextButton(onClick = { scope.launch { if (guardian) repository.runInScope(null) else repository.logout() } }) {
+            // In the session's scope: the home (and this header) leaves while the session changes hands.
+            TextButton(onClick = { repository.scope.launch { if (guardian) repository.runInScope(null) else repository.logout() } }) {
                 Text(if (guardian) "Voltar para a minha conta" else "Não é você? Sair da conta", fontSize = 12.sp)
             }
         }
@@ -196,7 +201,8 @@ object ScreenHelpers {
 
     /**
      * The guardian's family (GET familia), when the account has one: each profile with its
-     * relation; a released one can be entered, another first asks for its release code by e-mail.
+     * relation; a released one can be entered, another first asks for its release code by e-mail,
+     * then takes the code in a field and releases the profile.
      */
     @JvmStatic
     @Composable
@@ -204,38 +210,64 @@ object ScreenHelpers {
         if (!me.temFamilia) return
         val repository = session as AuthRepository
         val scope = rememberCoroutineScope()
-        val membros = remember { mutableStateOf<List<FamiliaItemDTO>?>(null) }
         val erro = remember { mutableStateOf<String?>(null) }
         val aviso = remember { mutableStateOf<String?>(null) }
+        val liberado = remember { mutableStateOf<String?>(null) }
         val pedido = remember { mutableStateOf<Int?>(null) }
         val codigo = remember { mutableStateOf("") }
         val ocupado = remember { mutableStateOf(false) }
+        val carregando = remember { mutableStateOf(true) }
         LaunchedEffect(me.id) {
-            membros.value = try {
-                val (status, body) = repository.api.request("GET", "familia")
-                if (status !in 200..299) throw repository.api.toApiError(status, body)
-                ApiClient.json.decodeFromString(FamiliaResponse.serializer(), body).membros
+            try {
+                FlagUpdateJob(me.temFamilia, repository, carregando).run()
             } catch (e: AppException) {
                 erro.value = e.message
-                emptyList()
             }
         }
+        val lista = repository.familia.collectAsState().value
         Column(modifier) {
             SectionHeader("Família")
-            (erro.value ?: aviso.value)?.let { Text(it, fontSize = 13.sp) }
-            val lista = membros.value
-            if (lista == null) CircularProgressIndicator()
+            (erro.value ?: aviso.value ?: liberado.value)?.let { Text(it, fontSize = 13.sp) }
+            if (lista == null || carregando.value) CircularProgressIndicator()
             else for (m in lista) {
                 Text(listOfNotNull(m.nome, m.parentesco).joinToString(" · "), fontWeight = FontWeight.SemiBold)
                 TextButton(enabled = !ocupado.value, onClick = {
                     ocupado.value = true
                     erro.value = null
+                    liberado.value = null
                     scope.launch {
                         if (m.liberado) FamiliaItemLoader(repository, m, erro, ocupado).run()
                         else RequestFamiliaCodeJob(repository, m, pedido, codigo, aviso, erro, ocupado).run()
                     }
                 }) { Text(if (m.liberado) "Entrar no perfil" else "Pedir código de liberação") }
+                if (!m.liberado && pedido.value == m.id) {
+                    OutlinedTextField(codigo.value, { codigo.value = it }, label = { Text("Código de liberação") }, singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+                    TextButton(enabled = !ocupado.value && codigo.value.isNotBlank(), onClick = {
+                        ocupado.value = true
+                        scope.launch { ReleaseFamiliaJob(repository, m, codigo, erro, aviso, me.temFamilia, carregando, liberado, ocupado).run() }
+                    }) { Text("Liberar perfil") }
+                }
             }
         }
+    }
+}
+
+/**
+ * Loads the guardian's family (GET familia) into [repository]'s list, [loading] while it runs; an
+ * account without a family ([enabled] false) has an empty one. A failure throws its AppException.
+ */
+suspend fun loadFamilia(enabled: Boolean, repository: AuthRepository, loading: MutableState<Boolean>) {
+    if (!enabled) {
+        repository.familia.value = emptyList()
+        return
+    }
+    loading.value = true
+    try {
+        val (status, body) = repository.api.request("GET", "familia")
+        if (status !in 200..299) throw repository.api.toApiError(status, body)
+        repository.familia.value = ApiClient.json.decodeFromString(FamiliaResponse.serializer(), body).membros
+    } finally {
+        loading.value = false
     }
 }

@@ -2,17 +2,14 @@ package app.account.deletion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import api.UploadSuccess;
 import app.session.AuthRepository;
 import com.ixvero.app.BeFreeApplication;
 import com.ixvero.app.core.api.MeDTO;
 import com.ixvero.app.feature.perfil.AlunaPerfilCallsKt;
 import com.ixvero.app.feature.perfil.AlunaPerfilDTO;
-import com.ixvero.app.feature.perfil.ExclusaoInfoDTO;
 import com.ixvero.app.feature.perfil.PerfilUpdateBody;
 import java.net.ServerSocket;
 import kotlin.coroutines.Continuation;
@@ -28,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
 
-/** The student's profile and account jobs (load, save, CEP, deletion and its undo) against the stub server. */
+/** The student's profile jobs (load, save, CEP) against the stub server; deletion and its undo run from the start in PerfilTest. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private static int port;
@@ -128,32 +125,6 @@ public class ProfileJobsTest {
         assertEquals("CEP não encontrado — preencha manualmente.", error.getValue());
         assertEquals("Rua Domingos de Morais", street.getValue());
         assertTrue(com.ixvero.app.feature.perfil.CepLookupCallKt.CepLookup("1234-567") instanceof J_2);
-    }
-
-    @Test
-    public void deletionRequestIsScheduledWhileAPlanRunsAndCanBeUndone() throws Exception {
-        login("julia@aurora.test", "777777");
-        U.Y_2<Object> info = state(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AccountDeletionInfoLoader(auth, info, null));
-        ExclusaoInfoDTO dto = (ExclusaoInfoDTO) ((UploadSuccess<?>) info.getValue()).data;
-        assertEquals(Boolean.TRUE, dto.permitido);
-        assertEquals(Boolean.FALSE, dto.imediata);
-        assertNotNull(dto.plano);
-
-        U.Y_2<String> done = state(null), error = state(null);
-        U.Y_2<Boolean> busy = state(true);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AccountDeleter(auth, dto, done, error, busy, null));
-        assertTrue(done.getValue().startsWith("Pedido registrado."));
-        assertNull(error.getValue());
-        assertFalse(busy.getValue());
-        assertNotNull(auth.getCurrentUser().deletionRequestedAt);
-
-        busy.setValue(true);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ProfileUpdateCoroutine(auth, error, busy, null));
-        assertNull(auth.getCurrentUser().deletionRequestedAt);
-        assertFalse(busy.getValue());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ProfileUpdateCoroutine(auth, error, busy, null));
-        assertEquals("Não há pedido de exclusão para desfazer.", error.getValue());
     }
 
     @Test

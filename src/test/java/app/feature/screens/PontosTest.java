@@ -3,7 +3,6 @@ package app.feature.screens;
 import com.ixvero.app.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import api.UploadSuccess;
 import app.session.AuthRepository;
@@ -59,27 +58,20 @@ public class PontosTest {
         return new DashboardViewModel(app.api);
     }
 
+    /** A reward that costs more than the balance: the server's "Faltam ..." goes to the error message and the summary stays (the page's redemption runs from the start in PerfilTest). */
     @Test
-    public void redeemingARewardCostsItsPointsAndAnUnaffordableOneKeepsTheSummary() throws Exception {
+    public void anUnaffordableRewardKeepsTheSummaryAndSaysWhatIsMissing() throws Exception {
         DashboardViewModel vm = loggedIn();
         PontosResponse before = load(vm);
-        assertTrue(before.isOn);
-        RecompensaDTO affordable = null, tooDear = null;
+        RecompensaDTO tooDear = null;
         for (Object o : before.store) {
             RecompensaDTO r = (RecompensaDTO) o;
-            if (r.pode && affordable == null) affordable = r;
             if (!r.esgotada && r.custo > before.balance) tooDear = r;
         }
-        RecompensaDTO chosen = affordable;
-        run(c -> RedeemPontosJobKt.redeemPontos(vm, chosen.id, c));
-        PontosResponse after = (PontosResponse) ((UploadSuccess<?>) vm.profileState.getValue()).data;
-        assertEquals(before.balance - chosen.custo, after.balance);
-        assertTrue(((String) vm.pointsState.getValue()).startsWith("Troca feita!"));
-        assertNull(vm.planState.getValue());
-
         RecompensaDTO dear = tooDear;
         run(c -> RedeemPontosJobKt.redeemPontos(vm, dear.id, c));
-        assertEquals("Faltam " + (dear.custo - after.balance) + " pontos para esta troca.", vm.pendingState.getValue());
-        assertEquals(after, ((UploadSuccess<?>) vm.profileState.getValue()).data);
+        assertEquals("Faltam " + (dear.custo - before.balance) + " pontos para esta troca.", vm.pendingState.getValue());
+        assertEquals(before, ((UploadSuccess<?>) vm.profileState.getValue()).data);
+        assertNull(vm.pointsState.getValue());
     }
 }

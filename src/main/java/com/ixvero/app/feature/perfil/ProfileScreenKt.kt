@@ -78,6 +78,9 @@ import api.UploadResult as UiState
 import profile.ChangePasswordDialog
 import screen.ScreenScaffold
 import app.session.AuthRepository
+import app.account.deletion.ProfileScreensKt
+import app.ui.screens.ScreenHelpers
+import androidx.compose.runtime.currentComposer
 import util.sanitizeSocialHandle as normalizeHandle
 import theme.ComposeColors as AppColors
 import theme.AppFonts
@@ -110,13 +113,14 @@ fun ProfileScreen(
         if (isAluna) {
             ProfileContent(authRepository, dto, saving, onEdit)
         }
+        ScreenHelpers.FamiliaScreen(authRepository, dto, Modifier.padding(top = 12.dp))
         BiometricSection(authRepository)
         SectionTitle("Conta")
         if (hasCredential) {
             IconActionRow(Icons.Filled.Lock, "Alterar senha") { showPasswordDialog.value = true }
         }
         IconActionRow(Icons.Filled.Share, "Exportar meus dados") { showExportDialog.value = true }
-        IconActionRow(Icons.Filled.Delete, "Excluir conta") { showDeleteDialog.value = true }
+        ProfileScreensKt.DeletionRequestedSection(authRepository, dto, r4.a_2<Any?> { showDeleteDialog.value = true }, currentComposer as U.p_2, 0)
         IconActionRow(Icons.AutoMirrored.Filled.ExitToApp, "Sair") { showLogoutDialog.value = true }
     }
 
@@ -534,6 +538,7 @@ fun ProfileContent(
                                 // another lookup.
                                 cepConsultado.value = cep.value
                                 fotoUrl.value = atualizado.photoUrl
+                                authRepository.refreshCurrentUser()
                                 // Only the shown profile and the photo URL are replaced from the
                                 // response. The text fields keep what was typed.
                                 state.value = UiState.Success(atualizado)
