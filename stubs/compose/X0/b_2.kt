@@ -1,4 +1,4 @@
-// Minified name of R8-merged Compose UI dialog code: g = Dialog (its content composed on top), and the app's
+// Minified name of R8-merged Compose UI dialog code: g = Dialog (its content composed on top; back dismisses it), and the app's
 // album-video dialog that R8 merged in (a: the video's caption and a "Fechar" button over a player placeholder;
 // nothing is decoded or played in this host).
 @file:JvmName("b_2")
