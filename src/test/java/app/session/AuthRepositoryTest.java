@@ -76,6 +76,16 @@ public class AuthRepositoryTest {
     }
 
     @Test
+    public void aLoginThatDropsADeletionRequestSaysTheAccountIsBack() throws Exception {
+        login("julia@aurora.test", "777777");
+        assertNull(auth.sessionMessage.getValue());
+        run(c -> auth.api.request("POST", "conta/exclusao", "{}", null, c));
+        run(auth::logout);
+        login("julia@aurora.test", "777777");
+        assertEquals("Sua conta foi reativada e o pedido de exclusão, cancelado. Que bom ter você de volta!", auth.sessionMessage.getValue());
+    }
+
+    @Test
     public void aFamilyProfileKeepsTheGuardiansTokenUntilTheReturn() throws Exception {
         assertSame(SingleStep.INSTANCE, login("carla@aurora.test", "333333"));
         String own = auth.store.getAppToken();
