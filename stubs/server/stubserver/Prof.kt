@@ -53,7 +53,7 @@ internal fun Store.profRoutes(r: Req): Any? {
         r.on("GET", "prof/agenda") -> o("grupos" to minhas.mapNotNull { t ->
             val fut = sessions.filter { it.t === t && it.end > n }
             if (fut.isEmpty()) null
-            else o("turma" to turmaDto(t), "horario" to horario(t), "total" to t.l("alunas").size, "proxima" to sessDto(fut.first()), "futuras" to fut.drop(1).take(4).map { sessDto(it) })
+            else o("turma" to turmaDto(t), "horario" to horario(t), "total" to fut.size, "proxima" to sessDto(fut.first()), "futuras" to fut.drop(1).take(4).map { sessDto(it) })
         }, "outras_hoje" to hoje.filter { it.prof != p }.map { sessDto(it) })
         r.on("GET", "prof/chamada") -> chamada(u, r.query["session"]?.toIntOrNull())
         r.on("POST", "prof/chamada/*/scan") -> scan(u, sess(r.id()), r.str("token"))
@@ -96,7 +96,7 @@ internal fun Store.profRoutes(r: Req): Any? {
             fun conv(a: Int) = a !in s.t.l("alunas")
             o("session" to o("id" to s.id, "turma_id" to s.turmaId, "turma_nome" to s.nome, "inicio" to iso(s.start), "passada" to (s.end < n)),
                 "eh_admin" to admin(u), "alunas" to al.map { o("nome" to nome(it), "convidada" to conv(it)) },
-                "presencas" to (if (s.start <= n) al.map { o("nome" to nome(it), "status" to (presence(it, s) ?: "pendente"), "convidada" to conv(it)) } else emptyList()),
+                "presencas" to (if (s.start <= n) al.map { o("nome" to nome(it), "status" to (presence(it, s) ?: "pendente"), "convidada" to conv(it)) } else null),
                 "instrucao_prof" to s.t.s("instrucao_prof"), "videos" to s.t.ms("videos").map { videoDto(it) })
         }
         r.on("POST", "prof/aula/*/relato") -> {

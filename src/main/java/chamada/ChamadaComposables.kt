@@ -20,14 +20,14 @@ import components.SectionHeader
 
 private fun label(s: SessaoDTO) = listOfNotNull(s.titulo, s.dataLabel, s.horaLabel).joinToString(" · ")
 
-/** The sessions to take the roll of; a tap picks one. */
+/** The sessions to take the roll of; a tap picks one (its id, as IntValueCallback takes it). */
 @Composable
 fun sessaoPicker(sessoes: List<*>, onSelect: (Any?) -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         SectionHeader("Escolha a aula")
         if (sessoes.isEmpty()) Text("Nenhuma aula nas próximas horas.")
         for (s in sessoes.filterIsInstance<SessaoDTO>()) {
-            Text(label(s), Modifier.fillMaxWidth().clickable { onSelect(s) }.padding(vertical = 8.dp))
+            Text(label(s), Modifier.fillMaxWidth().clickable { onSelect(s.id) }.padding(vertical = 8.dp))
         }
     }
 }

@@ -31,7 +31,7 @@ object ProfAreaLists {
         for (t in turmas) {
             Column(Modifier.clickable { onClick(t) }.padding(vertical = 6.dp)) {
                 Text(t.nome ?: "")
-                Text(listOfNotNull(t.modalidade, t.horario, t.sala, "${t.alunasCount} alunas").joinToString(" · "))
+                Text(listOfNotNull(t.modalidade, t.horario, t.sala, "${t.alunasCount} " + if (t.alunasCount == 1) "aluna" else "alunas").joinToString(" · "))
             }
         }
     }

@@ -26,7 +26,7 @@ object LogEvent {
     fun TurmaItem(vm: app.feature.prof.ProfViewModel2, turma: ProfTurmaItemDTO, onClick: () -> Unit) {
         Column(Modifier.fillMaxWidth().clickable { vm.selectTurma(turma.turmaId); onClick() }.padding(vertical = 8.dp)) {
             Text(turma.nome.orEmpty())
-            Text("${detalhes(turma)} · ${turma.alunasCount} alunas")
+            Text("${detalhes(turma)} · ${turma.alunasCount} " + if (turma.alunasCount == 1) "aluna" else "alunas")
         }
     }
 

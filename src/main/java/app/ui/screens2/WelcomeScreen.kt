@@ -50,18 +50,18 @@ object WelcomeScreen {
     @Composable
     fun show(repository: AuthRepository, me: MeDTO, navigator: DeepLinkNavigator) {
         val api = repository.api
-        val models = remember(me) {
+        val models = remember(me.id) {
             arrayOf(StateViewModel(api), ProfViewModel(api), ProfileViewModel(api), ProfViewModel(api), GaleriaDetalheViewModel(api, "prof/galeria/albuns"), GaleriaUploadViewModel(api))
         }
         // The tab (AGENDA first), then the sub-screen, the selections and the camera request.
-        val states = remember(me) { Array(8) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2<Any?> } }
+        val states = remember(me.id) { Array(8) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2<Any?> } }
         // The header's profile and notices buttons leave a drawer item in the navigator: it becomes a sub-screen.
         LaunchedEffect(navigator.getCurrentScreen()) { ProfileNavigationCoroutine(navigator, states[1] as runtime.MutableLiveData<*>, null).invokeSuspend(Unit) }
         val back = r4.a_2<Any?> { states[1].value = null; Unit }
         when (states[1].value) {
             Screen.CHAMADA -> return chamada(api, states[2].value as Int?, back::invoke)
             Screen.PERFIL -> return PontosUi.meuCadastroScreen(repository, me, back, currentComposer as U.p_2, 0)
-            Screen.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, back::invoke)
+            Screen.AVISOS -> return AgendaComposables.AvisosScreen(remember(me.id) { AvisosViewModel(api) }, back::invoke)
             Screen.ULTIMA_AULA -> return UltimaAulaKt.UltimaAulaScreen(api, back, currentComposer as U.p_2, 0)
             Screen.AULA -> return ProfAulaKt.AulaScreen(api, states[4].value as Int, back, currentComposer as U.p_2, 0)
             Screen.ALUNAS -> return ApiScreen(api, back::invoke)

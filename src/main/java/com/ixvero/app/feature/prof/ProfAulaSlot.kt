@@ -4,6 +4,7 @@ package com.ixvero.app.feature.prof
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -27,10 +28,10 @@ class ProfAulaContent(private vararg val a: Any?) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, changed: Any?): Any? = (body as (Composer, Int) -> Unit)(composer as Composer, 1)
 
-    /** The video picker that the Java host registered, as the launcher type the body takes. */
+    /** The video picker that the Java host registered (PickVisualMedia), as the launcher type the body takes: its video request asks for videos only. */
     private fun picker(host: d.h_2) = ManagedActivityResultLauncher<String, Uri?>(ActivityResultContracts.GetContent()).also { m ->
         m.launcher = object : ActivityResultLauncher<String>() {
-            override fun launch(input: String, options: ActivityOptionsCompat?) { host.J0(input) }
+            override fun launch(input: String, options: ActivityOptionsCompat?) { host.J0(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly)) }
             override fun unregister() {}
             override val contract get() = m.contract
         }

@@ -1,0 +1,174 @@
+package app.ui.screens2;
+
+import static com.ixvero.app.Screens.click;
+import static com.ixvero.app.Screens.find;
+import static com.ixvero.app.Screens.type;
+import static com.ixvero.app.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import com.ixvero.app.Screens;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.StudioServer;
+
+/**
+ * The teacher's media from the start (helena, admin): class photos from the gallery and the camera,
+ * tagged and sent, the one that failed resumed; an instruction video picked, uploaded and deleted.
+ * The photo picker and the camera are the device's: the test answers their requests as they would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherMediaTest {
+    private static int port;
+    private StudioServer server;
+
+    @BeforeClass
+    public static void choosePort() throws Exception {
+        port = Screens.pointApiAtFreePort();
+    }
+
+    @Before
+    public void start() {
+        server = new StudioServer().start(port);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static View loginAsHelena() throws InterruptedException {
+        View root = Screens.launch();
+        Screens.login(root, "helena@aurora.test", "444444");
+        type(waitFor(root, "Código do app autenticador"), "654321");
+        click(waitFor(root, "Confirmar"));
+        return root;
+    }
+
+    /** The first view after the one showing [anchor] (in the order the screen lists them) that [wanted] accepts. */
+    private static View after(View root, String anchor, Predicate<View> wanted) throws InterruptedException {
+        View mark = waitFor(root, anchor);
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View v : all.subList(all.indexOf(mark) + 1, all.size())) if (wanted.test(v)) return v;
+        throw new AssertionError("nada depois de " + anchor);
+    }
+
+    private static void collect(View view, List<View> into) {
+        into.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), into);
+    }
+
+    /** The device's app that the screen opened last (picker or camera) answers with [data]; its request. */
+    private static Intent answer(Intent data) {
+        IntentForResult asked = shadowOf(Screens.activity).getNextStartedActivityForResult();
+        if (data == null) write(asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), jpeg());
+        shadowOf(Screens.activity).receiveResult(asked.intent, Activity.RESULT_OK, data);
+        ShadowLooper.idleMainLooper();
+        return asked.intent;
+    }
+
+    /** The camera stores its picture where the app asked. */
+    private static void write(Uri uri, byte[] bytes) {
+        try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(uri)) {
+            out.write(bytes);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static byte[] jpeg() {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", out);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void classPhotosAreTaggedSentAndTheFailedOneResumed() throws Exception {
+        View root = loginAsHelena();
+        click(waitFor(root, "Galeria"));
+        click(waitFor(root, "Enviar fotos"));
+        click(after(root, "Escolha a aula, tire ou escolha as fotos e envie. As alunas da turma veem na Galeria na hora.", View::isClickable));
+
+        // A gallery photo that cannot be read the first time (the cloud copy is not down yet).
+        Uri picked = Uri.parse("content://media/picker/0/photo/1");
+        boolean[] down = {false};
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked, () -> {
+            if (!down[0]) throw new IllegalStateException("offline");
+            return new ByteArrayInputStream(jpeg());
+        });
+        click(waitFor(root, "Galeria"));
+        assertEquals("image/*", answer(new Intent().setData(picked)).getType());
+        waitFor(root, "1 foto pronta para enviar.");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(waitFor(root, "Câmera"));
+        answer(null);
+        waitFor(root, "2 fotos prontas para enviar (máximo 30).");
+
+        click(after(root, "Marcar alunas específicas", v -> v instanceof CheckBox));
+        click(waitFor(root, "Ana Souza"));
+        click(waitFor(root, "Enviar 2 fotos"));
+        waitFor(root, "1 foto não subiu");
+        down[0] = true;
+        click(waitFor(root, "Continuar envio"));
+
+        // Sent: back home; the lesson's album on the server holds both.
+        click(waitFor(root, "Enviar fotos"));
+        waitFor(root, "2 fotos no álbum");
+    }
+
+    @Test
+    public void anInstructionVideoIsUploadedAndDeleted() throws Exception {
+        View root = loginAsHelena();
+        click(waitFor(root, "Área da Prof"));
+        click(after(root, "Aulas do dia " + LocalDate.now().getDayOfMonth(), View::isClickable));
+        click(waitFor(root, "Adicionar vídeo de instrução"));
+
+        byte[] video = new byte[300_000];
+        new Random(3).nextBytes(video);
+        File file = File.createTempFile("aula", ".mp4");
+        Files.write(file.toPath(), video);
+        assertEquals("video/*", answer(new Intent().setData(Uri.fromFile(file))).getType());
+        waitFor(root, "Instrução");
+
+        click(waitFor(root, "Apagar vídeo"));
+        click(waitFor(root, "Apagar"));
+        for (int i = 0; i < 250 && find(root, "Instrução") != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertNull(find(root, "Instrução"));
+    }
+}
