@@ -58,11 +58,11 @@ object WelcomeScreen {
     @Composable
     fun show(repository: AuthRepository, me: MeDTO, navigator: DeepLinkNavigator) {
         val api = repository.api
-        val models = remember(me) {
+        val models = remember(me.id) {
             arrayOf(StateViewModel(api), ProfViewModel(api), ProfileViewModel(api), ProfViewModel(api), GaleriaDetalheViewModel(api, "prof/galeria/albuns"), GaleriaUploadViewModel(api))
         }
         // The tab (AGENDA first), then the sub-screen, the selections and the camera request.
-        val states = remember(me) { Array(8) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2<Any?> } }
+        val states = remember(me.id) { Array(8) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2<Any?> } }
         // The header's profile and notices buttons leave a drawer item in the navigator: it becomes a sub-screen.
         LaunchedEffect(navigator.getCurrentScreen()) { ProfileNavigationCoroutine(navigator, states[1] as runtime.MutableLiveData<*>, null).invokeSuspend(Unit) }
         // A sub-screen opened over another (the notice composer over the roll call) leaves the one below in states[7],
@@ -75,7 +75,7 @@ object WelcomeScreen {
             Screen.COMPOR_AVISO -> return composeNotice(models[3] as ProfViewModel, states[6].value, back::invoke)
             Screen.CAMERA -> return classCamera(models[5] as GaleriaUploadViewModel, back::invoke)
             Screen.PERFIL -> return PontosUi.meuCadastroScreen(repository, me, back, currentComposer as U.p_2, 0)
-            Screen.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, back::invoke)
+            Screen.AVISOS -> return AgendaComposables.AvisosScreen(remember(me.id) { AvisosViewModel(api) }, back::invoke)
             Screen.ULTIMA_AULA -> return UltimaAulaKt.UltimaAulaScreen(api, back, currentComposer as U.p_2, 0)
             Screen.AULA -> return ProfAulaKt.AulaScreen(api, states[4].value as Int, back, currentComposer as U.p_2, 0)
             Screen.ALUNAS -> return ApiScreen(api, back::invoke)
