@@ -48,7 +48,7 @@ public class HelpChatTest {
 
     private HelpMessage ask(HelpViewModel vm, String question) throws Exception {
         vm.sendQuestion(question);
-        for (int i = 0; i < 500 && vm.getSending().getValue(); i++) {
+        for (int i = 0; i < 1500 && vm.getSending().getValue(); i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

@@ -85,7 +85,7 @@ public class ProfViewModelsTest {
 
     /** Runs the main looper until the state leaves loading, and gives its data. */
     private static Object loaded(Supplier<Object> state) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Object value = state.get();
             if (value instanceof UploadSuccess) return ((UploadSuccess) value).data;

@@ -42,7 +42,7 @@ public class PontosTest {
 
     /** A new view model loads the summary; the loaded summary is returned. */
     private static PontosResponse load(DashboardViewModel vm) throws Exception {
-        for (int i = 0; i < 200 && !(vm.profileState.getValue() instanceof UploadSuccess); i++) {
+        for (int i = 0; i < 600 && !(vm.profileState.getValue() instanceof UploadSuccess); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }

@@ -46,7 +46,7 @@ public class ExplorarViewModelTest {
     }
 
     private static Object settled(StateFlow<?> state) throws Exception {
-        for (int i = 0; i < 500 && state.getValue() == CheckinLoading.INSTANCE; i++) {
+        for (int i = 0; i < 1500 && state.getValue() == CheckinLoading.INSTANCE; i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

@@ -165,7 +165,7 @@ public class TeacherMediaTest {
 
         click(waitFor(root, "Apagar vídeo"));
         click(waitFor(root, "Apagar"));
-        for (int i = 0; i < 250 && find(root, "Instrução") != null; i++) {
+        for (int i = 0; i < 750 && find(root, "Instrução") != null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

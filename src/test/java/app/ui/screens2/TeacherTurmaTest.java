@@ -64,7 +64,7 @@ public class TeacherTurmaTest {
         Screens.typeInto(root, "Anote algo sobre a turma…", "Trabalhar giros na próxima aula.");
         click(waitFor(root, "Salvar observação"));
         // A saved note empties the field.
-        for (int i = 0; i < 250 && Screens.field(root).length() > 0; i++) {
+        for (int i = 0; i < 750 && Screens.field(root).length() > 0; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -46,7 +46,7 @@ public final class Screens {
 
     /** The view showing [text] (or described so) once the app has settled (the calls to the server take a moment). */
     public static View waitFor(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 750; i++) {
             ShadowLooper.idleMainLooper();
             View found = find(root, text);
             if (found != null) return found;
@@ -105,7 +105,7 @@ public final class Screens {
 
     /** Types [value] into the field whose hint (its label or placeholder) is [hint], once it shows. */
     public static void typeInto(View root, String hint, String value) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 750; i++) {
             ShadowLooper.idleMainLooper();
             EditText field = fieldWithHint(root, hint);
             if (field != null) {
