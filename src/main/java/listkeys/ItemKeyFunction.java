@@ -7,7 +7,7 @@ import com.ixvero.app.feature.plano.PlanoItemDTO;
 
 /**
  * The Plano tab lists' item keys (R8 merged these lambdas; id picks the list): 13 plans on offer,
- * 14 my plans, 15 scheduled courtesy classes, 16 waitlists, 17 courtesy classes. Each list has its
+ * 14 my plans, 15 waitlists, 16 courtesy classes to redeem, 17 scheduled courtesy classes. Each list has its
  * own prefix, so keys stay unique in one lazy column.
  */
 public final class ItemKeyFunction implements r4.c_2 {
@@ -24,7 +24,7 @@ public final class ItemKeyFunction implements r4.c_2 {
                 return "disponivel-" + ((PlanoDisponivelDTO) item).id;
             case 14:
                 return "plano-" + ((PlanoItemDTO) item).id;
-            case 16:
+            case 15:
                 return "fila-" + ((FilaDTO) item).turmaId;
             default:
                 return "cortesia-" + this.id + "-" + ((CortesiaDTO) item).id;

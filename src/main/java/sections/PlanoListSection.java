@@ -1,41 +1,21 @@
 package sections;
 
-import app.plano.ui.PlanoUi;
-import app.ui.screens2.AppIcons;
-import com.ixvero.app.core.api.SessaoDTO;
-import com.ixvero.app.feature.plano.CortesiaDTO;
-import com.ixvero.app.feature.plano.FilaDTO;
 import java.util.List;
-import theme.ColorPalette;
 
 /**
- * A row of the Plano tab's secondary lists, by id: 1 a class whose waitlist she is on, 2 a scheduled
- * courtesy class. A tap hands the item to onSelect.
+ * A row of the Plano tab's secondary lists, by id (the first commit's rows for them, orders.ComprasListItemLambda,
+ * under the name PlanoLazyListContent builds): 1 a courtesy class to redeem, 2 a class whose waitlist she is on.
+ * A tap hands the item (a courtesy by its id) to onSelect; the row names the action for an adult.
  */
 public final class PlanoListSection implements r4.g_2 {
-    public final List items;
-    public final r4.c_2 onSelect;
-    public final int id;
+    public final orders.ComprasListItemLambda rows;
 
     public PlanoListSection(List items, boolean isMinor, r4.c_2 onSelect, int id) {
-        this.items = items;
-        this.onSelect = onSelect;
-        this.id = id;
+        this.rows = new orders.ComprasListItemLambda(items, isMinor, (functions.Function1<Object, Object>) onSelect::j, id);
     }
 
     @Override
     public final Object f(Object scope, Object index, Object composer, Object changed) {
-        Object item = this.items.get(((Number) index).intValue());
-        actions.SelectAction onClick = new actions.SelectAction(this.onSelect, this.id, item);
-        if (this.id == 1) {
-            FilaDTO fila = (FilaDTO) item;
-            String subtitle = fila.vagaAberta ? "Abriu uma vaga! Toque para ver." : fila.detail != null ? fila.detail : "Você está na lista de espera.";
-            PlanoUi.InfoCard(AppIcons.INSTANCE.getPendente(), ColorPalette.accent, fila.title, subtitle, 0L, null, fila.vagaAberta, onClick, (U.p_2) composer, 0, 0x30);
-        } else {
-            SessaoDTO sessao = ((CortesiaDTO) item).sessao;
-            String subtitle = sessao == null ? "Aula marcada" : sessao.titulo + " · " + sessao.dataLabel + " · " + sessao.horaLabel;
-            PlanoUi.InfoCard(AppIcons.INSTANCE.getAgendada(), ColorPalette.accent, "Cortesia agendada", subtitle, 0L, null, false, onClick, (U.p_2) composer, 0, 0x30);
-        }
-        return e4.z_2.a;
+        return this.rows.invoke(scope, index, composer, changed);
     }
 }

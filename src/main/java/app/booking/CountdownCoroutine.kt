@@ -6,7 +6,7 @@ import app.plano.ui.PlanoUi.Companion.selectTab
 import com.ixvero.app.core.api.MeDTO
 import kotlinx.coroutines.delay
 
-private suspend fun CountdownCoroutine(
+internal suspend fun CountdownCoroutine(
     timer: DeepLinkNavigator,
     owner: PlanoViewModel,
     me: MeDTO,

@@ -30,9 +30,9 @@ internal suspend fun PlanoViewModel.loadAvailablePlans() {
     }
 }
 
-/** The launched block that runs loadAvailablePlans(). */
+/** The launched block that runs loadAvailablePlans(); the view model's loading flag (set by whoever launches it) clears when it ends. */
 class LoadAvailablePlansAction(private val vm: PlanoViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(vm: PlanoViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(vm)
 
-    override suspend fun invoke(scope: CoroutineScope) = vm.loadAvailablePlans()
+    override suspend fun invoke(scope: CoroutineScope) = try { vm.loadAvailablePlans() } finally { vm.loading = false }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -14,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import app.checkout.CheckoutTarget
 import app.checkout.CheckoutType
+import app.feature.screens.ActionTask2
 import app.navigation.DeepLinkNavigator
 import app.navigation.NavTab
 import app.plano.ui.PlanoUi
@@ -60,25 +62,25 @@ private fun <T> Loaded(result: UploadResult<*>, onRetry: () -> Unit, content: @C
 }
 
 /**
- * My plans: each plan with its open charge ([onPagar]) and its class choice ([onEscolher]; a tap on the card
- * opens it, [onAbrir]), the scheduled courtesy classes ([onCortesia]), the waitlists ([onFila]), the courtesy
- * classes, and for minors the studio's contact notice. With no plan, "Ver planos" ([onVerPlanos]).
+ * My plans: each plan with its open charge ([onPagar]) and its class choice ([onEscolher], with the plan's id; a tap
+ * on the card opens it, [onAbrir]), the waitlists ([onFila]: leaves), the courtesy classes to redeem ([onCortesia],
+ * with the courtesy's id) and those scheduled, and for minors the studio's contact notice. With no plan, "Ver planos"
+ * ([onVerPlanos]).
  */
 @Composable
 fun PlanoScreen(
     result: UploadResult<*>, me: MeDTO, onVerPlanos: () -> Unit, onAbrir: (Any?) -> Unit, onEscolher: (Any?) -> Unit,
     onPagar: (Any?) -> Unit, onCortesia: (Any?) -> Unit, onFila: (Any?) -> Unit, onRetry: () -> Unit,
 ) = Loaded<PlanoResponse>(result, onRetry) { response ->
-    if (response.planos.isEmpty() && response.secondaryPlanos.isEmpty() && response.otherItems.isEmpty()) {
+    if (response.planos.isEmpty() && response.fila.isEmpty() && response.cortesias.isEmpty()) {
         Column(Modifier.padding(24.dp)) {
             Text("Você ainda não tem um plano ativo.")
             Button(onClick = onVerPlanos) { Text("Ver planos") }
         }
     } else {
-        val agendadas = response.otherItems.filter { it.status == "agendada" }
         @Suppress("UNCHECKED_CAST")
-        LazyColumn(Modifier.padding(horizontal = 16.dp), content = PlanoLazyListContent(response, agendadas, me.isMinor, c(onAbrir), c(onPagar),
-            c(onEscolher), c(onCortesia), c(onFila), me) as LazyListScope.() -> Unit)
+        LazyColumn(Modifier.padding(horizontal = 16.dp), content = PlanoLazyListContent(response, response.fila, me.isMinor, c(onAbrir), c(onPagar),
+            c(onEscolher), c(onFila), c(onCortesia), me) as LazyListScope.() -> Unit)
     }
 }
 
@@ -101,8 +103,9 @@ private fun c(f: (Any?) -> Unit) = r4.c_2<Any?, Unit> { f(it) }
 
 /**
  * The Plano tab: my plans, the plans on offer and the classes and events on sale ([ofertas]); the navigator's
- * flags and a plan's link pick the page. A plan opens in its detail sheet (pay, cancel); charges and purchases
- * go to [onCheckout]; [onChanged] reloads what a booking changes elsewhere.
+ * flags and a plan's link pick the page. A plan opens in its detail sheet (pay, choose, cancel); a contract's,
+ * a courtesy's or a plan being bought's class choice stands over the tab (AppScreens.FinalizacaoScreen); charges
+ * and purchases go to [onCheckout]; [onChanged] reloads what a booking changes elsewhere.
  */
 @Composable
 fun PlanoMainScreen(
@@ -113,35 +116,54 @@ fun PlanoMainScreen(
     val escolhido = remember { U.d_2.M(null) }
     val pendente = remember { U.d_2.M(null) }
     val planoEscolha = remember { U.d_2.M(null) }
-    val detalhe = remember { mutableStateOf<PlanoItemDTO?>(null) }
+    val escolha = remember { U.d_2.M(null) }
+    val detalhe = remember { U.d_2.M(null) }
     val cancelar = remember { mutableStateOf<PlanoItemDTO?>(null) }
     val context = LocalContext.current
     val planos by vm.planos.collectAsState()
     val disponiveis by vm.status.collectAsState()
-    // The navigator's requests: my plans, the plans on offer (loaded once), the classes on sale, a plan's link.
+    // The navigator's requests: my plans, the plans on offer (loaded once), the classes on sale, a plan's link,
+    // a contract whose classes are to be chosen.
     LaunchedEffect(navigator.refreshFlag.value) { suspended(ResetViewStateEffect(navigator, page, null)) }
     LaunchedEffect(navigator.planoVisible.value) { suspended(PlanoOnceEffect(navigator, vm, page, null)) }
     LaunchedEffect(navigator.ofertasVisible.value) { suspended(ClearVisibleEffect(navigator, page, null)) }
     LaunchedEffect(navigator.currentDestination.value) { suspended(DeepLinkHandlerAction(navigator, vm, escolhido, page, null)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(navigator.errorMessage.value) { CountdownCoroutine(navigator, vm, me, page as MutableState<Int?>, escolha as MutableState<ContratoDestination?>) }
     val pagar = { rec: Any? -> onCheckout(CheckoutTarget((rec as RecorrenciaDTO).id.toString(), "Pagar agora", CheckoutType.RECORRENCIA, null, NavTab.PLANO)) }
+    val rota = (planoEscolha.value ?: escolha.value) as ContratoTarget?
+    if (rota != null) {
+        val escolhaVm = remember(rota) { EscolhaViewModel(api, rota) }
+        val fechar = { mudou: Any? ->
+            escolha.value = null; planoEscolha.value = null; pendente.value = null
+            if (mudou == true) { vm.loadPlanos(); onChanged() }
+        }
+        val comprar = TurmaSessionSelectHandler(planoEscolha, pendente, context, me, r4.c_2<Any?, Unit> { onCheckout(it) }, vm)
+        return app.ui.AppScreens.FinalizacaoScreen(escolhaVm, me, fechar,
+            { turmas: List<*>, aulas: List<*> -> if (turmas.isEmpty() && aulas.isEmpty()) fechar(false) else comprar.h(turmas, aulas) })
+    }
+    val escolher = { item: Any? -> ActionTask2(24, detalhe, item, escolha).invoke() }
     Column(Modifier.fillMaxSize()) {
         Row {
             listOf("Meus planos", "Planos", "Aulas e eventos").forEachIndexed { i, titulo ->
-                TextButton(onClick = { PlanoUi.selectTab(i, page) }) { Text(titulo, fontWeight = if (page.value == i) FontWeight.Bold else null) }
+                TextButton(onClick = { PlanoUi.selectTab(i, page); if (i == 1) vm.loadAvailable() }) {
+                    Text(titulo, fontWeight = if (page.value == i) FontWeight.Bold else null)
+                }
             }
         }
         when (page.value) {
-            0 -> PlanoScreen(planos as UploadResult<*>, me, { PlanoUi.selectTab(1, page); vm.loadAvailable() }, { detalhe.value = it as PlanoItemDTO },
-                { id -> (planos as? UploadSuccess<*>)?.let { ok -> (ok.data as PlanoResponse).planos.firstOrNull { it.plano.id == id } }?.let { detalhe.value = it } },
-                pagar, {}, { fila -> vm.viewModelScope.launch { vm.leaveWaitlist((fila as FilaDTO).turmaId); vm.loadPlanos() } }, vm::loadPlanos)
+            0 -> PlanoScreen(planos as UploadResult<*>, me, { PlanoUi.selectTab(1, page); vm.loadAvailable() }, { detalhe.value = it },
+                { id -> (planos as? UploadSuccess<*>)?.let { ok -> (ok.data as PlanoResponse).planos.firstOrNull { it.plano.id == id } }?.let(escolher) },
+                pagar, { id -> escolha.value = CortesiaDestination(id as Int) },
+                { fila -> vm.viewModelScope.launch { vm.leaveWaitlist((fila as FilaDTO).turmaId) } }, vm::loadPlanos)
             1 -> PlanoContent(disponiveis as UploadResult<*>, me, escolhido.value as Int?, escolhido.value as Int?, { vm.loadAvailable() },
                 { escolhido.value = (it as PlanoDisponivelDTO).id },
                 { plano, qtd -> PlanoAssinarHandler(pendente, planoEscolha, context, me, r4.c_2<Any?, Unit> { onCheckout(it) }, vm).h(plano, qtd) })
             else -> common.Utils.OfertasScreen(ofertas, api, me, navigator, r4.c_2<Any?, Unit> { onCheckout(it) }, currentComposer as U.p_2, 0)
         }
     }
-    detalhe.value?.let { item: PlanoItemDTO ->
-        app.agenda.ui.AgendaComposables.PlanoDetalheSheet(item, me, vm.repository, { detalhe.value = null }, { detalhe.value = null },
+    (detalhe.value as PlanoItemDTO?)?.let { item: PlanoItemDTO ->
+        app.agenda.ui.AgendaComposables.PlanoDetalheSheet(item, me, vm.repository, { detalhe.value = null }, { escolher(item) },
             { detalhe.value = null; cancelar.value = item }, { _: String -> item.recorrencia?.let(pagar) })
     }
     cancelar.value?.let { item ->
@@ -151,9 +173,12 @@ fun PlanoMainScreen(
     }
 }
 
-/** Loads the plans on offer. */
+/** Loads the plans on offer, unless a load is under way (the view model's loading flag). */
 private fun PlanoViewModel.loadAvailable() {
-    viewModelScope.launch { loadAvailablePlans() }
+    if (!loading) {
+        loading = true
+        viewModelScope.launch(block = LoadAvailablePlansAction(this))
+    }
 }
 
 /** Runs a decompiled effect block (a suspend lambda under the minified names) in this coroutine. */

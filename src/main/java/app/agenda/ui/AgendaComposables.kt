@@ -2590,7 +2590,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         ) {
             val context = LocalContext.current
             val scope = rememberCoroutineScope()
-            val ativo = me.ativo
+            val menor = me.isMinor
             // These states have no key, so they survive recomposition even if item changes.
             val processando = remember { U.d_2.M(false) }
             val selecionado = remember { U.d_2.M(null) }
@@ -2607,7 +2607,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                     pendente,
                     contrato,
                     item,
-                    ativo,
+                    menor,
                     r4.a_2<Unit> { onEscolher() },
                     I4.c_2(scope.coroutineContext),
                     context,

@@ -68,6 +68,8 @@ object ScreenHelpers {
     @Composable
     fun ComprasScreen(vm: ComprasViewModel, api: ApiClient, me: MeDTO, @Suppress("UNUSED_PARAMETER") navigator: Any?, onCheckout: (CheckoutTarget) -> Unit) {
         val state by vm.state.collectAsState()
+        // Each time the tab opens, the list reloads (a purchase made on another tab shows).
+        LaunchedEffect(vm) { orders.RefreshComprasContinuation(vm, null).invokeSuspend(Unit) }
         val scope = rememberCoroutineScope()
         val aviso = remember { mutableStateOf<String?>(null) }
         Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {

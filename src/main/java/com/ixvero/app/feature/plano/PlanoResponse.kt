@@ -1,6 +1,5 @@
 package com.ixvero.app.feature.plano
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -8,9 +7,13 @@ import kotlinx.serialization.Transient
 @Serializable
 data class PlanoResponse(
     @JvmField val planos: List<PlanoItemDTO> = emptyList(),
-    @JvmField @SerialName("fila") val secondaryPlanos: List<FilaDTO> = emptyList(),
-    @JvmField @SerialName("cortesias") val otherItems: List<CortesiaDTO> = emptyList(),
+    @JvmField val fila: List<FilaDTO> = emptyList(),
+    @JvmField val cortesias: List<CortesiaDTO> = emptyList(),
 ) {
     @Transient @JvmField val items: List<PlanoItemDTO> = planos
     @Transient @JvmField val plans: List<PlanoItemDTO> = planos
+    /** The courtesy classes still to redeem ("Aulas de cortesia"). */
+    @Transient @JvmField val secondaryPlanos: List<CortesiaDTO> = cortesias.filter { it.status != "agendada" }
+    /** The courtesy classes already scheduled ("Cortesias agendadas"). */
+    @Transient @JvmField val otherItems: List<CortesiaDTO> = cortesias.filter { it.status == "agendada" }
 }
