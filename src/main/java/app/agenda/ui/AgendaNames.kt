@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -26,15 +25,13 @@ import java.io.File
 // The navigator and helpers under the names the agenda screen calls them by.
 typealias DeepLinkNavigator = app.navigation.DeepLinkNavigator
 
-/** A request to reload the agenda: any non-null value; the agenda screen clears it after reloading (the navigator's pontosFlag, which nothing else reads; refreshFlag is the plan tab's, a Boolean). */
-@Suppress("UNCHECKED_CAST")
-val DeepLinkNavigator.agendaRefresh: MutableState<Any?> get() = pontosFlag as MutableState<Any?>
-
 fun DeepLinkNavigator.abrirPerfil() = setCurrentScreen(DrawerItem.PERFIL)
 
-fun DeepLinkNavigator.abrirAvisos() = setCurrentScreen(DrawerItem.AVISOS)
+/** What the agenda card's "Ver meu QR Code" calls: the QR codes are in the Check-in tab. */
+fun DeepLinkNavigator.abrirAvisos() = navigateToTab(NavTab.CHECKIN)
 
-fun DeepLinkNavigator.abrirCompras() = navigateToTab(NavTab.COMPRAS)
+/** What the blocked card's "Ver meu plano" calls: the plan is in the Plano tab. */
+fun DeepLinkNavigator.abrirCompras() = navigateToTab(NavTab.PLANO)
 
 /** Asks the studio on WhatsApp for a place in [turma]'s class after the confirmation closed. */
 fun compartilharSessao(context: Context, me: MeDTO, turma: String) {
