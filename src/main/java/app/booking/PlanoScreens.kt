@@ -168,8 +168,9 @@ fun PlanoMainScreen(
     }
     cancelar.value?.let { item ->
         val cancelVm = remember(item) { PlanoDetailViewModel(api, item.contrato.id) }
-        CancelPlanScreen.CancelPlanSheet(cancelVm, me, r4.c_2<Any?, Unit> { mudou -> cancelar.value = null; if (mudou == true) { vm.loadPlanos(); onChanged() } },
-            currentComposer as U.p_2, 0)
+        // Kept across recompositions: the sheet's back handler takes it as updated state, and a new one each time is a write.
+        val fechar = remember(item) { r4.c_2<Any?, Unit> { mudou -> cancelar.value = null; if (mudou == true) { vm.loadPlanos(); onChanged() } } }
+        CancelPlanScreen.CancelPlanSheet(cancelVm, me, fechar, currentComposer as U.p_2, 0)
     }
 }
 
