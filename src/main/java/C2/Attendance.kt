@@ -2,6 +2,7 @@ package C2
 
 import androidx.compose.runtime.MutableState
 import api.ApiClient
+import app.welcome.checkin.CancelPurchase
 import app.welcome.checkin.ConfirmCheckin
 import app.welcome.checkin.DeclineCheckin
 import com.ixvero.app.feature.welcome.WelcomeConfirmacaoDTO
@@ -45,12 +46,14 @@ class i_2(
 }
 
 /**
- * "Sim, desistir" on the welcome sheet's give-up step: gives the purchase up (app.ui.AppScreens.cancelPurchase); done,
- * the sheet goes on to its next step or closes, else the error shows. Nothing while a request runs.
+ * "Sim, desistir" on the welcome sheet's give-up step: gives the purchase up (app.welcome.checkin.CancelPurchase); done,
+ * the navigator shows "Compra cancelada" and the sheet goes on to its next step or closes, else the error shows.
+ * Nothing while a request runs.
  */
+@Suppress("UNCHECKED_CAST")
 class j(
     private val scope: I4.c_2, private val cancelling: U.Y_2<Any?>, private val cancelError: U.Y_2<Any?>, private val api: i2.g_2,
-    private val vendaId: Int, @Suppress("UNUSED_PARAMETER") router: app.navigation.DeepLinkNavigator, private val onFechar: r4.a_2<*>,
+    private val vendaId: Int, private val router: app.navigation.DeepLinkNavigator, private val onFechar: r4.a_2<*>,
     private val remainingSteps: U.Y_2<*>, private val currentStep: U.Y_2<*>,
 ) : r4.a_2<Unit> {
     override fun a(): Any {
@@ -58,9 +61,8 @@ class j(
         cancelling.value = true
         cancelError.value = null
         scope.launch {
-            val failure = app.ui.AppScreens.cancelPurchase(api as ApiClient, vendaId)
-            cancelling.value = false
-            if (failure == null) app.ui.screens2.AppScreens.advanceStep(remainingSteps, currentStep, onFechar) else cancelError.value = failure
+            CancelPurchase(api as ApiClient, vendaId, router, cancelling as MutableState<Boolean>, { onFechar.a() },
+                remainingSteps as MutableState<Boolean>, currentStep as MutableState<String>, cancelError as MutableState<String>)()
         }
         return Unit
     }

@@ -1,6 +1,6 @@
 package callbacks;
 
-/** A callback bound to its item: any call hands the item to onAction (a purchase's give-up, kind 1). */
+/** A callback bound to its item: any call hands the item to onAction (kind 1: a purchase to pay, from the Compras list). */
 public final class BoundCallback implements r4.c_2 {
     public final r4.c_2 onAction;
     public final Object item;

@@ -258,11 +258,13 @@ public final class DeepLinkNavigator {
             } else {
                 hostLower = null;
             }
-            if (hostLower != null && !hosts.d.containsKey(hostLower)) {
+            // The app's own scheme has no host to check: its host is the first part of the path.
+            boolean ownScheme = s4.j.a(lowerScheme, "befree");
+            if (hostLower != null && !ownScheme && !hosts.d.containsKey(hostLower)) {
                 return false;
             }
 
-            String path = uri.getPath();
+            String path = ownScheme ? "/" + hostLower + "/" + uri.getPath() : uri.getPath();
             // Empty chunks are dropped so that doubled, leading or trailing slashes do not shift
             // positions. For example, "/app//agenda/" gives ["app","agenda"], so the leading
             // segment is "agenda".

@@ -33,7 +33,7 @@ public final class UriPathParser {
             lowerCase = null;
         }
         // With the app's own scheme the host is the first path part
-        if (s4.j.a(lowerCase, "exampleapp")) {
+        if (s4.j.a(lowerCase, "befree")) {
             String host = uri.getHost();
             if (host != null) {
                 segments.add(0, host);

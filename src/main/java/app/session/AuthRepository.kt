@@ -143,7 +143,9 @@ class AuthRepository(
     /** Back to the guardian's own account, showing [message] if given. */
     suspend fun runInScope(message: String?) = restoreResponsavelSession(message)
 
-    suspend fun refresh(message: String?) = restoreResponsavelSession(message)
+    /** A reload (ProfileRefreshCoroutine): the current user again from the server. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun refresh(message: String?) = refreshCurrentUser()
 
     /** Launches the return to the guardian's account with [message] (or the standard notice). */
     fun profileEnded(message: String?) {

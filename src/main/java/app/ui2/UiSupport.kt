@@ -52,6 +52,7 @@ import app.navigation.ClearAfterDelaySuspend
 import app.navigation.DeepLinkNavigator
 import app.navigation.DtoRefreshAction
 import app.session.LoggedIn
+import app.ui.components.MessageBanner
 import app.session.Offline
 import app.session.SessionState
 import com.ixvero.app.BeFreeApplication
@@ -88,6 +89,8 @@ fun ShowAccountSettings(app: BeFreeApplication) {
 
     LaunchedEffect(uriState.value, checking, me?.id) {
         DeepLinkCoroutine(checking, app, me != null, navigator, uriState, scope, repository, me?.id?.toString(), null).invokeSuspend(Unit)
+        // A link kept while nobody was in opens once someone is.
+        if (me != null) navigator.pendingUri?.let { navigator.pendingUri = null; navigator.handleUri(it) }
     }
     LaunchedEffect(fromPush, me != null) {
         NotificationsOffCoroutine(fromPush, app, navigator, loggedIn, null).invokeSuspend(Unit)
@@ -111,6 +114,9 @@ fun ShowAccountSettings(app: BeFreeApplication) {
             LoginScreen(login, null, repository.loginMessage.collectAsState().value)
         }
     }
+
+    // The short message after an action ("Compra cancelada"), over the home until it is cleared.
+    if (me != null) MessageBanner(message as String?) { navigator.selectedItem.value = null }
 
     val pending = repository.pendingToken.collectAsState().value as TokenResponse?
     if (pending != null) {

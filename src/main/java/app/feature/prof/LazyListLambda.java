@@ -137,7 +137,7 @@ public final class LazyListLambda implements functions.Function1 {
                     // A null string means the purchase was cancelled. Only then is the message
                     // set, and second keeps its previous value.
                     if (s == null) {
-                        ((DeepLinkNavigator) this.first).errorMessage.setValue("Compra cancelada");
+                        ((DeepLinkNavigator) this.first).selectedItem.setValue("Compra cancelada");
                     } else {
                         ((U.Y_2) this.second).setValue(s);
                     }

@@ -9,10 +9,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.attendance.CheckinViewModel
 import app.booking.PlanoViewModel
 import app.checkout.CheckoutStatusViewModel
@@ -24,11 +25,14 @@ import app.feature.todas.AvisosViewModel
 import app.navigation.DeepLinkNavigator
 import app.navigation.DrawerItem
 import app.navigation.NavTab
+import app.navigation.NavigationEffectAction
 import app.session.AuthRepository
+import app.ui.screens2.AppScreens
 import app.ui.explorar.ExplorarViewModel
 import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel
 import com.ixvero.app.feature.perfil.ProfileScreen
+import com.ixvero.app.feature.welcome.WelcomeDTO
 import com.ixvero.app.feature.loja.CarrinhoViewModel
 import data.FlowSupport
 import kotlinx.coroutines.launch
@@ -55,7 +59,11 @@ object MainScreen {
             )
         }
         // The purchase to pay: its checkout page stands over the home; when it ends, the home shows the target's tab if paid.
-        val checkout = remember { mutableStateOf<CheckoutTarget?>(null) }
+        val checkout = remember { U.d_2.M(null) as U.Y_2<CheckoutTarget?> }
+        // The welcome sheet (GET aluna/welcome), asked for each time the home comes to the front; the first ask of a launch also greets a student without a plan.
+        val welcome = remember { U.d_2.M(null) as U.Y_2<WelcomeDTO?> }
+        val firstAsk = remember { U.d_2.M(true) as U.Y_2<Boolean> }
+        LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { NavigationEffectAction(navigator, scope, welcome, checkout, true, repository, firstAsk).a() }
         checkout.value?.let { target ->
             val vm = remember(target) { CheckoutStatusViewModel(api, target) }
             return PaymentScreens.showPaymentScreen(vm, api, r4.e_2<Any?, Any?, Any?> { paid, _ ->
@@ -72,7 +80,9 @@ object MainScreen {
                 val logout = { appScope.launch { repository.logout() }; Unit }
                 return ProfileScreen(repository, me, close, false, close, logout, logout)
             }
-            DrawerItem.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, close)
+            // A notice's link to a page of the app opens it (a link to another drawer page keeps that page).
+            DrawerItem.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) },
+                { if (navigator.getCurrentScreen() == DrawerItem.AVISOS) close() }, null, navigator::handleUri)
             else -> {}
         }
         Column(Modifier.fillMaxSize()) {
@@ -84,6 +94,10 @@ object MainScreen {
                 ).invoke(PaddingValues(), currentComposer, 0)
             }
             TurmaScreenLambda(tab, 4, navigator).h(currentComposer, 0)
+        }
+        welcome.value?.let {
+            AppScreens.WelcomeScreen(it, api, me, navigator, r4.c_2<Any?, Unit> { target -> checkout.value = target as CheckoutTarget },
+                r4.a_2<Unit> { welcome.value = null }, currentComposer as U.p_2, 0)
         }
     }
 }

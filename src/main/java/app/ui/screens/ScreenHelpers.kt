@@ -3,9 +3,8 @@ package app.ui.screens
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -35,7 +34,6 @@ import app.session.AuthRepository
 import app.session.AuthSession
 import app.checkout.CheckoutType
 import app.feedback.CurrencyFormat
-import app.ui.AppScreens
 import com.google.zxing.BarcodeFormat
 import com.ixvero.app.core.api.MeDTO
 import com.journeyapps.barcodescanner.BarcodeEncoder
@@ -46,6 +44,26 @@ import com.ixvero.app.feature.familia.FamiliaItemDTO
 import com.ixvero.app.feature.familia.FamiliaResponse
 import kotlinx.coroutines.launch
 import orders.ComprasViewModel
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import app.booking.PlanoViewModel
+import app.booking.leaveWaitlist
+import app.feature.prof.ActionCoroutine
+import app.deeplink.AccountDialogLambdas
+import app.deeplink.LaunchActionLambda
+import app.navigation.DeepLinkNavigator
+import app.navigation.NavTab
+import com.ixvero.app.feature.plano.FilaDTO
+import com.ixvero.app.feature.plano.PlanoResponse
+import lambda.ComposableLambdaImpl
+import orders.ComprasLambdas
+import orders.ComprasListContent
+import orders.ComprasListItemLambda
+import orders.ComprasSurfaceLambda
+import orders.NothingChargedLambda
 
 /** The Compras tab and its pieces. */
 object ScreenHelpers {
@@ -60,69 +78,71 @@ object ScreenHelpers {
         Image(BitmapPainter(BarcodeEncoder().encodeBitmap(value, BarcodeFormat.QR_CODE, size, size).asImageBitmap()), null, modifier)
 
     /**
-     * The Compras tab: open monthly fees and purchases still to pay ("Pagar agora" hands a
-     * [CheckoutTarget] to [onCheckout]; minors see them without paying), giving up a purchase, and
-     * the history. [navigator] is the app's deep-link navigator, unused here.
+     * The Compras tab (orders.ComprasListContent): open monthly fees and purchases still to finish (paying hands a
+     * [CheckoutTarget] to [onCheckout]; minors see them without paying), then the courtesy classes to book and the
+     * waiting lists she is on, and the history. Giving a purchase up asks first ("Desistir desta compra?"); done, the
+     * navigator shows "Compra cancelada".
      */
     @JvmStatic
     @Composable
-    fun ComprasScreen(vm: ComprasViewModel, api: ApiClient, me: MeDTO, @Suppress("UNUSED_PARAMETER") navigator: Any?, onCheckout: (CheckoutTarget) -> Unit) {
+    fun ComprasScreen(vm: ComprasViewModel, api: ApiClient, me: MeDTO, navigator: DeepLinkNavigator, onCheckout: (CheckoutTarget) -> Unit) {
         val state by vm.state.collectAsState()
-        val scope = rememberCoroutineScope()
-        val aviso = remember { mutableStateOf<String?>(null) }
-        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
-            Text("Compras", fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            aviso.value?.let { Text(it) }
-            when (val s = state) {
-                is UploadSuccess<*> -> {
-                    val resp = s.data as ComprasResponse
-                    val mensalidades = resp.mensalidades.filterIsInstance<MensalidadeDTO>()
-                    val ofertas = resp.ofertas.filterIsInstance<VendaDTO>()
-                    if (mensalidades.isNotEmpty()) {
-                        SectionHeader("Mensalidades em aberto")
-                        for (m in mensalidades) {
-                            MensalidadeCard(m, !me.isMinor) {
-                                onCheckout(CheckoutTarget(m.recorrenciaId.toString(), "Pagar agora", CheckoutType.RECORRENCIA, if (m.pagarNoApp == true) m.paymentId else null, null))
-                            }
-                        }
-                    }
-                    if (ofertas.isNotEmpty()) {
-                        SectionHeader("Compras para concluir")
-                        for (v in ofertas) {
-                            Card(Modifier.padding(vertical = 6.dp)) {
-                                Column(Modifier.padding(16.dp)) {
-                                    vendaItem(v)
-                                    v.reservaAteLabel?.let { Text("Vaga reservada até $it", fontSize = 13.sp) }
-                                    val token = v.checkoutToken
-                                    if (!me.isMinor && token != null) {
-                                        Button(onClick = { onCheckout(CheckoutTarget(token, v.planoNome, CheckoutType.VENDA, null, null)) }) { Text("Pagar agora") }
-                                    }
-                                    if (v.podeDesistir) {
-                                        TextButton(onClick = {
-                                            scope.launch {
-                                                val erro = AppScreens.cancelPurchase(api, v.id)
-                                                aviso.value = erro ?: "Compra cancelada"
-                                                if (erro == null) vm.refresh()
-                                            }
-                                        }) { Text("Não quero mais esta compra") }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    if (mensalidades.isEmpty() && ofertas.isEmpty()) {
-                        Text("Nenhuma compra pendente.")
-                        Text("Planos e aulas avulsas ficam na aba Plano.", fontSize = 13.sp)
-                    }
-                    ComprasList(resp)
-                }
-                is UploadError -> {
-                    Text(s.message)
-                    Button(onClick = { vm.refresh() }) { Text("Tentar de novo") }
-                }
-                else -> CircularProgressIndicator()
-            }
+        // The purchase being given up (its confirmation shows while set), the request running and its error.
+        val desistir = remember { U.d_2.M(null) as U.Y_2<VendaDTO?> }
+        val cancelando = remember { U.d_2.M(false) as U.Y_2<Boolean> }
+        val erro = remember { U.d_2.M(null) as U.Y_2<String?> }
+        // The courtesy classes and waiting lists come with the plans (GET aluna/plano).
+        val plano = remember(api) { PlanoViewModel(api) }
+        val extras = (plano.planos.collectAsState().value as? UploadSuccess<*>)?.data as? PlanoResponse
+        val pagar = functions.Function1<Any?, Unit> { item ->
+            onCheckout(if (item is VendaDTO) CheckoutTarget(item.checkoutToken, item.planoNome, CheckoutType.VENDA, null, null) else item as CheckoutTarget)
         }
+        when (val s = state) {
+            is UploadSuccess<*> -> LazyColumn(Modifier.padding(horizontal = 16.dp)) {
+                val resp = s.data as ComprasResponse
+                ComprasListContent(resp, me.isMinor, pagar, me, functions.Function1<Any?, Unit> { desistir.value = it as VendaDTO },
+                    functions.Function0<Unit> { navigator.setOfertasVisible(true); navigator.navigateToTab(NavTab.PLANO) }).invoke(this)
+                val cortesias = extras?.otherItems.orEmpty().filter { it.status == "disponivel" }
+                // "Marcar aula" books a courtesy class on the Plano tab; "Sair da lista" leaves a waiting list.
+                extraItems("Aulas de cortesia", cortesias, ComprasListItemLambda(cortesias, me.isMinor, functions.Function1<Any?, Unit> {
+                    navigator.navigateToTab(NavTab.PLANO)
+                }, 1))
+                val filas = extras?.secondaryPlanos.orEmpty()
+                extraItems("Lista de espera", filas, ComprasListItemLambda(filas, me.isMinor, functions.Function1<Any?, Unit> { fila ->
+                    plano.viewModelScope.launch { plano.leaveWaitlist((fila as FilaDTO).turmaId); plano.loadPlanos() }
+                }, 2))
+                item { ComprasList(resp) }
+            }
+            is UploadError -> Column(Modifier.padding(16.dp)) {
+                Text(s.message)
+                Button(onClick = { vm.refresh() }) { Text("Tentar de novo") }
+            }
+            else -> CircularProgressIndicator()
+        }
+        val venda = desistir.value ?: return
+        val fechar = functions.Function0<Unit> { desistir.value = null; erro.value = null }
+        AlertDialog(
+            onDismissRequest = { if (cancelando.value != true) fechar.invoke() },
+            confirmButton = {
+                val confirmar = ActionCoroutine(vm, venda, cancelando, navigator, desistir, erro)
+                ComprasSurfaceLambda(functions.Function0<Unit> { confirmar.a() }, cancelando.value == true, 0).invoke(currentComposer, 0)
+            },
+            dismissButton = { ComprasSurfaceLambda(fechar, cancelando.value == true, 1).invoke(currentComposer, 0) },
+            title = { ComprasLambdas.CANCEL_DIALOG_LAMBDA.invoke(currentComposer, 0) },
+            text = {
+                Column {
+                    NothingChargedLambda(venda.temReserva).invoke(currentComposer, 0)
+                    erro.value?.let { Text(it, fontSize = 13.sp) }
+                }
+            },
+        )
+    }
+
+    /** A section of the Compras list under [title], when [list] has any: its cards drawn by [card]. */
+    private fun LazyListScope.extraItems(title: String, list: List<*>, card: ComprasListItemLambda) {
+        if (list.isEmpty()) return
+        item { SectionHeader(title) }
+        (this as lazy.LazyListScope).items(list.size, null, { _: Any? -> null }, ComposableLambdaImpl(-632812321, card, true))
     }
 
     /** The purchases already made ("Histórico"); nothing when there are none. */
@@ -140,16 +160,16 @@ object ScreenHelpers {
     @Composable
     fun SectionHeader(text: String) = Text(text, Modifier.padding(top = 16.dp, bottom = 8.dp), fontSize = 16.sp, fontWeight = FontWeight.Bold)
 
-    /** An open monthly fee: plan, due date, amount, why it is open; "Pagar agora" when [enabled]. */
+    /** An open monthly fee: plan, due date, amount, why it is open; "Pagar agora" unless the student is a [minor]. */
     @JvmStatic
     @Composable
-    fun MensalidadeCard(mensalidade: MensalidadeDTO, enabled: Boolean, onClick: () -> Unit) {
+    fun MensalidadeCard(mensalidade: MensalidadeDTO, minor: Boolean, onClick: () -> Unit) {
         Card(Modifier.padding(vertical = 6.dp)) {
             Column(Modifier.padding(16.dp)) {
                 Text(mensalidade.planoNome ?: "Mensalidade", fontWeight = FontWeight.SemiBold)
                 Text("${mensalidade.vencimentoRotulo ?: "Vence em"} ${mensalidade.vencimentoLabel.orEmpty()} · ${CurrencyFormat.formatCurrency(mensalidade.valor)}", fontSize = 13.sp)
                 (mensalidade.motivoLabel ?: mensalidade.texto)?.let { Text(it, fontSize = 13.sp) }
-                if (enabled) Button(onClick = onClick) { Text("Pagar agora") }
+                if (!minor) Button(onClick = onClick) { Text("Pagar agora") }
             }
         }
     }
@@ -178,20 +198,37 @@ object ScreenHelpers {
     }
 
     /**
-     * Over the student's agenda: the way out of this account. A guardian inside a family member's
-     * profile goes back to her own account; anyone else signs out ("Não é você?").
+     * Over the student's agenda: the account's actions. A guardian inside a family member's profile goes back to her
+     * own account; anyone else may switch accounts, after "Trocar de conta?" (LaunchActionLambda kind 1). "Atualizar"
+     * loads the current user again (the default kind).
      */
     @JvmStatic
     @Composable
     fun AccountHeader(repository: AuthRepository, me: MeDTO, modifier: Modifier) {
-        val scope = rememberCoroutineScope()
+        val composeScope = rememberCoroutineScope()
+        val scope = remember { I4.c_2(composeScope.coroutineContext) }
         val guardian = repository.isGuardianSession()
+        val trocar = remember { mutableStateOf(false) }
         Column(modifier) {
             if (guardian) Text("Você está no perfil de ${me.displayName}", fontSize = 13.sp)
-            TextButton(onClick = { scope.launch { if (guardian) repository.runInScope(null) else repository.logout() } }) {
-                Text(if (guardian) "Voltar para a minha conta" else "Não é você? Sair da conta", fontSize = 12.sp)
+            Row {
+                TextButton(onClick = { if (guardian) composeScope.launch { repository.runInScope(null) } else trocar.value = true }) {
+                    Text(if (guardian) "Voltar para a minha conta" else "Não é você? Trocar de conta", fontSize = 12.sp)
+                }
+                TextButton(onClick = { LaunchActionLambda(scope, repository, 4).a() }) { Text("Atualizar", fontSize = 12.sp) }
             }
         }
+        if (!trocar.value) return
+        AlertDialog(
+            onDismissRequest = { trocar.value = false },
+            confirmButton = {
+                TextButton(onClick = { trocar.value = false; LaunchActionLambda(scope, repository, 1).a() }) {
+                    AccountDialogLambdas.confirmAction.invoke(this, currentComposer, 0)
+                }
+            },
+            dismissButton = { TextButton(onClick = { trocar.value = false }) { AccountDialogLambdas.cancelAction.invoke(this, currentComposer, 0) } },
+            title = { AccountDialogLambdas.switchAccountAction.invoke(currentComposer, 0) },
+        )
     }
 
     /**

@@ -66,7 +66,7 @@ object WelcomeScreen {
             Screen.AULA -> return ProfAulaKt.AulaScreen(api, states[4].value as Int, back, currentComposer as U.p_2, 0)
             Screen.ALUNAS -> return ApiScreen(api, back::invoke)
             Screen.GALERIA_ALBUM -> return GaleriaScreens.albumDetailScreen(models[4] as GaleriaDetalheViewModel, back, currentComposer as U.p_2, 0)
-            Screen.GALERIA_UPLOAD -> return AulaPhotosScreen(models[5] as GaleriaUploadViewModel, back::invoke, back::invoke)
+            Screen.GALERIA_UPLOAD -> return AppTopBar("Enviar fotos", back::invoke) { AulaPhotosScreen(models[5] as GaleriaUploadViewModel, back::invoke, back::invoke) }
             else -> {}
         }
         Column(Modifier.fillMaxSize()) {
