@@ -58,6 +58,8 @@ object WelcomeScreen {
         // The header's profile and notices buttons leave a drawer item in the navigator: it becomes a sub-screen.
         LaunchedEffect(navigator.getCurrentScreen()) { ProfileNavigationCoroutine(navigator, states[1] as runtime.MutableLiveData<*>, null).invokeSuspend(Unit) }
         val back = r4.a_2<Any?> { states[1].value = null; Unit }
+        // The system back key leaves a sub-screen too.
+        if (states[1].value != null) common.Utils.BackHandler(true, back, currentComposer as U.p_2, 0, 0)
         when (states[1].value) {
             Screen.CHAMADA -> return chamada(api, states[2].value as Int?, back::invoke)
             Screen.PERFIL -> return PontosUi.meuCadastroScreen(repository, me, back, currentComposer as U.p_2, 0)
