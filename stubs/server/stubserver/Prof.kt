@@ -16,7 +16,7 @@ private fun Store.soAdmin(u: M) { if (!admin(u)) fail(403, "sem_permissao", "Só
 
 /** Own classes any day; other classes only today ± 1 day. */
 private fun Store.escopo(u: M, s: Sess) {
-    if (s.prof != u.i("id") && Math.abs(ChronoUnit.DAYS.between(LocalDate.now(), s.start.toLocalDate())) > 1)
+    if (s.prof != u.i("id") && Math.abs(ChronoUnit.DAYS.between(LocalDate.now(ZONE), s.start.toLocalDate())) > 1)
         fail(403, "fora_escopo", "Esta aula está fora do seu escopo (só hoje ± 1 dia ou aulas suas).")
 }
 
@@ -53,7 +53,7 @@ internal fun Store.profRoutes(r: Req): Any? {
         r.on("GET", "prof/agenda") -> o("grupos" to minhas.mapNotNull { t ->
             val fut = sessions.filter { it.t === t && it.end > n }
             if (fut.isEmpty()) null
-            else o("turma" to turmaDto(t), "horario" to horario(t), "total" to t.l("alunas").size, "proxima" to sessDto(fut.first()), "futuras" to fut.drop(1).take(4).map { sessDto(it) })
+            else o("turma" to turmaDto(t), "horario" to horario(t), "total" to fut.size, "proxima" to sessDto(fut.first()), "futuras" to fut.drop(1).take(4).map { sessDto(it) })
         }, "outras_hoje" to hoje.filter { it.prof != p }.map { sessDto(it) })
         r.on("GET", "prof/chamada") -> chamada(u, r.query["session"]?.toIntOrNull())
         r.on("POST", "prof/chamada/*/scan") -> scan(u, sess(r.id()), r.str("token"))
@@ -96,7 +96,7 @@ internal fun Store.profRoutes(r: Req): Any? {
             fun conv(a: Int) = a !in s.t.l("alunas")
             o("session" to o("id" to s.id, "turma_id" to s.turmaId, "turma_nome" to s.nome, "inicio" to iso(s.start), "passada" to (s.end < n)),
                 "eh_admin" to admin(u), "alunas" to al.map { o("nome" to nome(it), "convidada" to conv(it)) },
-                "presencas" to (if (s.start <= n) al.map { o("nome" to nome(it), "status" to (presence(it, s) ?: "pendente"), "convidada" to conv(it)) } else emptyList()),
+                "presencas" to (if (s.start <= n) al.map { o("nome" to nome(it), "status" to (presence(it, s) ?: "pendente"), "convidada" to conv(it)) } else null),
                 "instrucao_prof" to s.t.s("instrucao_prof"), "videos" to s.t.ms("videos").map { videoDto(it) })
         }
         r.on("POST", "prof/aula/*/relato") -> {
@@ -193,7 +193,7 @@ private fun Store.scan(u: M, s: Sess, token: String?): Any {
     val sid = parts.getOrNull(2)?.toIntOrNull()
     if (parts.size != 4 || a == null || sid == null || qr(a, sid) != token) bad("qr_invalido", "QR não reconhecido.")
     if (sid != s.id) clash("outra_aula", "Este QR é de outra aula (${sess(sid).t.s("nome")}, ${dl(sess(sid).start.toLocalDate())}).")
-    if (s.cancelada || s.start.toLocalDate() != LocalDate.now()) clash("sem_aula_aberta", "Nenhuma aula aberta para registrar a presença.")
+    if (s.cancelada || s.start.toLocalDate() != LocalDate.now(ZONE)) clash("sem_aula_aberta", "Nenhuma aula aberta para registrar a presença.")
     if (!enrolled(a, s)) clash("fora_da_turma", "${first(nome(a))} não está nesta aula.")
     val aluna = user(a)
     if (presence(a, s) != "presente") {
