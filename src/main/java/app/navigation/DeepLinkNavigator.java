@@ -267,7 +267,7 @@ public final class DeepLinkNavigator {
                 return false;
             }
 
-            String path = ownScheme ? "/" + hostLower + "/" + uri.getPath() : uri.getPath();
+            String path = ownScheme ? "/" + (hostLower == null ? "" : hostLower) + "/" + uri.getPath() : uri.getPath();
             // Empty chunks are dropped so that doubled, leading or trailing slashes do not shift
             // positions. For example, "/app//agenda/" gives ["app","agenda"], so the leading
             // segment is "agenda".

@@ -59,6 +59,7 @@ import app.booking.leaveWaitlist
 import app.feature.prof.ActionCoroutine
 import app.deeplink.AccountDialogLambdas
 import app.deeplink.LaunchActionLambda
+import app.feature.screens.ScreenContentLambda
 import app.navigation.DeepLinkNavigator
 import app.navigation.NavTab
 import com.ixvero.app.feature.plano.FilaDTO
@@ -203,9 +204,9 @@ object ScreenHelpers {
     }
 
     /**
-     * Over the student's agenda: the account's actions. A guardian inside a family member's profile goes back to her
-     * own account; anyone else may switch accounts, after "Trocar de conta?" (LaunchActionLambda kind 1). "Atualizar"
-     * loads the current user again (the default kind).
+     * Over the student's agenda: the account's actions (the label is ScreenContentLambda kind 7's). A guardian inside a
+     * family member's profile goes back to her own account; anyone else may leave it for another account, after
+     * "Trocar de conta?" (LaunchActionLambda kind 1). "Atualizar" loads the current user again (the default kind).
      */
     @JvmStatic
     @Composable
@@ -218,7 +219,7 @@ object ScreenHelpers {
             if (guardian) Text("Você está no perfil de ${me.displayName}", fontSize = 13.sp)
             Row {
                 TextButton(onClick = { if (guardian) repository.scope.launch { repository.runInScope(null) } else trocar.value = true }) {
-                    Text(if (guardian) "Voltar para a minha conta" else "Não é você? Trocar de conta", fontSize = 12.sp)
+                    ScreenContentLambda(7, repository).invoke(this, currentComposer, 0)
                 }
                 TextButton(onClick = { LaunchActionLambda(scope, repository, 4).a() }) { Text("Atualizar", fontSize = 12.sp) }
             }

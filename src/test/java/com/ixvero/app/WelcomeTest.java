@@ -23,7 +23,8 @@ import stubserver.StudioServer;
 /**
  * The student home's welcome sheet, links and giving a purchase up, from the start: carla's sheet offers her pending
  * purchase, which she gives up (the banner says so, and after a relaunch none is pending); a befree:// link that
- * arrives before the login opens its tab once she is in; in Compras, giving up asks first. Each test has a fresh server.
+ * arrives before the login opens its tab once she is in; in Compras, giving up asks first; leaving for another account
+ * asks first ("Trocar de conta?"), then the login shows, also after a relaunch. Each test has a fresh server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
@@ -106,5 +107,16 @@ public class WelcomeTest {
         click(waitFor(root, "Sim, desistir"));
         waitFor(root, "Compra cancelada");
         waitFor(root, "Nenhuma compra pendente.");
+    }
+
+    @Test
+    public void anotherAccountAsksFirstThenLeavesForTheLogin() throws Exception {
+        View root = Screens.launch();
+        Screens.login(root, "ana@aurora.test", "111111");
+        click(waitFor(root, "Não é você? Sair da conta"));
+        waitFor(root, "Trocar de conta?");
+        click(waitFor(root, "Sair da conta"));
+        waitFor(root, "Enviar código");
+        waitFor(Screens.launch(), "Enviar código");
     }
 }
