@@ -1,6 +1,7 @@
 @file:JvmName("AvisosSheet")
 package app.notices
 
+import android.net.Uri
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
@@ -24,9 +25,9 @@ import com.ixvero.app.feature.avisos.AvisosResponse
  * ("Apagar todos os avisos?"; TurmaScreenLambda kind 8 confirms, A2.z_2 cancels).
  */
 @Composable
-fun AvisosPage(vm: AvisosViewModel, onClose: () -> Unit) {
+fun AvisosPage(vm: AvisosViewModel, onClose: () -> Unit, onOpenAviso: ((Uri) -> Boolean)? = null) {
     val confirm = remember { U.f0_2(false, structuralEqualityPolicy()) }
-    AgendaComposables.AvisosScreen(vm, onClose, { confirm.value = true })
+    AgendaComposables.AvisosScreen(vm, onClose, { confirm.value = true }, onOpenAviso)
     if (confirm.value) {
         AlertDialog(
             onDismissRequest = { confirm.value = false },

@@ -68,6 +68,8 @@ object WelcomeScreen {
         // A sub-screen opened over another (the notice composer over the roll call) leaves the one below in states[7],
         // where the camera button puts CAMERA: back closes the top one first.
         val back = r4.a_2<Any?> { if (states[1].value != null) states[1].value = null else states[7].value = null; Unit }
+        // The system back key leaves a sub-screen too.
+        if ((states[1].value ?: states[7].value) != null) common.Utils.BackHandler(true, back, currentComposer as U.p_2, 0, 0)
         when (states[1].value ?: states[7].value) {
             Screen.CHAMADA -> return chamada(api, states[2].value as Int?, back::invoke,
                 ChamadaCreateAction(models[3] as ProfViewModel, states[6] as runtime.MutableLiveData<*>, states[7] as runtime.MutableLiveData<*>, states[1] as runtime.MutableLiveData<*>))
@@ -80,7 +82,7 @@ object WelcomeScreen {
             Screen.AULA -> return ProfAulaKt.AulaScreen(api, states[4].value as Int, back, currentComposer as U.p_2, 0)
             Screen.ALUNAS -> return ApiScreen(api, back::invoke)
             Screen.GALERIA_ALBUM -> return GaleriaScreens.albumDetailScreen(models[4] as GaleriaDetalheViewModel, back, currentComposer as U.p_2, 0)
-            Screen.GALERIA_UPLOAD -> return AulaPhotosScreen(models[5] as GaleriaUploadViewModel, back::invoke, back::invoke)
+            Screen.GALERIA_UPLOAD -> return AppTopBar("Enviar fotos da aula", back::invoke) { AulaPhotosScreen(models[5] as GaleriaUploadViewModel, back::invoke, back::invoke) }
             else -> {}
         }
         Column(Modifier.fillMaxSize()) {
