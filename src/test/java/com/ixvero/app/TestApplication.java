@@ -21,12 +21,20 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The app under Robolectric (robolectric.properties), which has no Android Keystore: first puts a
- * software stand-in for it (in-memory AES keys by alias) so that the encrypted stores open.
+ * software stand-in for it (in-memory AES keys by alias) so that the encrypted stores open. Each test's
+ * app has new folders, while FileProvider keeps the roots it read first in a static map: that map is emptied.
  */
 public class TestApplication extends BeFreeApplication {
     @Override
     public void onCreate() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new Keystore());
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 
