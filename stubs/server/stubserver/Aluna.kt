@@ -231,7 +231,8 @@ private fun Store.agenda(a: Int): Any {
 private fun Store.checkins(a: Int): Any {
     val n = now()
     val lim = est.i("cancelar_ate_min")
-    val hoje = sessionsOf(a).filter { !it.cancelada && it.start.toLocalDate() == n.toLocalDate() && it.end.plusMinutes(tol.toLong()) > n }
+    // Today's classes and those confirmed ahead (the agenda's "Ver meu QR Code" leads here), until their tolerance ends.
+    val hoje = sessionsOf(a).filter { !it.cancelada && (it.start.toLocalDate() == n.toLocalDate() || presence(a, it) == "confirmado") && it.end.plusMinutes(tol.toLong()) > n }
     return o("checkins" to hoje.map { s ->
         val d = sessDto(s, a)
         val st = presence(a, s)

@@ -146,6 +146,8 @@ internal class Store(seedText: String) {
         val out = ArrayList<Sess>()
         for (t in turmas) {
             t["_ini"] = ArrayList(t.l("alunas"))
+            // "agora": the open practice starts at the hour the server starts in, so a teacher always has a lesson on.
+            if (t.s("hora") == "agora") t["hora"] = hm(now().withMinute(0))
             val (h, mi) = t.s("hora")!!.split(":").map { it.toInt() }
             val dias = if (t.s("tipo") == "evento") t.ints("datas")
             else (-21..28).filter { today.plusDays(it.toLong()).dayOfWeek.value in t.ints("dias") }

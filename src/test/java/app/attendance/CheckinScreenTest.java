@@ -11,6 +11,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import app.ui2.UiSupport;
 import com.ixvero.app.BeFreeApplication;
+import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,9 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import stubserver.StudioServer;
 
-/** The check-in tab: it loads today's presences from the server and, without a connection, shows the copy saved on the device. */
+/**
+ * The check-in tab: it loads today's presences from the server and, without a connection, shows the copy saved on the device;
+ * a class confirmed on the agenda shows its QR there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinScreenTest {
     private static final String OFFLINE = "Sem conexão: estas são as presenças salvas no aparelho.";
@@ -71,5 +76,26 @@ public class CheckinScreenTest {
         View offline = show(app);
         waitFor(offline, OFFLINE);
         waitFor(offline, "Sua presença");
+    }
+
+    /** A class confirmed on the agenda ahead of its day: "Ver meu QR Code" opens the tab, whose next poll shows its QR. */
+    @Test
+    public void aClassConfirmedOnTheAgendaShowsItsQrOnTheCheckinTab() throws Exception {
+        server = new StudioServer().start(port);
+        try {
+            View root = Screens.launch();
+            Screens.login(root, "ana@aurora.test", "111111");
+            View card = waitFor(root, "Treino Livre");
+            while (find(card, "Sim, vou") == null) card = (View) card.getParent();
+            Screens.click(find(card, "Sim, vou"));
+            Screens.click(waitFor(root, "Ver meu QR Code"));
+            waitFor(root, "Sua presença");
+            ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+            View item = waitFor(root, "Treino Livre");
+            while (find(item, "QR da presença") == null) item = (View) item.getParent();
+        } finally {
+            server.stop();
+            server = null;
+        }
     }
 }

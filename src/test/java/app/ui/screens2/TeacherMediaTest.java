@@ -42,7 +42,8 @@ import stubserver.StudioServer;
 
 /**
  * The teacher's media from the start (helena, admin): class photos from the gallery and the camera,
- * tagged and sent, the one that failed resumed; an instruction video picked, uploaded and deleted.
+ * tagged and sent, the one that failed resumed; the centre camera's photos of the lesson on now; an instruction video
+ * picked, uploaded and deleted.
  * The photo picker and the camera are the device's: the test answers their requests as they would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +146,27 @@ public class TeacherMediaTest {
         click(waitFor(root, "Continuar envio"));
 
         // Sent: back home; the lesson's album on the server holds both.
+        click(waitFor(root, "Enviar fotos"));
+        waitFor(root, "2 fotos no álbum");
+    }
+
+    @Test
+    public void theCentreCameraSendsEachPhotoToTheLessonOnNow() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        View root = loginAsHelena();
+        click(waitFor(root, "Câmera"));
+        // The lesson on now (the seed's open practice) opens the camera; each photo taken is sent and the camera opens again.
+        waitFor(root, "0 foto(s) enviada(s)");
+        answer(null);
+        waitFor(root, "1 foto(s) enviada(s)");
+        answer(null);
+        waitFor(root, "2 foto(s) enviada(s)");
+        IntentForResult again = shadowOf(Screens.activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, again.intent.getAction());
+        shadowOf(Screens.activity).receiveResult(again.intent, Activity.RESULT_CANCELED, null);
+
+        root = Screens.launch();
+        click(waitFor(root, "Galeria"));
         click(waitFor(root, "Enviar fotos"));
         waitFor(root, "2 fotos no álbum");
     }
