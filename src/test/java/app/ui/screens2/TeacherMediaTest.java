@@ -16,6 +16,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import androidx.core.content.FileProvider;
 import com.ixvero.app.Screens;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -57,8 +58,12 @@ public class TeacherMediaTest {
     }
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         server = new StudioServer().start(port);
+        // FileProvider keeps each authority's folders in a static cache, which outlives a test's app and its cache folder.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -121,7 +126,10 @@ public class TeacherMediaTest {
         View root = loginAsHelena();
         click(waitFor(root, "Galeria"));
         click(waitFor(root, "Enviar fotos"));
-        click(after(root, "Escolha a aula, tire ou escolha as fotos e envie. As alunas da turma veem na Galeria na hora.", View::isClickable));
+        // The first lesson is the one on now, the seed's open practice, which has no students to tag: the next one.
+        String escolha = "Escolha a aula, tire ou escolha as fotos e envie. As alunas da turma veem na Galeria na hora.";
+        View agora = after(root, escolha, View::isClickable);
+        click(after(root, escolha, v -> v.isClickable() && v != agora));
 
         // A gallery photo that cannot be read the first time (the cloud copy is not down yet).
         Uri picked = Uri.parse("content://media/picker/0/photo/1");
