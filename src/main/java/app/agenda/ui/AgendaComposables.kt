@@ -1918,6 +1918,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
             val avisos by vm.avisos.collectAsState()
             val carregando by vm.carregando.collectAsState()
             val mensagem by vm.mensagem.collectAsState()
+            val todas = vm.list.collectAsState().value
             val context = LocalContext.current
 
             var showConfirmDialog by remember { mutableStateOf(false) }
@@ -1934,7 +1935,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                             openAvisoLink(onOpenAviso, onFechar, context, dto as AvisoDTO) { vm.marcarComoLida(dto) }
                         },
                         r4.a_2<Unit> { showConfirmDialog = true },
-                        context, U.d_2.M(null), U.d_2.M(null),
+                        context, U.d_2.M(todas), U.d_2.M(null),
                     ).invoke(currentComposer, 0)
                 }
 
@@ -2590,7 +2591,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
         ) {
             val context = LocalContext.current
             val scope = rememberCoroutineScope()
-            val ativo = me.ativo
+            val menor = me.isMinor
             // These states have no key, so they survive recomposition even if item changes.
             val processando = remember { U.d_2.M(false) }
             val selecionado = remember { U.d_2.M(null) }
@@ -2607,7 +2608,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                     pendente,
                     contrato,
                     item,
-                    ativo,
+                    menor,
                     r4.a_2<Unit> { onEscolher() },
                     I4.c_2(scope.coroutineContext),
                     context,

@@ -14,6 +14,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.attendance.CheckinViewModel
 import app.booking.PlanoViewModel
 import app.checkout.CheckoutStatusViewModel
@@ -23,18 +25,22 @@ import app.feature.prof.ScreenContent
 import app.feature.prof.TurmaScreenLambda
 import app.feature.screens.ActionTask
 import app.feature.screens.DashboardViewModel
-import app.agenda.ui.AgendaComposables
 import app.feature.todas.AvisosViewModel
 import app.navigation.DeepLinkNavigator
 import app.navigation.DrawerItem
 import app.navigation.NavTab
+import app.notices.AvisosPage
+import app.notices.HomeNotices
+import app.navigation.NavigationEffectAction
 import app.session.AuthRepository
+import app.ui.screens2.AppScreens
 import app.ui.explorar.ExplorarViewModel
 import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.compras.MensalidadeDTO
 import com.ixvero.app.feature.galeria.GaleriaDetalheViewModel
 import com.ixvero.app.feature.indicar.IndicarLoader
 import com.ixvero.app.feature.perfil.ProfileScreen
+import com.ixvero.app.feature.welcome.WelcomeDTO
 import com.ixvero.app.feature.loja.CarrinhoViewModel
 import data.FlowSupport
 import E3.PontosUi
@@ -62,7 +68,13 @@ object MainScreen {
             )
         }
         // The purchase to pay: its checkout page stands over the home; when it ends, the home shows the target's tab if paid.
-        val checkout = remember { mutableStateOf<CheckoutTarget?>(null) }
+        val checkout = remember { U.d_2.M(null) as U.Y_2<CheckoutTarget?> }
+        // The welcome sheet (GET aluna/welcome), asked for each time the home comes to the front; the first ask of a launch also greets a student without a plan.
+        val welcome = remember { U.d_2.M(null) as U.Y_2<WelcomeDTO?> }
+        val firstAsk = remember { U.d_2.M(true) as U.Y_2<Boolean> }
+        LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { NavigationEffectAction(navigator, scope, welcome, checkout, true, repository, firstAsk).a() }
+        val avisos = remember(me) { AvisosViewModel(api) }
+        HomeNotices(avisos, checkout.value == null && welcome.value == null && navigator.getCurrentScreen() == null && navigator.selectedTab.value == NavTab.AGENDA)
         checkout.value?.let { target ->
             val vm = remember(target) { CheckoutStatusViewModel(api, target) }
             return PaymentScreens.showPaymentScreen(vm, api, r4.e_2<Any?, Any?, Any?> { paid, _ ->
@@ -94,7 +106,9 @@ object MainScreen {
                 return PontosUi.topBarScreen("Indique e ganhe!", r4.a_2<Any?> { close() }, null,
                     c0.f_2.b(-1598216871, page, currentComposer as U.p_2), currentComposer as U.p_2, 0, 4)
             }
-            DrawerItem.AVISOS -> return AgendaComposables.AvisosScreen(remember(me) { AvisosViewModel(api) }, close)
+            // A notice's link to a page of the app opens it (a link to another drawer page keeps that page).
+            DrawerItem.AVISOS -> return AvisosPage(remember(me) { AvisosViewModel(api) },
+                { if (navigator.getCurrentScreen() == DrawerItem.AVISOS) close() }, navigator::handleUri)
             else -> {}
         }
         Column(Modifier.fillMaxSize()) {
@@ -106,6 +120,9 @@ object MainScreen {
                 ).invoke(PaddingValues(), currentComposer, 0)
             }
             TurmaScreenLambda(tab, 4, navigator).h(currentComposer, 0)
+        }
+        welcome.value?.let {
+            AppScreens.WelcomeScreen(it, api, me, navigator, open, r4.a_2<Unit> { welcome.value = null }, currentComposer as U.p_2, 0)
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import E3.PontosUi
 import api.ApiClient
-import app.agenda.ui.AgendaComposables
+import app.notices.AvisosPage
 import app.album.AulaPhotosScreen
 import app.album.GaleriaScreens
 import app.album.GaleriaUploadViewModel
@@ -68,6 +68,8 @@ object WelcomeScreen {
         // A sub-screen opened over another (the notice composer over the roll call) leaves the one below in states[7],
         // where the camera button puts CAMERA: back closes the top one first.
         val back = r4.a_2<Any?> { if (states[1].value != null) states[1].value = null else states[7].value = null; Unit }
+        // The system back key leaves a sub-screen too.
+        if ((states[1].value ?: states[7].value) != null) common.Utils.BackHandler(true, back, currentComposer as U.p_2, 0, 0)
         when (states[1].value ?: states[7].value) {
             Screen.CHAMADA -> return chamada(api, states[2].value as Int?, back::invoke,
                 ChamadaCreateAction(models[3] as ProfViewModel, states[6] as runtime.MutableLiveData<*>, states[7] as runtime.MutableLiveData<*>, states[1] as runtime.MutableLiveData<*>))
@@ -75,12 +77,12 @@ object WelcomeScreen {
             Screen.COMPOR_AVISO -> return composeNotice(models[3] as ProfViewModel, states[6].value, back::invoke)
             Screen.CAMERA -> return classCamera(models[5] as GaleriaUploadViewModel, back::invoke)
             Screen.PERFIL -> return PontosUi.meuCadastroScreen(repository, me, back, currentComposer as U.p_2, 0)
-            Screen.AVISOS -> return AgendaComposables.AvisosScreen(remember(me.id) { AvisosViewModel(api) }, back::invoke)
+            Screen.AVISOS -> return AvisosPage(remember(me.id) { AvisosViewModel(api) }, back::invoke)
             Screen.ULTIMA_AULA -> return UltimaAulaKt.UltimaAulaScreen(api, back, currentComposer as U.p_2, 0)
             Screen.AULA -> return ProfAulaKt.AulaScreen(api, states[4].value as Int, back, currentComposer as U.p_2, 0)
             Screen.ALUNAS -> return ApiScreen(api, back::invoke)
             Screen.GALERIA_ALBUM -> return GaleriaScreens.albumDetailScreen(models[4] as GaleriaDetalheViewModel, back, currentComposer as U.p_2, 0)
-            Screen.GALERIA_UPLOAD -> return AulaPhotosScreen(models[5] as GaleriaUploadViewModel, back::invoke, back::invoke)
+            Screen.GALERIA_UPLOAD -> return AppTopBar("Enviar fotos da aula", back::invoke) { AulaPhotosScreen(models[5] as GaleriaUploadViewModel, back::invoke, back::invoke) }
             else -> {}
         }
         Column(Modifier.fillMaxSize()) {

@@ -127,4 +127,10 @@ public final class Screens {
         }
         return null;
     }
+
+    /** MainActivity started by [intent] (a notification's tap), as [launch] starts it from the launcher. */
+    public static View launch(android.content.Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return activity.getWindow().getDecorView();
+    }
 }
