@@ -110,12 +110,12 @@ object ScreenHelpers {
                 val resp = s.data as ComprasResponse
                 ComprasListContent(resp, me.isMinor, pagar, me, functions.Function1<Any?, Unit> { desistir.value = it as VendaDTO },
                     functions.Function0<Unit> { navigator.setOfertasVisible(true); navigator.navigateToTab(NavTab.PLANO) }).invoke(this)
-                val cortesias = extras?.otherItems.orEmpty().filter { it.status == "disponivel" }
+                val cortesias = extras?.cortesias.orEmpty().filter { it.status == "disponivel" }
                 // "Marcar aula" books a courtesy class on the Plano tab; "Sair da lista" leaves a waiting list.
                 extraItems("Aulas de cortesia", cortesias, ComprasListItemLambda(cortesias, me.isMinor, functions.Function1<Any?, Unit> {
                     navigator.navigateToTab(NavTab.PLANO)
                 }, 1))
-                val filas = extras?.secondaryPlanos.orEmpty()
+                val filas = extras?.fila.orEmpty()
                 extraItems("Lista de espera", filas, ComprasListItemLambda(filas, me.isMinor, functions.Function1<Any?, Unit> { fila ->
                     plano.viewModelScope.launch { plano.leaveWaitlist((fila as FilaDTO).turmaId); plano.loadPlanos() }
                 }, 2))
