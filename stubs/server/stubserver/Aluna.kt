@@ -657,7 +657,8 @@ internal fun Store.midiaDto(m: M): Map<String, Any?> {
     val id = m.i("id")
     val key = m.s("key") ?: "m$id"
     return if (m.b("video")) o("id" to id, "tipo" to "video", "eh_video" to true, m.kv("legenda"), "largura" to 1280, "altura" to 720,
-        "foto_url" to img(key), "thumb_url" to img(key), "embed_url" to "${base}video/$id", m.kv("duracao"))
+        "foto_url" to img(key), "thumb_url" to img(key), "embed_url" to "${base}video/$id", "hls_url" to "${base}video/$id.m3u8",
+        "download_url" to "${base}video/$id.mp4", m.kv("duracao"))
     else o("id" to id, "tipo" to "foto", "eh_video" to false, m.kv("legenda"), "largura" to 1200, "altura" to 800,
         "foto_url" to img(key), "download_url" to img(key), "thumb_url" to img(key))
 }

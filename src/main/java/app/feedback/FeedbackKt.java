@@ -475,8 +475,14 @@ public abstract class FeedbackKt {
         }
     }
 
-    /** "Falar com o studio": opens a WhatsApp chat with the studio's number, no text typed in. */
-    public static final void callPhone(Context context, String number) { openWhatsApp(context, number, null); }
+    /**
+     * "Falar com o studio": opens a WhatsApp chat with the studio's number, no text typed in; an address (the help's
+     * whatsapp_url, an article's link) opens as it is.
+     */
+    public static final void callPhone(Context context, String number) {
+        if (number != null && number.contains("://")) openUrl(context, number);
+        else openWhatsApp(context, number, null);
+    }
 
     public static final void openWhatsApp(Context context, String str, String str2) {
         // When the number has no digits, buildWhatsAppLink returns null, so nothing is opened.

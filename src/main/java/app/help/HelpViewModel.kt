@@ -101,9 +101,9 @@ class HelpViewModel(val repo: ApiClient) : ViewModel() {
                     HelpMessage(false, r.reply, r.articles ?: emptyList<Any>(), r.actions ?: emptyList<Any>(), r.suggestSupport == true, false, 0)
                 if (r.reload == true) loadHelpConfig()
             } catch (e: Exception) {
-                // The error row offers to send the question again.
+                // The error row ("Enviar de novo") sends the failed question again.
                 val msg = e.message ?: "Não foi possível enviar. Tente de novo."
-                errorState.value = msg
+                errorState.value = t
                 messagesState.value = messagesState.value + HelpMessage(false, msg, emptyList<Any>(), emptyList<Any>(), false, true, 0)
             } finally {
                 sendingState.value = false

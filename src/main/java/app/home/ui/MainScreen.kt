@@ -2,6 +2,7 @@ package app.home.ui
 
 import agenda.AgendaViewModel
 import agenda.AgendaViewModel2
+import ajudaui.AjudaScreens
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,6 +27,7 @@ import app.feature.prof.TurmaScreenLambda
 import app.feature.screens.ActionTask
 import app.feature.screens.DashboardViewModel
 import app.feature.todas.AvisosViewModel
+import app.help.HelpViewModel
 import app.navigation.DeepLinkNavigator
 import app.navigation.DrawerItem
 import app.navigation.NavTab
@@ -74,6 +76,8 @@ object MainScreen {
         val firstAsk = remember { U.d_2.M(true) as U.Y_2<Boolean> }
         LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { NavigationEffectAction(navigator, scope, welcome, checkout, true, repository, firstAsk).a() }
         val avisos = remember(me) { AvisosViewModel(api) }
+        // The help page's chat outlives the page: a reopened page within minutes keeps it (HelpStaleCheck).
+        val help = remember(me) { HelpViewModel(api) }
         HomeNotices(avisos, checkout.value == null && welcome.value == null && navigator.getCurrentScreen() == null && navigator.selectedTab.value == NavTab.AGENDA)
         checkout.value?.let { target ->
             val vm = remember(target) { CheckoutStatusViewModel(api, target) }
@@ -86,7 +90,7 @@ object MainScreen {
         val tab = navigator.selectedTab.value as NavTab
         // The agenda's blocked card hands over its fee: its target is built as Compras' fee card builds it (ActionTask kind 6).
         val open = r4.Function1<Any?, Unit> { checkout.value = it as CheckoutTarget }
-        // The header's profile and notices buttons open their page over the home until it is closed.
+        // The header's profile, notices and help buttons open their page over the home until it is closed.
         val close = { navigator.setCurrentScreen(null) }
         when (navigator.getCurrentScreen()) {
             DrawerItem.PERFIL -> {
@@ -109,6 +113,7 @@ object MainScreen {
             // A notice's link to a page of the app opens it (a link to another drawer page keeps that page).
             DrawerItem.AVISOS -> return AvisosPage(remember(me) { AvisosViewModel(api) },
                 { if (navigator.getCurrentScreen() == DrawerItem.AVISOS) close() }, navigator::handleUri)
+            DrawerItem.AJUDA -> return AjudaScreens.AjudaScreen(help, me, navigator, close)
             else -> {}
         }
         Column(Modifier.fillMaxSize()) {

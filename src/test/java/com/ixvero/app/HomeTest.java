@@ -4,16 +4,21 @@ import static com.ixvero.app.Screens.click;
 import static com.ixvero.app.Screens.find;
 import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import stubserver.StudioServer;
 
-/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media, an article its text; a monthly fee opens its payment page. */
+/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media and plays its video, an article its text; a monthly fee opens its payment page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static StudioServer server;
@@ -71,13 +76,31 @@ public class HomeTest {
     }
 
     @Test
-    public void anAlbumOfTheGalleryShowsItsPhotos() throws Exception {
+    public void anAlbumOfTheGalleryShowsItsPhotosAndPlaysItsVideo() throws Exception {
         View root = home();
         click(waitFor(root, "Explorar"));
         click(waitFor(root, "Galeria"));
         click(waitFor(root, "Ballet Adulto · aula aberta"));
         waitFor(root, "Pliés na barra");
         waitFor(root, "Vídeo");
+        click(waitFor(root, "Sequência final"));
+        ShadowLooper.idleMainLooper();
+        VideoView video = video(root);
+        assertTrue(shadowOf(video).getVideoURIString().endsWith("/video/9014.m3u8"));
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        assertTrue(video.isPlaying());
+        click(find((View) video.getParent(), "Fechar"));
+        ShadowLooper.idleMainLooper();
+        assertNull(video(root));
+    }
+
+    private static VideoView video(View view) {
+        if (view instanceof VideoView) return (VideoView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            VideoView found = video(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

@@ -46,7 +46,8 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : z.l0_2
+/** Also FlowRowScope (z.N): the stand-in FlowRow is one Row. */
+object RowScopeInstance : z.l0_2, z.N
 object BoxScopeInstance : BoxScope
 
 @Composable

@@ -58,6 +58,8 @@ class LayoutNode : ComposeUiNode {
     /** A pager (its children are its pages): the page shown, and what a swipe to another page calls. */
     var page = 0
     var onPage: ((Int) -> Unit)? = null
+    /** An Android view of its own (AndroidView), shown as it is. */
+    var view: android.view.View? = null
 
     /** The applier that ComposeNode checks for; the composer itself keeps the tree. */
     class NodeApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {

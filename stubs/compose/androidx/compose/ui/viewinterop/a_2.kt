@@ -1,5 +1,5 @@
 // Minified name of Compose UI's AndroidView_androidKt: a = AndroidView(factory, modifier, onReset, update, onRelease). The view
-// is made once from the composition's context and updated, in a node of its own (the plain renderer shows no foreign views).
+// is made once from the composition's context and updated, in a node of its own that the renderer shows.
 package androidx.compose.ui.viewinterop
 
 import androidx.compose.runtime.remember
@@ -14,6 +14,6 @@ object a_2 {
         val context = LocalContext.current
         val view = remember { (factory as (Any?) -> Any?)(context) }
         (update as? (Any?) -> Any?)?.invoke(view)
-        Layout(modifier ?: Modifier)
+        Layout(modifier ?: Modifier, setup = { this.view = view as android.view.View })
     }
 }
