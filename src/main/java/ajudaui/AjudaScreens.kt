@@ -70,7 +70,7 @@ object AjudaScreens {
             val retry = remember(selected) { U.d_2.M(0) as U.Y_2<Any?> }
             LaunchedEffect(selected, retry.value) { vm.openArticle(selected, state as U.Y_2<api.UploadResult<com.ixvero.app.feature.ajuda.AjudaArtigoDTO>?>) }
             val page = app.feature.prof.ScreenContent(state, retry, remember(vm) { LazyListLambda(nav, context, vm, close, 1) }, context)
-            PontosUi.topBarScreen(selected.title ?: "Artigo", r4.a_2<Any?> { article.value = null; Unit }, null, c0.f_2.b(-1290345810, page, composer), composer, 0, 4)
+            PontosUi.topBarScreen("Artigo", r4.a_2<Any?> { article.value = null; Unit }, null, c0.f_2.b(-1290345810, page, composer), composer, 0, 4)
         } else if (articles.value == true) {
             val page = PerfilNoticesContent(config as runtime.MutableState<Any?>, articles, article, 1)
             PontosUi.topBarScreen("Artigos", r4.a_2<Any?> { articles.value = false; Unit }, null, c0.f_2.b(-1290345811, page, composer), composer, 0, 4)
