@@ -46,6 +46,7 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance : ColumnScope
+/** Also FlowRowScope (z.N): the stand-in FlowRow is one Row. */
 object RowScopeInstance : z.l0_2, z.N
 object BoxScopeInstance : BoxScope
 
