@@ -105,6 +105,12 @@ internal fun Store.alunaRoutes(r: Req): Any? {
             OK
         }
         r.on("POST", "aluna/contratos/*/escolher-turma") -> meuContrato(a, r.id()).let { c ->
+            // A full class picked at once (the choice's waitlist button once it filled up while confirming): its waitlist.
+            val cheia = turma(r.int("turma_id") ?: 0)
+            if (r.bool("toggled") != false && vagasTurma(cheia) == 0 && a !in cheia.l("alunas") && est.m("funcoes")?.b("fila") == true) {
+                if (a !in cheia.l("fila")) cheia.l("fila") += a
+                return o("ready" to false, "texto" to "Você entrou na lista de espera de ${cheia.s("nome")}. Avisamos quando abrir uma vaga.")
+            }
             @Suppress("UNCHECKED_CAST")
             alternar(r, c.l("turmas") as MutableList<Int>, meta(planoDe(c), c)) { t -> if (t.i("id") in c.l("turmas")) entrar(t, a) else t.l("alunas").remove(a) }
         }

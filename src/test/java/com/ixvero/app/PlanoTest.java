@@ -7,16 +7,21 @@ import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import stubserver.StudioServer;
 
 /**
  * The Plano tab from the launcher: a plan bought with its class choice reaches its checkout and shows in Compras;
- * a contract's cancellation with its preview, then its undo; a courtesy class redeemed on a chosen lesson.
+ * a contract's cancellation with its preview, then its undo; a courtesy class redeemed on a chosen lesson; a waitlist
+ * left from its row and joined again from a contract's class choice, and joined when the class fills up while confirming.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanoTest {
@@ -97,5 +102,58 @@ public class PlanoTest {
         root = relaunch();
         waitFor(root, "Cortesias agendadas");
         assertNull(find(root, "Aulas de cortesia"));
+    }
+
+    @Test
+    public void aWaitlistIsLeftAndJoinedAgainFromAContractsClassChoice() throws Exception {
+        View root = plano("ana@aurora.test", "111111");
+        click(within(waitFor(root, "Pilates Manh\u00e3"), "Sair da lista"));
+        for (int i = 0; i < 750 && find(root, "Pilates Manh\u00e3") != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        click(waitFor(root, "Escolher turma"));
+        click(within(waitFor(root, "Pilates Manh\u00e3"), "Entrar na lista de espera"));
+        waitFor(root, "Voc\u00ea est\u00e1 na lista de espera");
+        root = relaunch();
+        waitFor(root, "Pilates Manh\u00e3");
+    }
+
+    @Test
+    public void aClassThatFillsUpWhileConfirmingOffersItsWaitlist() throws Exception {
+        View root = plano("ana@aurora.test", "111111");
+        click(waitFor(root, "Escolher turma"));
+        click(within(waitFor(root, "Ballet Adulto"), "Selecionar"));
+        click(within(waitFor(root, "Ballet Infantil"), "Selecionar"));
+        anotherStudentBuys("julia@aurora.test", "777777", 4, 13);
+        click(waitFor(root, "Confirmar"));
+        waitFor(root, "Algu\u00e9m pegou a \u00faltima vaga de Ballet Infantil. Voc\u00ea pode entrar na lista de espera ou escolher outra turma.");
+        click(within(waitFor(root, "Essa turma acabou de lotar"), "Entrar na lista de espera"));
+        click(within(waitFor(root, "Voc\u00ea entrou na lista de espera de Ballet Infantil. Avisamos quando abrir uma vaga."), "Fechar"));
+        root = relaunch();
+        waitFor(root, "Ballet Infantil");
+    }
+
+    /** The first view showing [text] in the smallest group around [view] that has one (a card's or a dialog's button). */
+    private static View within(View view, String text) {
+        while (find(view, text) == null) view = (View) view.getParent();
+        return find(view, text);
+    }
+
+    /** Another student, on her own phone, buys plan [plano] with class [turma]: her pending purchase holds its spot. */
+    private static void anotherStudentBuys(String email, String code, int plano, int turma) throws Exception {
+        post("auth/codigo", null, "{\"email\":\"" + email + "\"}");
+        String login = post("auth/codigo/verificar", null, "{\"email\":\"" + email + "\",\"codigo\":\"" + code + "\",\"device_name\":\"outro\"}");
+        post("aluna/planos/" + plano + "/comprar", login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"), "{\"turma_ids\":[" + turma + "]}");
+    }
+
+    private static String post(String path, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/app/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
