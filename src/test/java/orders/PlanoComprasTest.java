@@ -64,7 +64,7 @@ public class PlanoComprasTest {
         PlanoViewModel vm = new PlanoViewModel(login("ana@aurora.test", "111111"));
         run(c -> new LoadPlanAction(vm).invoke(GlobalScope.INSTANCE, c));
         PlanoResponse plano = (PlanoResponse) ((UploadSuccess<?>) vm.planos.getValue()).data;
-        assertEquals(2, plano.planos.size());
+        assertEquals(3, plano.planos.size());
         PlanoItemDTO mensal = plano.planos.get(0);
         assertEquals(201, mensal.contrato.getId());
         assertFalse(mensal.contrato.getPlanoNome().isEmpty());

@@ -4,7 +4,9 @@ import static com.ixvero.app.Screens.click;
 import static com.ixvero.app.Screens.find;
 import static com.ixvero.app.Screens.type;
 import static com.ixvero.app.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import java.net.HttpURLConnection;
@@ -15,13 +17,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.StudioServer;
 
 /**
  * The Plano tab from the launcher: a plan bought with its class choice reaches its checkout and shows in Compras;
  * a contract's cancellation with its preview, then its undo; a courtesy class redeemed on a chosen lesson; a waitlist
- * left from its row and joined again from a contract's class choice, and joined when the class fills up while confirming.
+ * left from its row and joined again from a contract's class choice, and joined when the class fills up while confirming;
+ * a plan whose classes are all full sends to the studio's WhatsApp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanoTest {
@@ -132,6 +136,17 @@ public class PlanoTest {
         click(within(waitFor(root, "Voc\u00ea entrou na lista de espera de Ballet Infantil. Avisamos quando abrir uma vaga."), "Fechar"));
         root = relaunch();
         waitFor(root, "Ballet Infantil");
+    }
+
+    @Test
+    public void aPlanWhoseClassesAreFullSendsToTheStudiosWhatsApp() throws Exception {
+        View root = plano("carla@aurora.test", "333333");
+        click(waitFor(root, "Ver planos"));
+        click(within(waitFor(root, "Workshop Contempor\u00e2neo"), "Contratar"));
+        waitFor(root, "Nenhum evento com vaga agora");
+        click(waitFor(root, "Falar no WhatsApp"));
+        assertEquals("https://wa.me/5511988887777?text=Oi!%20N%C3%A3o%20achei%20turma%20com%20vaga.",
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     /** The first view showing [text] in the smallest group around [view] that has one (a card's or a dialog's button). */
