@@ -76,7 +76,7 @@ public class HomeTest {
     }
 
     @Test
-    public void anAlbumOfTheGalleryShowsItsPhotosAndPlaysItsVideo() throws Exception {
+    public void anAlbumOfTheGalleryTurnsItsPhotosAndPlaysItsVideo() throws Exception {
         View root = home();
         click(waitFor(root, "Explorar"));
         click(waitFor(root, "Galeria"));
@@ -92,12 +92,20 @@ public class HomeTest {
         click(find((View) video.getParent(), "Fechar"));
         ShadowLooper.idleMainLooper();
         assertNull(video(root));
+        click(waitFor(root, "Pliés na barra"));
+        waitFor(root, "1 de 3");
+        Screens.swipe(first(root, android.widget.HorizontalScrollView.class), true);
+        waitFor(root, "2 de 3");
     }
 
     private static VideoView video(View view) {
-        if (view instanceof VideoView) return (VideoView) view;
+        return first(view, VideoView.class);
+    }
+
+    private static <T> T first(View view, Class<T> kind) {
+        if (kind.isInstance(view)) return kind.cast(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            VideoView found = video(((ViewGroup) view).getChildAt(i));
+            T found = first(((ViewGroup) view).getChildAt(i), kind);
             if (found != null) return found;
         }
         return null;
