@@ -1,11 +1,7 @@
 package common
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-
-/** The camera-permission dialog's button label (it opens the app's settings). */
+/** The camera settings dialog's button label: SettingsDialogButtons' "Abrir Ajustes" (the button opens the app's settings). */
 object CommonComposables {
     @JvmField
-    val buttonContent: @Composable RowScope.() -> Unit = { Text("Abrir configurações") }
+    val buttonContent = app.feedback.SettingsDialogButtons.settingsButtonContent
 }

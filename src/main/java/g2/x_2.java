@@ -1,6 +1,6 @@
 package g2;
 
-/** The album upload screen's "Abrir Ajustes" (kind 4): opens this app's system settings, where the camera can be allowed. */
+/** LinkOpener under its minified name: the album upload screen's "Abrir Ajustes" (kind 4, its default: this app's system settings). */
 public final class x_2 implements r4.a_2 {
     public final android.content.Context context;
     public final int kind;
@@ -12,7 +12,6 @@ public final class x_2 implements r4.a_2 {
 
     @Override
     public final Object a() {
-        app.profile.ProfileFormsKt.openAppSettings(context);
-        return e4.z_2.a;
+        return new app.deeplink.LinkOpener(context, kind).invoke();
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import E3.PontosUi
 import api.ApiClient
@@ -17,6 +19,7 @@ import app.album.AulaPhotosScreen
 import app.album.GaleriaScreens
 import app.album.GaleriaUploadViewModel
 import apiui.ApiScreen
+import app.feature.prof.ActionRunner
 import app.feature.prof.DelayedClearer
 import app.feature.prof.PollingRefresher
 import app.feature.prof.ProfClassContent
@@ -27,6 +30,9 @@ import app.feature.prof.ScreenHandlers
 import app.feature.prof.ProfileViewModel
 import app.feature.prof.StateViewModel
 import app.feature.prof.StudentsViewModel
+import app.feature.prof.TurmaScreenLambda
+import app.feedback.ButtonContent
+import app.feedback.SettingsDialogButtons
 import app.feature.todas.AvisosViewModel
 import app.navigation.ChamadaCreateAction
 import app.navigation.ContactFormContent
@@ -115,6 +121,15 @@ object WelcomeScreen {
         val scanner = Y.P(ScanContract()) { ScreenHandlers(0, local[0], vm, local[3]).j(it) }
         LaunchedEffect(local[3].value) { PendingMessageSender(local[3], gate, scanner, local[0], null).m(Unit) }
         (local[1].value as ChamadaAlunaDTO?)?.let { return AlunaFicha(api, it.studentId) { local[1].value = null } }
+        // The camera refused for the scan: "O app precisa da câmera", to the app's settings (TurmaScreenLambda kind 7) or
+        // "Agora não"; either ends the scan round.
+        if (gate.cameraGranted.value == true) {
+            val close = remember(gate) { ActionRunner(gate, 2, local[0]) }
+            val context = LocalContext.current
+            AlertDialog(onDismissRequest = { close.a() }, confirmButton = { TurmaScreenLambda(close, 7, context).h(currentComposer, 0) },
+                dismissButton = { ButtonContent(close, 1).h(currentComposer, 0) },
+                title = { SettingsDialogButtons.cameraMessageContent.h(currentComposer as U.p_2, 0) })
+        }
         AppTopBar("Chamada", onBack) {
             ProfClassContent(vm, mirror(vm.state), onAvisar, gate, scanner, local[0], local[1], local[2], busy, toast).h(currentComposer, 0)
         }
