@@ -5,12 +5,15 @@ import static com.ixvero.app.Screens.find;
 import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 import com.ixvero.app.Screens;
 import com.ixvero.app.feature.prof.LeitorQrActivity;
@@ -21,13 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.StudioServer;
 
 /**
  * The teacher's class page, notice composer and roll-call QR scan from the start: a class observation is saved and
- * stays; a notice to the class of a roll call reaches her student; a student's QR, handed back as the scanner would,
- * marks her present.
+ * stays; a notice to the class of a roll call reaches her student; a camera refused for the scan leads to the app's
+ * settings, and the profile to the studio's privacy policy; a student's QR, handed back as the scanner would, marks her
+ * present.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherTurmaTest {
@@ -93,6 +98,27 @@ public class TeacherTurmaTest {
         Screens.login(root, "bia@aurora.test", "222222");
         click(waitFor(root, "Avisos"));
         waitFor(root, titulo);
+    }
+
+    @Test
+    public void aRefusedCameraLeadsToTheAppSettingsAndTheProfileToThePrivacyPolicy() throws Exception {
+        View root = launch();
+        Screens.login(root, "marina@aurora.test", "555555");
+        click(waitFor(root, "Abrir aula e fazer chamada"));
+        click(waitFor(root, "Escanear QR com a câmera"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(Screens.activity).getLastRequestedPermission();
+        Screens.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        waitFor(root, "O app precisa da câmera");
+        click(waitFor(root, "Abrir Ajustes"));
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app.getNextStartedActivity().getAction());
+        ShadowLooper.idleMainLooper();
+        assertNull(find(root, "O app precisa da câmera"));
+
+        click(waitFor(root, "Fechar"));
+        click(waitFor(root, "MC"));
+        click(waitFor(root, "Política de privacidade"));
+        assertEquals("https://aurora.test/privacidade", app.getNextStartedActivity().getDataString());
     }
 
     @Test
