@@ -251,6 +251,7 @@ internal class Store(seedText: String) {
         "responsavel" to if (u.b("menor")) o("nome" to u.s("responsavel_nome"), "telefone" to u.s("responsavel_fone"), "email" to u.s("responsavel_email")) else null,
         "responsavel_atual" to guardian?.let { o("id" to it, "nome" to nome(it), "primeiro_nome" to first(nome(it))) },
         "exclusao_solicitada_em" to u.s("exclusao_em"), "tem_familia" to ((u["familia"] as? List<*>)?.isNotEmpty() == true),
+        "credencial" to u.s("senha")?.let { "senha" },
         est.kv("whatsapp"), est.kv("links"), est.kv("funcoes"), est.kv("versao_minima"),
         est.kv("textos"), est.kv("ajuda_url"), "explorar" to "galeria",
     )

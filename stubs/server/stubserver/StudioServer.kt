@@ -34,8 +34,8 @@
 // JSON of classes the app still lacks:
 //   MeDTO{id, nome, primeiro_nome, iniciais, email, tipo: aluna|professora|admin, admin, telefone, foto_url, menor, isento,
 //     ativo, cadastro_incompleto, precisa_responsavel, responsavel{nome, telefone, email}, responsavel_atual:
-//     ResponsavelAgindoDTO, exclusao_solicitada_em, tem_familia, whatsapp, links, funcoes, versao_minima, textos{msg_*},
-//     ajuda_url, explorar}; OkResponse/FamiliaOkResp{ok, message?}; OfertasResponse{aulas, eventos, destaque};
+//     ResponsavelAgindoDTO, exclusao_solicitada_em, tem_familia, credencial ("senha" once a password is set), whatsapp, links,
+//     funcoes, versao_minima, textos{msg_*}, ajuda_url, explorar}; OkResponse/FamiliaOkResp{ok, message?}; OfertasResponse{aulas, eventos, destaque};
 //   CheckinResponse{checkins: [CheckinDTO{id, status, qr, pode_cancelar, session, aula: SessaoDTO}], cancel_limit_minutes};
 //   PlanoResponse{planos: [PlanoItemDTO{id, contrato, recorrencia, escolha, plano{id, nome, tipo, cor}, turmas,
 //     pagamento_pendente}], cortesias, fila: [FilaDTO{turma_id, titulo, detalhe, vaga_aberta}]};
