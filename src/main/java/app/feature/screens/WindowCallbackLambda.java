@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Merged no-argument lambda; kind 1: the calendar's sessions per day (day of the month to count),
  * read from the por_dia object of an AreaCalendarioResponse; kind 16: the class choice's "Voltar", which hands its
- * Function2 (the chosen classes and lessons) two empty lists.
+ * Function2 (the chosen classes and lessons) two empty lists; kind 15: the product photos' page count (the list's size).
  */
 public final class WindowCallbackLambda implements functions.Function0 {
     public final int kind;
@@ -23,6 +23,7 @@ public final class WindowCallbackLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 15) return ((java.util.List) target).size();
         if (kind == 16) return ((kotlin.jvm.functions.Function2) target).invoke(java.util.Collections.emptyList(), java.util.Collections.emptyList());
         JsonObject porDia = ((AreaCalendarioResponse) target).porDiaBruto;
         Map<Integer, Integer> perDay = new LinkedHashMap<>();
