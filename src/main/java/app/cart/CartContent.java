@@ -12,7 +12,7 @@ import U.i0_2;
 
 import V.E_2;
 
-import app.cart.FlagSetter;
+import actions.StateAction;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -297,7 +297,7 @@ public final class CartContent implements r4.e_2 {
                 Object sheetAction = b5.b_2.l(-1440741565, composer);
                 if (sheetAction == emptyValue) {
                     Y_2 sheet = sheetState;
-                    sheetAction = new FlagSetter(26, sheet);
+                    sheetAction = new StateAction(26, sheet);
                     composer.e0(sheetAction);
                 }
                 r4.a_2 onOpenSheet = (r4.a_2) sheetAction;
@@ -696,7 +696,7 @@ public final class CartContent implements r4.e_2 {
                             // Created once per slot, like the sheet action, and it keeps the first
                             // redeemState it captured. The 28 in the other branch keeps the two
                             // variants apart.
-                            redeemAction = new FlagSetter(27, redeem);
+                            redeemAction = new StateAction(27, redeem);
                             composer.e0(redeemAction);
                         }
                         r4.a_2 onRedeem = (r4.a_2) redeemAction;
@@ -712,7 +712,7 @@ public final class CartContent implements r4.e_2 {
                         composer.U(-1440486943);
                         Object redeemAction = composer.K();
                         if (redeemAction == emptyValue) {
-                            redeemAction = new FlagSetter(28, redeem);
+                            redeemAction = new StateAction(28, redeem);
                             composer.e0(redeemAction);
                         }
                         r4.a_2 onRedeem = (r4.a_2) redeemAction;
