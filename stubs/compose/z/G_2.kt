@@ -1,5 +1,5 @@
 // Minified name of Compose foundation's FlowLayoutKt: a = FlowRow; the stand-in lays the items out in one Row
-// (nothing is measured, so nothing wraps).
+// (nothing is measured, so nothing wraps); that Row's scope (RowScopeInstance) is also the FlowRowScope z.N.
 package z
 
 import R.compose

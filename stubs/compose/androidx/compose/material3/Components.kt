@@ -10,7 +10,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -118,9 +117,11 @@ fun ModalBottomSheet(
 @Composable
 internal fun DismissOnBack(onDismissRequest: () -> Unit) {
     val dispatcher = (LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner)?.onBackPressedDispatcher
-    val latest = rememberUpdatedState(onDismissRequest)
+    // A plain holder, not snapshot state: a callback made anew each pass, written to state while composing, would
+    // schedule every live composition again, and two of them (a link's activity over the launcher's) bounce forever.
+    val latest = remember { arrayOf(onDismissRequest) }.also { it[0] = onDismissRequest }
     DisposableEffect(dispatcher) {
-        val callback = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() = latest.value() }
+        val callback = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() = latest[0]() }
         dispatcher?.addCallback(callback)
         onDispose { callback.remove() }
     }

@@ -46,7 +46,7 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : z.l0_2
+object RowScopeInstance : z.l0_2, z.N
 object BoxScopeInstance : BoxScope
 
 @Composable
