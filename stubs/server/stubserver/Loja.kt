@@ -152,6 +152,7 @@ private fun Store.pedir(u: M, r: Req): Any {
     }
     var frete = 0.0
     var servico: String? = null
+    var prazo: Int? = null
     if (entrega == "frete") {
         val f = frete(u, ls)
         if (f["modo"] == "nenhum" || f["erro"] != null) bad("frete", f.s("erro") ?: "Não é possível enviar este pedido.")
@@ -161,13 +162,14 @@ private fun Store.pedir(u: M, r: Req): Any {
                 ?: bad("frete_servico", "Escolha a transportadora.")
             frete = op.d("preco")
             servico = op.s("nome")
+            prazo = op.i("prazo")
         }
     }
     val custo = ls.sumOf { (p, _, q) -> p.i("custo_pontos") * q }
     if (pontos && u.i("saldo") < custo) bad("saldo", "Faltam ${custo - u.i("saldo")} pontos para esta troca.")
     ls.forEach { (p, v, q) -> (v ?: p)["estoque"] = estoque(p, v) - q }
     val ped = mm("id" to nextId(), "aluna" to u.i("id"), "status" to if (pontos) "separando" else "aguardando",
-        "forma" to if (pontos) "pontos" else "dinheiro", "entrega" to entrega, "frete" to frete, "servico" to servico, "criado" to off(),
+        "forma" to if (pontos) "pontos" else "dinheiro", "entrega" to entrega, "frete" to frete, "servico" to servico, "prazo" to prazo, "criado" to off(),
         "itens" to ls.mapTo(ArrayList<Any?>()) { (p, v, q) -> mm("produto" to p.i("id"), "variacao" to v?.i("id"), "qtd" to q) })
     pedidos += ped
     if (pontos) ponto(u, -custo, "loja", "Lojinha", "Pedido #${ped.i("id")}")
@@ -178,17 +180,17 @@ internal fun Store.pedidoTotal(p: M) = r2(itens(p).sumOf { it.first.d("preco") *
 
 private fun Store.pedidoDto(p: M, u: M): Map<String, Any?> {
     val its = itens(p)
-    val pts = p.s("forma") == "pontos"
+    val pts = if (p.s("forma") == "pontos") its.sumOf { it.first.i("custo_pontos") * it.third } else null
     val st = p.s("status")
     return o(p.kv("id"), "titulo" to "Pedido #${p.i("id")}", "status" to st,
         "status_label" to mapOf("aguardando" to "Aguardando pagamento", "separando" to "Separando", "entregue" to "Entregue", "cancelado" to "Cancelado")[st],
-        "descricao" to juntar(its.map { "${it.third}x ${it.first.s("nome")}" }), "criado_em_label" to dm(day(p.i("criado"))),
-        p.kv("forma"), p.kv("entrega"), "transportadora" to p.s("servico"), p.kv("frete"),
-        "endereco" to if (p.s("entrega") == "frete") endereco(u) else null, "total" to pedidoTotal(p), "total_label" to brl(pedidoTotal(p)),
-        "total_pontos" to if (pts) its.sumOf { it.first.i("custo_pontos") * it.third } else null, "pode_cancelar" to (st == "aguardando"),
+        "descricao" to juntar(its.map { "${it.third}x ${it.first.s("nome")}" }), "produto" to juntar(its.map { it.first.s("nome").orEmpty() }), "criado_em_label" to dm(day(p.i("criado"))),
+        p.kv("forma"), p.kv("entrega"), "transportadora" to p.s("servico"), "prazo_dias" to p["prazo"], p.kv("frete"),
+        "endereco" to if (p.s("entrega") == "frete") endereco(u) else null, "total" to pedidoTotal(p), "total_label" to (pts?.let { "$it pts" } ?: brl(pedidoTotal(p))),
+        "total_pontos" to pts, "pode_cancelar" to (st == "aguardando"),
         "itens" to its.map { (pr, v, q) ->
             o("produto" to pr.s("nome"), "variacao" to v?.s("nome"), "qtd" to q, "foto_url" to img(pr.l("fotos").firstOrNull()?.toString()),
-                "preco_unit" to pr.d("preco"), "pontos_unit" to pr.io("custo_pontos"))
+                "preco_unit" to if (pts != null) null else pr.d("preco"), "pontos_unit" to pr.io("custo_pontos"))
         })
 }
 
