@@ -12,10 +12,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.feature.screens.ActionTask2
 import app.feedback.CurrencyFormat
 import app.feedback.StatusColor
 import com.ixvero.app.feature.loja.CarrinhoItem
@@ -61,12 +64,19 @@ fun ShowCartSummary(itens: List<*>, onOpen: () -> Unit) {
 @Composable
 fun itemList(itens: List<*>, onOpen: () -> Unit) = ShowCartSummary(itens, onOpen)
 
-/** An order in the store's list: what, its status and total; a tap opens its details. */
+/**
+ * An order in the store's list: what, its status and total; a tap opens its details. A paid order to pick up at the
+ * studio offers to arrange the pickup with the studio's [whatsapp] (ActionTask2 kind 20).
+ */
 @Composable
 fun ShowOrderDetail(pedido: LojaPedidoDTO, whatsapp: String?, onClick: () -> Unit) {
+    val context = LocalContext.current
     Card(Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable(onClick = onClick)) {
         Text(pedido.titulo ?: pedido.produto ?: "Pedido", fontSize = 15.sp)
         Text(listOfNotNull(pedido.statusLabel, pedido.totalFormatted ?: CurrencyFormat.formatCurrency(pedido.total), pedido.createdAt).joinToString(" · "), fontSize = 13.sp)
+        if (pedido.deliveryMethod == "retirada" && pedido.status == "separando" && !whatsapp.isNullOrBlank()) {
+            TextButton(onClick = { ActionTask2(context, whatsapp, pedido, 20).invoke() }) { Text("Combinar a retirada pelo WhatsApp") }
+        }
     }
 }
 

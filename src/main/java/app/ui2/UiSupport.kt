@@ -166,7 +166,7 @@ private fun outdated(context: Context, me: MeDTO): Boolean {
 /**
  * The store (Explorar's "loja" tab): loads it, opens a product that a link asked for, and over the
  * product grid (name, points, cart bar, products, orders) shows the product, the cart and an
- * order's detail as sheets; paying goes to [onCheckout], a points exchange asks first.
+ * order's detail as sheets; paying goes to [onCheckout], a points exchange asks first and tells when it is done.
  */
 @Composable
 fun ShowLojaScreen(vm: CarrinhoViewModel, onCheckout: (CheckoutTarget) -> Unit, productId: Int?, onConsumed: () -> Unit) {
@@ -221,6 +221,11 @@ fun ShowLojaScreen(vm: CarrinhoViewModel, onCheckout: (CheckoutTarget) -> Unit, 
                 text = { Text("Troca por pontos só com retirada no studio.") },
             )
         }
+    }
+    // A points order's message ("Pedido feito!" or the server's), until it is seen.
+    (vm.opcaoFreteFlow.collectAsState().value as String?)?.let { aviso ->
+        val ok = remember { { vm.opcaoFreteState.value = null } }
+        AlertDialog(onDismissRequest = ok, confirmButton = { TextButton(onClick = ok) { Text("OK") } }, text = { Text(aviso) })
     }
     val pedido = loja.orders.filterIsInstance<LojaPedidoDTO>().firstOrNull { it.id == pedidoId.value } ?: return
     val cancelar = remember(pedido) { newState(false) }
