@@ -1,37 +1,33 @@
 package com.ixvero.app.feature.loja;
 
-import com.ixvero.app.Screens;
-import static org.junit.Assert.assertEquals;
+import static com.ixvero.app.Screens.click;
+import static com.ixvero.app.Screens.find;
+import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import api.UploadSuccess;
-import app.cart.CancelOrderAction;
-import app.cart.ShippingState;
-import app.session.AuthRepository;
-import com.ixvero.app.BeFreeApplication;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import com.ixvero.app.Screens;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import stubserver.StudioServer;
 
-/** The store's cart (CarrinhoViewModel) of a logged-in student against the stub server: freight quote, orders, cancelling. */
+/**
+ * The store from the launcher (ana, Explorar › Acme Shop): a shirt with its size, its quantity raised, sent home by the
+ * chosen carrier and paid at its checkout; a linked product redeemed from the cart with points (the balance falls, the
+ * pickup is arranged by WhatsApp); an order cancelled, still cancelled after a relaunch.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
-    private static int port;
     private static StudioServer server;
-    private static BeFreeApplication app;
+    private static int port;
 
     @BeforeClass
     public static void choosePort() throws Exception {
@@ -43,94 +39,55 @@ public class CartTest {
         if (server != null) server.stop();
     }
 
-    private static void run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> block) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke((kotlin.coroutines.Continuation<Object>) c));
-    }
-
-    private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void loggedIn() throws Exception {
+    private static View loja(boolean login) throws Exception {
         if (server == null) server = new StudioServer().start(port);
-        app = (BeFreeApplication) RuntimeEnvironment.getApplication();
-        AuthRepository auth = app.authRepository;
-        run(c -> auth.requestCode("ana@aurora.test", c));
-        run(c -> auth.verifyCode("ana@aurora.test", "111111", "Pixel", c));
-    }
-
-    private static CarrinhoViewModel store() throws Exception {
-        SharedPreferences prefs = app.getSharedPreferences("loja", Context.MODE_PRIVATE);
-        CarrinhoViewModel vm = new CarrinhoViewModel(app.api, prefs, 1);
-        await(() -> vm.cepState.getValue() instanceof UploadSuccess);
-        return vm;
-    }
-
-    private static LojaResponse loja(CarrinhoViewModel vm) {
-        return (LojaResponse) ((UploadSuccess<?>) vm.cepState.getValue()).data;
-    }
-
-    private static LojaPedidoDTO order(CarrinhoViewModel vm, int id) {
-        for (Object o : loja(vm).orders) if (((LojaPedidoDTO) o).id == id) return (LojaPedidoDTO) o;
-        return null;
+        View root = Screens.launch();
+        if (login) Screens.login(root, "ana@aurora.test", "111111");
+        click(waitFor(root, "Explorar"));
+        click(waitFor(root, "Acme Shop"));
+        return root;
     }
 
     @Test
-    public void aShippedOrderTakesTheQuotedCarrierGoesToPaymentAndCanBeCancelled() throws Exception {
-        loggedIn();
-        CarrinhoViewModel vm = store();
-        CarrinhoItem shirt = new CarrinhoItem(801, 3, "Camiseta Aurora", "G", null, 79.9, 600, true, true, 1, 74.9, 3);
-        vm.salvarCarrinho(List.of(shirt));
-        vm.atualizarQuantidade(shirt, 15);
-        assertEquals(10, ((CarrinhoItem) ((List<?>) vm.itensState.getValue()).get(0)).qtd);
-        vm.atualizarQuantidade(shirt, 2);
-        // The cart is kept for the next visit.
-        assertEquals(2, ((CarrinhoItem) ((List<?>) store().itensState.getValue()).get(0)).qtd);
-
-        vm.selecionarModo("frete");
-        await(() -> !vm.entregaState.getValue().opcoes.isEmpty() && !vm.entregaState.getValue().carregando);
-        ShippingState quote = vm.entregaState.getValue();
-        assertEquals("frete", quote.modo);
-        assertEquals("cotacao", quote.tipo);
-        assertEquals("pac", quote.opcao.servico);
-
-        List<Object[]> toPay = new ArrayList<>();
-        vm.pagar("dinheiro", (r4.e_2) (id, title) -> toPay.add(new Object[] {id, title}), (r4.a_2) () -> { throw new AssertionError("not paid"); });
-        await(() -> !toPay.isEmpty() && !vm.enviandoState.getValue().equals(true));
-        int id = (Integer) toPay.get(0)[0];
-        assertEquals("Pedido #" + id, toPay.get(0)[1]);
-        assertTrue(((List<?>) vm.itensState.getValue()).isEmpty());
-        await(() -> order(vm, id) != null);
-        LojaPedidoDTO placed = order(vm, id);
-        assertEquals("aguardando", placed.status);
-        assertEquals(2 * 79.9 + 18.9 + 2.5, placed.total, 0.001);
-
-        boolean[] done = {false};
-        run(c -> new CancelOrderAction(vm, id, () -> { done[0] = true; return kotlin.Unit.INSTANCE; }, null).invoke(null, c));
-        assertTrue(done[0]);
-        await(() -> "cancelado".equals(order(vm, id).status));
-        // A cancelled order can't be cancelled again: the server's text is shown.
-        run(c -> new CancelOrderAction(vm, id, () -> kotlin.Unit.INSTANCE, null).invoke(null, c));
-        assertEquals("Este pedido não pode mais ser cancelado. Fale com o studio.", vm.erroState.getValue());
+    public void aShirtIsSentHomeByTheChosenCarrierAndReachesItsCheckout() throws Exception {
+        View root = loja(true);
+        click(waitFor(root, "Camiseta Aurora"));
+        click(waitFor(root, "G"));
+        click(waitFor(root, "Adicionar ao carrinho"));
+        click(waitFor(root, "Ver carrinho"));
+        click(waitFor(root, "+"));
+        waitFor(root, "2 itens no carrinho");
+        click(waitFor(root, "Receber em casa"));
+        click(waitFor(root, "SEDEX"));
+        click(waitFor(root, "Pagar \u00b7 a partir de R$\u00a0186,70"));
+        waitFor(root, "QR Code PIX");
     }
 
     @Test
-    public void aPointsOrderIsPickedUpAtTheStudioAndPaidAtOnce() throws Exception {
-        loggedIn();
-        CarrinhoViewModel vm = store();
-        int before = loja(vm).pointsBalance;
-        vm.salvarCarrinho(List.of(new CarrinhoItem(802, null, "Garrafa térmica", null, null, 49.9, 300, true, true, 1, null, null)));
-        vm.selecionarModo("frete");
-        await(() -> "fixo".equals(vm.entregaState.getValue().tipo) && !vm.entregaState.getValue().carregando);
-        boolean[] ready = {false};
-        vm.pagar("pontos", (r4.e_2) (id, title) -> { throw new AssertionError("nothing to pay"); }, (r4.a_2) () -> ready[0] = true);
-        await(() -> ready[0]);
-        assertEquals("Pedido feito!", vm.opcaoFreteState.getValue());
-        assertNull(vm.erroState.getValue());
-        await(() -> loja(vm).pointsBalance == before - 300);
+    public void aLinkedProductIsRedeemedFromTheCartWithPoints() throws Exception {
+        View root = loja(true);
+        waitFor(root, "340 pts");
+        root = Screens.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("befree://app/l/produto/802")));
+        click(waitFor(root, "Adicionar ao carrinho"));
+        click(waitFor(root, "Ver carrinho"));
+        click(waitFor(root, "Trocar por 300 pontos"));
+        click(waitFor(root, "Trocar"));
+        click(waitFor(root, "OK"));
+        waitFor(root, "40 pts");
+        click(waitFor(root, "Combinar a retirada pelo WhatsApp"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith("https://wa.me/5511988887777"));
+    }
+
+    @Test
+    public void aCancelledOrderStaysCancelledAfterARelaunch() throws Exception {
+        View root = loja(true);
+        click(waitFor(root, "Pedido #701"));
+        click(waitFor(root, "Cancelar pedido"));
+        waitFor(root, "O pedido de Garrafa t\u00e9rmica ser\u00e1 cancelado e os itens voltam para a loja.");
+        click(waitFor(root, "Sim, cancelar pedido"));
+        root = loja(false);
+        click(waitFor(root, "Pedido #701"));
+        waitFor(root, "Cancelado");
+        assertNull(find(root, "Cancelar pedido"));
     }
 }
