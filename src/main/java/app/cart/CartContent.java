@@ -197,7 +197,7 @@ public final class CartContent implements r4.e_2 {
                         b5.b_2.x(rowKey, composer, rowKey, rowSetter);
                     }
                     U.d_2.T(composer, rowMaterialized, F0.j.d());
-                    CartWidgets.ProductThumbnail(item.fotoUrl, E_2.s(androidx.compose.foundation.layout.c_2.i(modifier, 56),
+                    CartWidgets.ProductThumbnail(item.imageUrl, E_2.s(androidx.compose.foundation.layout.c_2.i(modifier, 56),
                             G.e_2.a(smallSpacing)), 22, composer, 384);
                     g0.q_2 weightModifier = l0_2.a(1.0F);
                     z.u_2 detailsPolicy = z.s_2.a(z.k_2.g(3), alignStart, composer, 6);
@@ -216,8 +216,8 @@ public final class CartContent implements r4.e_2 {
                         b5.b_2.x(detailsKey, composer, detailsKey, detailsSetter);
                     }
                     U.d_2.T(composer, detailsMaterialized, F0.j.d());
-                    String name = item.nome;
-                    String variant = item.variacaoNome;
+                    String name = item.name;
+                    String variant = item.variant;
                     String variantSuffix;
                     // The suffix is " · " plus the variant when one exists, so variant "M" gives "
                     // · M". A null variant leaves the suffix empty and the title shows the name
@@ -266,7 +266,7 @@ public final class CartContent implements r4.e_2 {
                     // fixed argument, so any lower bound on quantity is not enforced in this
                     // method.
                     CartWidgets.StepperButton("\u2212", 32, false, onDecrease, composer, 54, 4);
-                    int quantity = item.qtd;
+                    int quantity = item.quantity;
                     String quantityText = String.valueOf(quantity);
                     I_2 quantityStyle = AppTextStyles.regular(15, x0.c_2.v());
                     long quantityColor = AppColors.textPrimary();
@@ -399,7 +399,7 @@ public final class CartContent implements r4.e_2 {
                         if (isQuote) {
                             FreteOpcaoDTO option = CartWidgets.shippingState(delivery).selectedOption;
                             if (option != null) {
-                                String optionName = option.nome;
+                                String optionName = option.name;
                                 if (optionName != null) {
                                     shippingLabel = optionName;
                                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import actions.CallbackAction;
-import app.feature.screens.StateAction;
+import actions.StateAction;
 import actions.ValueContent;
 import cart.CartAction;
 import com.ixvero.app.feature.loja.CarrinhoViewModel;

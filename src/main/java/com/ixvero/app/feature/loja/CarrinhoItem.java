@@ -52,6 +52,11 @@ public final class CarrinhoItem {
     public final boolean retirada;
     public final Integer variacaoId;
     public final String variacaoNome;
+    /** CartContent's names for fotoUrl, nome, variacaoNome and qtd. */
+    public final String imageUrl;
+    public final String name;
+    public final String variant;
+    public final int quantity;
 
     @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
@@ -299,6 +304,10 @@ public final class CarrinhoItem {
         this.qtd = (seenFields & 512) == 0 ? 1 : qtd;
         this.precoPix = (seenFields & 1024) == 0 ? null : precoPix;
         this.parcelasMax = (seenFields & 2048) == 0 ? null : parcelasMax;
+        this.imageUrl = this.fotoUrl;
+        this.name = this.nome;
+        this.variant = this.variacaoNome;
+        this.quantity = this.qtd;
     }
 
     /**
@@ -319,6 +328,10 @@ public final class CarrinhoItem {
         this.qtd = qtd;
         this.precoPix = precoPix;
         this.parcelasMax = parcelasMax;
+        this.imageUrl = this.fotoUrl;
+        this.name = this.nome;
+        this.variant = this.variacaoNome;
+        this.quantity = this.qtd;
     }
 
     /**

@@ -40,6 +40,8 @@ public final class FreteOpcaoDTO {
     public final String prazoLabel;
     public final double preco;
     public final String nome;
+    /** CartContent's name for nome. */
+    public final String name;
     public final String empresa;
     public final String precoLabel;
     public final String servico;
@@ -235,6 +237,7 @@ public final class FreteOpcaoDTO {
         } else {
             this.precoLabel = precoLabel;
         }
+        this.name = this.nome;
     }
 
     @Override
