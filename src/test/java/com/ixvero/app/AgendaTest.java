@@ -4,8 +4,6 @@ import static com.ixvero.app.Screens.click;
 import static com.ixvero.app.Screens.waitFor;
 
 import android.view.View;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,20 +11,7 @@ import stubserver.StudioServer;
 
 /** The agenda from the launcher: a class card blocked by an overdue fee pays the fee (its payment page) and stays blocked when left. */
 @RunWith(RobolectricTestRunner.class)
-public class AgendaTest {
-    private static StudioServer server;
-    private static int port;
-
-    @BeforeClass
-    public static void choosePort() throws Exception {
-        port = Screens.pointApiAtFreePort();
-    }
-
-    @AfterClass
-    public static void stop() {
-        if (server != null) server.stop();
-    }
-
+public class AgendaTest extends ServerTest {
     @Test
     public void aBlockedCardOpensThePaymentOfTheOverdueFee() throws Exception {
         server = new StudioServer().start(port);

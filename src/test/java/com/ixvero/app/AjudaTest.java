@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,20 +20,7 @@ import stubserver.StudioServer;
  * after a relaunch the terms stay accepted, a typed question is answered, and an article from "Ver artigos" opens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AjudaTest {
-    private static StudioServer server;
-    private static int port;
-
-    @BeforeClass
-    public static void choosePort() throws Exception {
-        port = Screens.pointApiAtFreePort();
-    }
-
-    @AfterClass
-    public static void stop() {
-        if (server != null) server.stop();
-    }
-
+public class AjudaTest extends ServerTest {
     private static String opened() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
     }

@@ -14,8 +14,6 @@ import android.content.Context;
 import android.view.View;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixvero.app.core.push.FcmService;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,20 +24,7 @@ import stubserver.StudioServer;
 
 /** The notices from the launcher: a push message's notification opens them; the list pages past the first 20; "Apagar todos" asks first. */
 @RunWith(RobolectricTestRunner.class)
-public class AvisosPageTest {
-    private static StudioServer server;
-    private static int port;
-
-    @BeforeClass
-    public static void choosePort() throws Exception {
-        port = Screens.pointApiAtFreePort();
-    }
-
-    @AfterClass
-    public static void stop() {
-        if (server != null) server.stop();
-    }
-
+public class AvisosPageTest extends ServerTest {
     private static View home(String email, String code) throws Exception {
         if (server == null) server = new StudioServer().start(port);
         View root = Screens.launch();

@@ -7,8 +7,6 @@ import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,20 +14,7 @@ import stubserver.StudioServer;
 
 /** The checkout from the launcher: a single class bought from the offers reaches its payment (PIX, the card page and back) and stays pending when left; a student without CPF gives it first. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutTest {
-    private static StudioServer server;
-    private static int port;
-
-    @BeforeClass
-    public static void choosePort() throws Exception {
-        port = Screens.pointApiAtFreePort();
-    }
-
-    @AfterClass
-    public static void stop() {
-        if (server != null) server.stop();
-    }
-
+public class CheckoutTest extends ServerTest {
     private static View home(String email, String code) throws Exception {
         if (server == null) server = new StudioServer().start(port);
         View root = Screens.launch();

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,20 +18,7 @@ import stubserver.StudioServer;
 
 /** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media and plays its video, an article its text; a monthly fee opens its payment page. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private static StudioServer server;
-    private static int port;
-
-    @BeforeClass
-    public static void choosePort() throws Exception {
-        port = Screens.pointApiAtFreePort();
-    }
-
-    @AfterClass
-    public static void stop() {
-        if (server != null) server.stop();
-    }
-
+public class HomeTest extends ServerTest {
     private static View home() throws Exception {
         if (server == null) server = new StudioServer().start(port);
         View root = Screens.launch();

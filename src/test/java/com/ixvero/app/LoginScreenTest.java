@@ -10,8 +10,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import app.login.LoginViewModel;
 import kotlin.Unit;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,20 +19,7 @@ import stubserver.StudioServer;
 
 /** The login screen over LoginViewModel and the app's AuthRepository: the e-mail step asks the server for a code and moves on to the code step. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginScreenTest {
-    private static StudioServer server;
-    private static int port;
-
-    @BeforeClass
-    public static void choosePort() throws Exception {
-        port = Screens.pointApiAtFreePort();
-    }
-
-    @AfterClass
-    public static void stop() {
-        if (server != null) server.stop();
-    }
-
+public class LoginScreenTest extends ServerTest {
     @Test
     public void emailStepLeadsToTheCodeStep() throws Exception {
         server = new StudioServer().start(port);

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,20 +17,7 @@ import stubserver.StudioServer;
 
 /** The student's profile from the start: points and a reward redeemed, the guardian's family release code, account deletion and its undo. */
 @RunWith(RobolectricTestRunner.class)
-public class PerfilTest {
-    private static StudioServer server;
-    private static int port;
-
-    @BeforeClass
-    public static void choosePort() throws Exception {
-        port = Screens.pointApiAtFreePort();
-    }
-
-    @AfterClass
-    public static void stop() {
-        if (server != null) server.stop();
-    }
-
+public class PerfilTest extends ServerTest {
     private static View home(String email, String code) throws Exception {
         if (server == null) server = new StudioServer().start(port);
         View root = Screens.launch();

@@ -12,8 +12,6 @@ import android.view.View;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,20 +26,7 @@ import stubserver.StudioServer;
  * a plan whose classes are all full sends to the studio's WhatsApp.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlanoTest {
-    private static StudioServer server;
-    private static int port;
-
-    @BeforeClass
-    public static void choosePort() throws Exception {
-        port = Screens.pointApiAtFreePort();
-    }
-
-    @AfterClass
-    public static void stop() {
-        if (server != null) server.stop();
-    }
-
+public class PlanoTest extends ServerTest {
     private static View plano(String email, String code) throws Exception {
         if (server == null) server = new StudioServer().start(port);
         View root = Screens.launch();

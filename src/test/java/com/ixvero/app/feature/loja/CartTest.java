@@ -11,8 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import com.ixvero.app.Screens;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.ixvero.app.ServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,20 +24,7 @@ import stubserver.StudioServer;
  * pickup is arranged by WhatsApp); an order cancelled, still cancelled after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CartTest {
-    private static StudioServer server;
-    private static int port;
-
-    @BeforeClass
-    public static void choosePort() throws Exception {
-        port = Screens.pointApiAtFreePort();
-    }
-
-    @AfterClass
-    public static void stop() {
-        if (server != null) server.stop();
-    }
-
+public class CartTest extends ServerTest {
     private static View loja(boolean login) throws Exception {
         if (server == null) server = new StudioServer().start(port);
         View root = Screens.launch();
