@@ -10,4 +10,5 @@ for a in "$t"/aar/*.aar; do
   if [ -f "$d/classes.jar" ]; then (cd "$t/merged" && jar xf "$d/classes.jar"); fi
 done
 rm -f "$t"/merged/META-INF/MANIFEST.MF "$t"/merged/META-INF/*.SF "$t"/merged/META-INF/*.RSA "$t"/merged/META-INF/*.DSA
+rm -f "$t"/merged/com/google/firebase/messaging/FirebaseMessaging{,\$AutoInit}.class  # its stand-in: stubs/android
 jar cf "$t/aars-classes.jar" -C "$t/merged" .

@@ -103,6 +103,9 @@ class StudioServer {
     val apiBaseUrl: String get() = "http://127.0.0.1:$port/api/app/"
     val cepBaseUrl: String get() = "http://127.0.0.1:$port/cep/"
 
+    /** The push tokens that the person with this e-mail's devices registered (POST push/native). */
+    fun pushTokens(email: String): Set<String> = synchronized(store) { store.byEmail(email)?.let { store.pushTokens[it.i("id")] }.orEmpty().toSet() }
+
     fun start(port: Int = 0): StudioServer {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         s.createContext("/") { handle(it) }

@@ -7,6 +7,7 @@ import app.session.AppCache
 import app.session.AuthRepository
 import app.session.SecureStore
 import app.session.SessionErrorHandler
+import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,6 +28,7 @@ open class BeFreeApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        FirebaseApp.initializeApp(this)
         val store = SecureStore(this)
         tokenStore = store
         cache = AppCache(this)

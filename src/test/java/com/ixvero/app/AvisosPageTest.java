@@ -4,6 +4,7 @@ import static com.ixvero.app.Screens.click;
 import static com.ixvero.app.Screens.find;
 import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.View;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixvero.app.core.push.FcmService;
@@ -19,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import stubserver.StudioServer;
 
 /** The notices from the launcher: a push message's notification opens them; the list pages past the first 20; "Apagar todos" asks first. */
@@ -55,6 +60,32 @@ public class AvisosPageTest extends ServerTest {
         waitFor(root, "Marcar todos como lidos");
         waitFor(root, "Fotos do Festival de Inverno no app!");
         assertNull(find(root, "Minhas turmas"));
+    }
+
+    @Test
+    public void afterLoginTheServerHoldsTheDevicesToken() throws Exception {
+        int before = server == null ? 0 : server.pushTokens("ana@aurora.test").size();
+        home("ana@aurora.test", "111111");
+        for (int i = 0; i < 250 && server.pushTokens("ana@aurora.test").size() == before; i++) Thread.sleep(20);
+        Set<String> tokens = server.pushTokens("ana@aurora.test");
+        assertEquals(before + 1, tokens.size());
+        waitFor(Screens.launch(), "Minhas turmas");
+        Thread.sleep(500);
+        assertEquals(tokens, server.pushTokens("ana@aurora.test"));
+    }
+
+    @Test
+    public void withNotificationsOffTheHomeAsksForThem() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        View root = home("ana@aurora.test", "111111");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        click(waitFor(root, "Ativar avisos"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(Screens.activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);
+        Screens.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        click(waitFor(root, "Agora não"));
+        ShadowLooper.idleMainLooper();
+        assertNull(find(root, "Avisos das suas aulas"));
     }
 
     @Test

@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * The app under Robolectric (robolectric.properties), which has no Android Keystore: first puts a
  * software stand-in for it (in-memory AES keys by alias) so that the encrypted stores open. Each test's
- * app has new folders, while FileProvider keeps the roots it read first in a static map: that map is emptied.
+ * app has new folders, while FileProvider keeps the roots it read first in a static map: that map is emptied, and so is FirebaseApp's static map of apps.
  */
 public class TestApplication extends BeFreeApplication {
     @Override
@@ -35,6 +35,7 @@ public class TestApplication extends BeFreeApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
         super.onCreate();
     }
 
