@@ -42,7 +42,7 @@ internal fun Store.lojaRoutes(r: Req): Any? {
         r.on("POST", "aluna/loja/pedidos/*/abrir") -> {
             val p = pedido()
             if (p.s("status") != "aguardando") clash("encerrada", "Este pedido não está aguardando pagamento.")
-            abrir(u, "pedido", "${p.i("id")}") { cobranca(a, "pedido", p.i("id"), "Pedido #${p.i("id")}", pedidoTotal(p)) }
+            abrir(u, "pedido", "${p.i("id")}") { cobranca(a, "pedido", p.i("id"), "Pedido #${p.i("id")}", pedidoTotal(p, pix = true)) }
         }
         r.on("GET", "aluna/loja/pedidos/*/status") -> pedido().let { o(it.kv("status"), "paga" to (it.s("status") in setOf("separando", "entregue"))) }
         r.on("POST", "aluna/checkout/*/abrir") -> {
@@ -176,7 +176,8 @@ private fun Store.pedir(u: M, r: Req): Any {
     return o("ok" to true, "pedido" to pedidoDto(ped, u), "pago" to pontos)
 }
 
-internal fun Store.pedidoTotal(p: M) = r2(itens(p).sumOf { it.first.d("preco") * it.third } + p.d("frete"))
+// With [pix], the items at their PIX prices where they have one: the order's PIX or boleto charge.
+internal fun Store.pedidoTotal(p: M, pix: Boolean = false) = r2(itens(p).sumOf { it.first.d(if (pix && it.first["preco_pix"] != null) "preco_pix" else "preco") * it.third } + p.d("frete"))
 
 private fun Store.pedidoDto(p: M, u: M): Map<String, Any?> {
     val its = itens(p)

@@ -177,6 +177,9 @@ fun ShowLojaScreen(vm: CarrinhoViewModel, onCheckout: (CheckoutTarget) -> Unit, 
     val erro = mirror(vm.erroFlow as StateFlow<String?>)
     val enviando = mirror(vm.enviandoFlow as StateFlow<Boolean>)
     val cartOpen = remember { newState<Boolean?>(false) }
+    // The cart's "Fechar" (StateAction 26) raises this flag; raised, it closes the cart.
+    val cartClose = remember { newState<Boolean?>(false) }
+    LaunchedEffect(cartClose.value) { if (cartClose.value == true) { cartOpen.value = false; cartClose.value = false } }
     val produto = remember { newState<LojaProdutoDTO?>(null) }
     val pedidoId = remember { newState<Int?>(null) }
     val trocaCarrinho = remember { newState(false) }
@@ -207,7 +210,7 @@ fun ShowLojaScreen(vm: CarrinhoViewModel, onCheckout: (CheckoutTarget) -> Unit, 
         val pix = lista.takeIf { l -> l.any { it.precoPix != null } }?.sumOf { (it.precoPix ?: it.preco ?: 0.0) * it.qtd }
         val pontos = CarrinhoTotaisKt.calcularTotalPontos(lista)
         ModalBottomSheet(onDismissRequest = { cartOpen.value = false }) {
-            CartContent(itens, fechaCarrinho, vm, cartOpen, lista.all { it.retirada }, lista.all { it.frete }, loja, entrega, erro, produtos,
+            CartContent(itens, fechaCarrinho, vm, cartClose, lista.all { it.retirada }, lista.all { it.frete }, loja, entrega, erro, produtos,
                 pix != null && produtos != null && pix < produtos, pontos, pix?.plus(frete), produtos?.plus(frete),
                 lista.minOfOrNull { it.parcelasMax ?: 1 } ?: 1, onPagar, pontos != null && (loja.pointsBalance ?: 0) >= pontos,
                 enviando, trocaCarrinho).h(currentComposer, 0)
@@ -253,8 +256,9 @@ private fun ProductSheet(vm: CarrinhoViewModel, loja: LojaResponse, p: LojaProdu
     val pontos = (p.pointsCost ?: 0) * qtd.value
     val aoAdicionar = object : functions.Function0<Unit> { override fun invoke() { fechar.a() } }
     ModalBottomSheet(onDismissRequest = { fechar.a() }) {
-        ProdutoScreen(p, opcao, qtd, minOf(10, opcao.value?.stock ?: 10), erroProduto, p.variations.isNotEmpty() && opcao.value == null, loja, vm,
-            aoAdicionar, enviando.value, pontos, (loja.pointsBalance ?: 0) >= pontos, troca, enviando).invoke(currentComposer, 0)
+        val precisaEscolha = p.variations.isNotEmpty() && opcao.value == null
+        ProdutoScreen(p, opcao, qtd, minOf(10, opcao.value?.stock ?: 10), erroProduto, precisaEscolha, loja, vm,
+            aoAdicionar, enviando.value || precisaEscolha || p.soldOut || opcao.value?.stock == 0, pontos, (loja.pointsBalance ?: 0) >= pontos, troca, enviando).invoke(currentComposer, 0)
     }
     if (troca.value) {
         AlertDialog(

@@ -21,6 +21,7 @@ import app.attendance.CheckinViewModel
 import app.booking.PlanoViewModel
 import app.checkout.CheckoutStatusViewModel
 import app.checkout.CheckoutTarget
+import app.checkout.CheckoutType
 import app.checkout.PaymentScreens
 import app.feature.prof.ScreenContent
 import app.feature.prof.TurmaScreenLambda
@@ -83,7 +84,9 @@ object MainScreen {
             val vm = remember(target) { CheckoutStatusViewModel(api, target) }
             return PaymentScreens.showPaymentScreen(vm, api, r4.e_2<Any?, Any?, Any?> { paid, _ ->
                 checkout.value = null
+                // A store order left unpaid comes back to the store (Explorar's tab resets while the page stands in for the home).
                 if (paid == true) target.destino?.let { navigator.navigateToTab(it) }
+                else if (target.tipo == CheckoutType.PEDIDO_LOJA) navigator.setContentKey("lojinha")
                 Unit
             }, currentComposer as U.p_2, 0)
         }

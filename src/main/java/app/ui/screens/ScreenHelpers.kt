@@ -95,10 +95,10 @@ object ScreenHelpers {
         val state by vm.state.collectAsState()
         // Each time the tab opens, the list reloads (a purchase made on another tab shows).
         LaunchedEffect(vm) { orders.RefreshComprasContinuation(vm, null).invokeSuspend(Unit) }
-        // The purchase being given up (its confirmation shows while set), the request running and its error.
+        // The purchase being given up (its confirmation shows while set), the request running and its error (the home's banner, as "Compra cancelada").
         val desistir = remember { U.d_2.M(null) as U.Y_2<VendaDTO?> }
         val cancelando = remember { U.d_2.M(false) as U.Y_2<Boolean> }
-        val erro = remember { U.d_2.M(null) as U.Y_2<String?> }
+        val erro = navigator.selectedItem as U.Y_2<String?>
         // The courtesy classes and waiting lists come with the plans (GET aluna/plano).
         val plano = remember(api) { PlanoViewModel(api) }
         val extras = (plano.planos.collectAsState().value as? UploadSuccess<*>)?.data as? PlanoResponse

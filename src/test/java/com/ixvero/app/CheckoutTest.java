@@ -5,14 +5,17 @@ import static com.ixvero.app.Screens.find;
 import static com.ixvero.app.Screens.type;
 import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
 
-/** The checkout from the launcher: a single class bought from the offers reaches its payment (PIX, the card page and back) and stays pending when left; a student without CPF gives it first. */
+/** The checkout from the launcher: a single class bought from the offers reaches its payment (PIX, the browser link, the card page and back) and stays pending when left; a student without CPF gives it first. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest extends ServerTest {
     private static View home(String email, String code) throws Exception {
@@ -31,6 +34,8 @@ public class CheckoutTest extends ServerTest {
         click(waitFor(root, "Comprar \u2192"));
         waitFor(root, "Aula avulsa \u00b7 Alongamento");
         waitFor(root, "QR Code PIX");
+        click(waitFor(root, "Abrir pagamento no navegador"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().contains("/checkout/pagamento/"));
         click(waitFor(root, "Pagar com cart\u00e3o"));
         click(waitFor(root, "\u2190 Voltar para PIX / boleto"));
         click(waitFor(root, "Copiar c\u00f3digo PIX"));

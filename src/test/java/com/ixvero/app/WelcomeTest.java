@@ -23,8 +23,9 @@ import stubserver.StudioServer;
 /**
  * The student home's welcome sheet, links and giving a purchase up, from the start: carla's sheet offers her pending
  * purchase, which she gives up (the banner says so, and after a relaunch none is pending); a befree:// link that
- * arrives before the login opens its tab once she is in; in Compras, giving up asks first; leaving for another account
- * asks first ("Trocar de conta?"), then the login shows, also after a relaunch. Each test has a fresh server.
+ * arrives before the login opens its tab once she is in; in Compras, giving up asks first, and one that fails says so;
+ * leaving for another account asks first ("Trocar de conta?"), then the login shows, also after a relaunch. Each test
+ * has a fresh server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
@@ -94,9 +95,8 @@ public class WelcomeTest {
     @Test
     public void givingUpInComprasAsksFirst() throws Exception {
         View root = carlasSheet();
-        Screens.back();
-        assertNull(find(root, "Boa notícia!"));
-        assertNull(find(root, "Seja bem-vinda(o) de volta, Carla!"));
+        // Back closes the welcome sheet, or first the page under it that opened after it ("Como foi sua aula?").
+        while (find(root, "Boa notícia!") != null || find(root, "Seja bem-vinda(o) de volta, Carla!") != null) Screens.back();
         click(waitFor(root, "Compras"));
         click(waitFor(root, "Não quero mais esta compra"));
         waitFor(root, "Nada será cobrado. A vaga que estava reservada para você fica livre para outra aluna.");
@@ -107,6 +107,18 @@ public class WelcomeTest {
         click(waitFor(root, "Sim, desistir"));
         waitFor(root, "Compra cancelada");
         waitFor(root, "Nenhuma compra pendente.");
+    }
+
+    @Test
+    public void aGiveUpThatFailsSaysSo() throws Exception {
+        View root = carlasSheet();
+        while (find(root, "Boa notícia!") != null || find(root, "Seja bem-vinda(o) de volta, Carla!") != null) Screens.back();
+        click(waitFor(root, "Compras"));
+        click(waitFor(root, "N\u00e3o quero mais esta compra"));
+        server.stop();
+        click(waitFor(root, "Sim, desistir"));
+        waitFor(root, "Confira a internet e tente de novo. Se continuar, fale com o studio.");
+        assertNull(find(root, "Desistir desta compra?"));
     }
 
     @Test

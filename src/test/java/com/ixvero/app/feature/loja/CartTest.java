@@ -3,6 +3,8 @@ package com.ixvero.app.feature.loja;
 import static com.ixvero.app.Screens.click;
 import static com.ixvero.app.Screens.find;
 import static com.ixvero.app.Screens.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,9 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StudioServer;
 
 /**
- * The store from the launcher (ana, Explorar › Acme Shop): a shirt with its size, its quantity raised, sent home by the
- * chosen carrier and paid at its checkout; a linked product redeemed from the cart with points (the balance falls, the
- * pickup is arranged by WhatsApp); an order cancelled, still cancelled after a relaunch.
+ * The store from the launcher (ana, Explorar › Acme Shop): a shirt with its size (none chosen, it can't be added), its
+ * quantity raised, sent home by the chosen carrier and paid at its checkout, left for the store again; a sold-out product
+ * stays out of the cart, and back closes it before the welcome sheet under it; a linked product redeemed from the cart
+ * with points (the balance falls, the pickup is arranged by WhatsApp); an order cancelled, still cancelled after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest extends ServerTest {
@@ -38,6 +41,7 @@ public class CartTest extends ServerTest {
     public void aShirtIsSentHomeByTheChosenCarrierAndReachesItsCheckout() throws Exception {
         View root = loja(true);
         click(waitFor(root, "Camiseta Aurora"));
+        assertFalse(enabled(waitFor(root, "Adicionar ao carrinho")));
         click(waitFor(root, "G"));
         click(waitFor(root, "Adicionar ao carrinho"));
         click(waitFor(root, "Ver carrinho"));
@@ -47,6 +51,27 @@ public class CartTest extends ServerTest {
         click(waitFor(root, "SEDEX"));
         click(waitFor(root, "Pagar \u00b7 a partir de R$\u00a0186,70"));
         waitFor(root, "QR Code PIX");
+        click(waitFor(root, "Voltar"));
+        waitFor(root, "Camiseta Aurora");
+    }
+
+    @Test
+    public void aSoldOutProductStaysOutOfTheCartAndBackClosesItBeforeTheSheetUnderIt() throws Exception {
+        View root = loja(true);
+        waitFor(root, "Marque suas aulas");
+        click(waitFor(root, "Ecobag Aurora"));
+        waitFor(root, "Este produto est\u00e1 esgotado no momento.");
+        assertFalse(enabled(waitFor(root, "Adicionar ao carrinho")));
+        assertFalse(enabled(waitFor(root, "Trocar por 200 pontos")));
+        Screens.back();
+        assertNull(find(root, "Adicionar ao carrinho"));
+        assertNotNull(find(root, "Marque suas aulas"));
+    }
+
+    /** Whether the button that shows [label] can be pressed. */
+    private static boolean enabled(View label) {
+        while (!label.isClickable()) label = (View) label.getParent();
+        return label.isEnabled();
     }
 
     @Test
