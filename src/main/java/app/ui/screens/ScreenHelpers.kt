@@ -140,7 +140,6 @@ object ScreenHelpers {
             text = {
                 Column {
                     NothingChargedLambda(venda.temReserva).invoke(currentComposer, 0)
-                    erro.value?.let { Text(it, fontSize = 13.sp) }
                 }
             },
         )
