@@ -2237,7 +2237,7 @@ public abstract class PontosUi {
         }
         String digits = builder.toString();
         telefoneState.setValue(A4.j.H0(11, digits));
-        String email = dto.email;
+        String email = dto.specialties;
         emailState.setValue(email == null ? "" : email);
         String bio = dto.bio;
         bioState.setValue(bio != null ? bio : emptyText);

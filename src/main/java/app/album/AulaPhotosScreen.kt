@@ -39,7 +39,8 @@ fun AulaPhotosScreen(viewModel: GaleriaUploadViewModel, onClose: () -> Unit, onS
     val gallery = Y.P(ActivityResultContracts.GetMultipleContents()) { photos.value = (photos.value + (it as List<Uri>)).take(30) }
     val camera = Y.P(ActivityResultContracts.TakePicture()) { ok -> cameraUri.value?.takeIf { ok == true }?.let { photos.value = (photos.value + it).take(30) } }
     val permission = Y.P(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted == true) (pending.value as? r4.a_2<*>)?.a() else denied.value = true
+        denied.value = granted != true
+        if (granted == true) (pending.value as? r4.a_2<*>)?.a()
     }
     val gate = remember { CameraPermissionGate(context, PermissionRequester(permission, 1), denied, pending) }
     val cameraRef = remember { s4.u_2().also { it.d = r4.a_2<Any?> { gate.requestPermission(CameraUriTask(context, camera, cameraUri, 0)) } } }

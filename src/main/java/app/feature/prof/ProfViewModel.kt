@@ -32,6 +32,7 @@ class ProfViewModel(api: ApiClient) : ProfViewModel2(api) {
     }
 
     fun reload() {
+        alerta.value = null
         viewModelScope.launch { fetchAvisoDestinos(this@ProfViewModel) }
     }
 }

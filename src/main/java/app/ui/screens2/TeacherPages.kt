@@ -31,7 +31,8 @@ internal fun cameraGate(): CameraPermissionGate {
     val denied = remember { U.d_2.M(false) as U.Y_2<Any?> }
     val pending = remember { U.d_2.M(null) as U.Y_2<Any?> }
     val permission = Y.P(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted == true) (pending.value as? r4.a_2<*>)?.a() else denied.value = true
+        denied.value = granted != true
+        if (granted == true) (pending.value as? r4.a_2<*>)?.a()
     }
     return remember { CameraPermissionGate(context, PermissionRequester(permission, 1), denied, pending) }
 }
@@ -60,10 +61,10 @@ internal fun composeNotice(vm: ProfViewModel, target: Any?, onBack: () -> Unit) 
 /**
  * The tab bar's camera (Screen.CAMERA): the lesson going on now (prof/galeria/aulas' "atual", chosen through
  * AulaAlvoAction) gets each photo as it is taken: LazyListLambda's default kind sends it and opens the camera again,
- * until the teacher leaves it.
+ * until the teacher leaves it; [onSent] once the photos taken here went up.
  */
 @Composable
-internal fun classCamera(vm: GaleriaUploadViewModel, onBack: () -> Unit) {
+internal fun classCamera(vm: GaleriaUploadViewModel, onBack: () -> Unit, onSent: () -> Unit) {
     val context = LocalContext.current
     val composer = currentComposer as U.p_2
     val aulas = x0.k(vm.aulasState, composer)
@@ -76,6 +77,8 @@ internal fun classCamera(vm: GaleriaUploadViewModel, onBack: () -> Unit) {
     val abrirCamera = r4.a_2<Any?> { gate.requestPermission(CameraUriTask(context, camera, photo, 0)) }
     cameraRef.d = abrirCamera
     LaunchedEffect(vm) { vm.observeUploads() }
+    val sentBefore = remember { (progress.value as UploadProgress).uploadedCount }
+    LaunchedEffect(progress.value) { (progress.value as UploadProgress).let { if (!it.isUploading() && it.uploadedCount > sentBefore) onSent() } }
     val atual = ((aulas.value as? UploadSuccess<*>)?.data as ProfAulasResponse?)?.atual
     LaunchedEffect(atual) {
         AulaAlvoAction(atual, vm, null).m(Unit)

@@ -16,6 +16,7 @@ import E3.PontosUi
 import api.ApiClient
 import app.notices.AvisosPage
 import app.album.AulaPhotosScreen
+import app.album.ButtonComposableLambdas
 import app.album.GaleriaScreens
 import app.album.GaleriaUploadViewModel
 import apiui.ApiScreen
@@ -38,6 +39,7 @@ import app.navigation.ChamadaCreateAction
 import app.navigation.ContactFormContent
 import app.navigation.DeepLinkNavigator
 import app.navigation.DefaultValueProvider
+import app.navigation.GalleryRefreshAction
 import app.navigation.ProfileNavigationCoroutine
 import app.navigation.Screen
 import app.navigation.TeacherScreen
@@ -67,8 +69,8 @@ object WelcomeScreen {
         val models = remember(me.id) {
             arrayOf(StateViewModel(api), ProfViewModel(api), ProfileViewModel(api), ProfViewModel(api), GaleriaDetalheViewModel(api, "prof/galeria/albuns"), GaleriaUploadViewModel(api))
         }
-        // The tab (AGENDA first), then the sub-screen, the selections and the camera request.
-        val states = remember(me.id) { Array(8) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2<Any?> } }
+        // The tab (AGENDA first), then the sub-screen, the selections, the camera request and the sent photos' dialog.
+        val states = remember(me.id) { Array(9) { DefaultValueProvider(if (it == 0) 0 else 9).invoke() as U.Y_2<Any?> } }
         // The header's profile and notices buttons leave a drawer item in the navigator: it becomes a sub-screen.
         LaunchedEffect(navigator.getCurrentScreen()) { ProfileNavigationCoroutine(navigator, states[1] as runtime.MutableLiveData<*>, null).invokeSuspend(Unit) }
         // A sub-screen opened over another (the notice composer over the roll call) leaves the one below in states[7],
@@ -76,19 +78,27 @@ object WelcomeScreen {
         val back = r4.a_2<Any?> { if (states[1].value != null) states[1].value = null else states[7].value = null; Unit }
         // The system back key leaves a sub-screen too.
         if ((states[1].value ?: states[7].value) != null) common.Utils.BackHandler(true, back, currentComposer as U.p_2, 0, 0)
+        // Photos sent from the upload page (GalleryRefreshAction kind 0) or the class camera (1): the Galeria tab reloads
+        // and "Fotos enviadas!" shows until its OK closes the page.
+        val sent = { kind: Int -> GalleryRefreshAction(models[4] as GaleriaDetalheViewModel, kind).invoke(); states[8].value = true }
+        if (states[8].value == true) {
+            val ok = r4.a_2<Any?> { states[8].value = null; back.a() }
+            AlertDialog(onDismissRequest = { ok.a() }, confirmButton = { ButtonContent(ok, 2).h(currentComposer, 0) },
+                title = { ButtonComposableLambdas.sentLambda.h(currentComposer as U.p_2, 0) })
+        }
         when (states[1].value ?: states[7].value) {
             Screen.CHAMADA -> return chamada(api, states[2].value as Int?, back::invoke,
                 ChamadaCreateAction(models[3] as ProfViewModel, states[6] as runtime.MutableLiveData<*>, states[7] as runtime.MutableLiveData<*>, states[1] as runtime.MutableLiveData<*>))
             Screen.TURMA -> return LogEvent.TurmaDetail(states[5].value as ProfTurmaItemDTO, me, back::invoke)
             Screen.COMPOR_AVISO -> return composeNotice(models[3] as ProfViewModel, states[6].value, back::invoke)
-            Screen.CAMERA -> return classCamera(models[5] as GaleriaUploadViewModel, back::invoke)
+            Screen.CAMERA -> return classCamera(models[5] as GaleriaUploadViewModel, back::invoke) { sent(1) }
             Screen.PERFIL -> return PontosUi.meuCadastroScreen(repository, me, back, currentComposer as U.p_2, 0)
             Screen.AVISOS -> return AvisosPage(remember(me.id) { AvisosViewModel(api) }, back::invoke)
             Screen.ULTIMA_AULA -> return UltimaAulaKt.UltimaAulaScreen(api, back, currentComposer as U.p_2, 0)
             Screen.AULA -> return ProfAulaKt.AulaScreen(api, states[4].value as Int, back, currentComposer as U.p_2, 0)
             Screen.ALUNAS -> return ApiScreen(api, back::invoke)
             Screen.GALERIA_ALBUM -> return GaleriaScreens.albumDetailScreen(models[4] as GaleriaDetalheViewModel, back, currentComposer as U.p_2, 0)
-            Screen.GALERIA_UPLOAD -> return AppTopBar("Enviar fotos da aula", back::invoke) { AulaPhotosScreen(models[5] as GaleriaUploadViewModel, back::invoke, back::invoke) }
+            Screen.GALERIA_UPLOAD -> return AppTopBar("Enviar fotos da aula", back::invoke) { AulaPhotosScreen(models[5] as GaleriaUploadViewModel, back::invoke) { sent(0) } }
             else -> {}
         }
         Column(Modifier.fillMaxSize()) {

@@ -30,9 +30,9 @@ import stubserver.StudioServer;
 
 /**
  * The teacher's class page, notice composer and roll-call QR scan from the start: a class observation is saved and
- * stays; a notice to the class of a roll call reaches her student; a camera refused for the scan leads to the app's
- * settings, and the profile to the studio's privacy policy; a student's QR, handed back as the scanner would, marks her
- * present.
+ * stays; a notice to the class of a roll call reaches her student (the composer opened again shows no old message); a
+ * camera refused for the scan leads to the app's settings, and the profile (with her specialties) to the studio's
+ * privacy policy; a student's QR, handed back as the scanner would, marks her present.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherTurmaTest {
@@ -90,6 +90,11 @@ public class TeacherTurmaTest {
         click(waitFor(root, "Enviar aviso"));
         waitFor(root, "Enviado para 2 aluna(s).");
         click(waitFor(root, "Fechar"));
+        // Opened again, the composer shows no message of the last send.
+        click(waitFor(root, "Avisar a turma sobre esta aula"));
+        waitFor(root, "Uma turma:");
+        assertNull(find(root, "Enviado para 2 aluna(s)."));
+        click(waitFor(root, "Fechar"));
         waitFor(root, "Lista da turma");
         click(waitFor(root, "Fechar"));
         click(waitFor(root, "MC"));
@@ -117,6 +122,7 @@ public class TeacherTurmaTest {
 
         click(waitFor(root, "Fechar"));
         click(waitFor(root, "MC"));
+        waitFor(root, "Pilates · Alongamento · Baby class");
         click(waitFor(root, "Política de privacidade"));
         assertEquals("https://aurora.test/privacidade", app.getNextStartedActivity().getDataString());
     }
