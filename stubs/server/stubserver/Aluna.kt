@@ -628,6 +628,7 @@ private fun Store.indicacao(u: M): Any {
 }
 
 // ---- help ----
+private val STOP_WORDS = "como meu meus minha minhas que por para pra onde qual quando uma com dos das nos nas faco fazer posso".split(' ')
 private fun norm(s: String) = java.text.Normalizer.normalize(s.lowercase(), java.text.Normalizer.Form.NFD).replace(Regex("\\p{M}"), "")
 
 private fun Store.ajudaRoutes(r: Req, u: M): Any? {
@@ -647,7 +648,9 @@ private fun Store.ajudaRoutes(r: Req, u: M): Any? {
             if (!ajuda.b("ativo")) clash("assistente_desligado", "O assistente está desligado. Veja os artigos de ajuda.")
             if (!u.b("ajuda_aceite")) fail(403, "aceite", "Aceite os termos do assistente para continuar.")
             if (q.isEmpty() || q.length > ajuda.i("max_pergunta")) bad("mensagem_invalida", "Escreva uma pergunta de até ${ajuda.i("max_pergunta")} caracteres.")
-            val words = norm(q).split(Regex("[^a-z0-9-]+")).filter { it.length > 2 }.toSet()
+            // The words that tell articles apart (not such ones as como, meu, que), each without its ending: "cancelo" finds "cancelar".
+            val words = norm(q).split(Regex("[^a-z0-9-]+")).filter { it.length > 2 && it !in STOP_WORDS }.map { it.trimEnd('a', 'e', 'o', 's') }
+                .filter { it.length > 2 }.toSet()
             val hits = artigos.map { x -> x to words.count { w -> norm(x.s("titulo")!!).contains(w) || x.l("tags").any { norm(it.toString()).contains(w) } } }
                 .filter { it.second > 0 }.sortedByDescending { it.second }.map { it.first }
             val top = hits.firstOrNull()

@@ -40,7 +40,8 @@ private fun Store.profPerfil(u: M) = o(u.kv("id"), u.kv("nome"), u.kv("email"), 
     u.kv("notif_email"), u.kv("notif_push"))
 
 private fun Store.videoDto(v: M) = o(v.kv("id"), v.kv("titulo"), v.kv("pronto"), v.kv("status"),
-    v.kv("duracao_label"), "embed_url" to if (v.b("pronto")) "${base}video/v${v.i("id")}" else null, "thumb_url" to img("v${v.i("id")}"))
+    v.kv("duracao_label"), "embed_url" to if (v.b("pronto")) "${base}video/v${v.i("id")}" else null,
+    "hls_url" to if (v.b("pronto")) "${base}video/v${v.i("id")}.m3u8" else null, "thumb_url" to img("v${v.i("id")}"))
 
 internal fun Store.profRoutes(r: Req): Any? {
     if (r.seg.firstOrNull() != "prof") return null

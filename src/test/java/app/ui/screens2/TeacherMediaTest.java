@@ -6,16 +6,21 @@ import static com.ixvero.app.Screens.type;
 import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.TextView;
+import android.widget.VideoView;
 import com.ixvero.app.Screens;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -24,6 +29,8 @@ import java.io.File;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -41,9 +48,9 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.StudioServer;
 
 /**
- * The teacher's media from the start (helena, admin): class photos from the gallery and the camera,
- * tagged and sent, the one that failed resumed; the centre camera's photos of the lesson on now; an instruction video
- * picked, uploaded and deleted.
+ * The teacher's media from the start (helena, admin): class photos from the gallery and the camera (refused once, then
+ * granted), tagged and sent, the one that failed resumed; the centre camera's photos of the lesson on now; both show in
+ * the Galeria tab once sent; an instruction video picked, uploaded, played (its page, then its stream) and deleted.
  * The photo picker and the camera are the device's: the test answers their requests as they would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,7 +131,9 @@ public class TeacherMediaTest {
         // The first lesson is the one on now, the seed's open practice, which has no students to tag: the next one.
         String escolha = "Escolha a aula, tire ou escolha as fotos e envie. As alunas da turma veem na Galeria na hora.";
         View agora = after(root, escolha, View::isClickable);
-        click(after(root, escolha, v -> v.isClickable() && v != agora));
+        View proxima = after(root, escolha, v -> v.isClickable() && v != agora);
+        String album = Screens.first(proxima, TextView.class).getText().toString();
+        click(proxima);
 
         // A gallery photo that cannot be read the first time (the cloud copy is not down yet).
         Uri picked = Uri.parse("content://media/picker/0/photo/1");
@@ -136,10 +145,16 @@ public class TeacherMediaTest {
         click(waitFor(root, "Galeria"));
         assertEquals("image/*", answer(new Intent().setData(picked)).getType());
         waitFor(root, "1 foto pronta para enviar.");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // The camera refused first, then granted: its notice goes once the photo is taken.
         click(waitFor(root, "Câmera"));
+        permit(PackageManager.PERMISSION_DENIED);
+        waitFor(root, "O app precisa da câmera");
+        click(waitFor(root, "Câmera"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        permit(PackageManager.PERMISSION_GRANTED);
         answer(null);
         waitFor(root, "2 fotos prontas para enviar (máximo 30).");
+        assertNull(find(root, "O app precisa da câmera"));
 
         click(after(root, "Marcar alunas específicas", v -> v instanceof CheckBox));
         click(waitFor(root, "Ana Souza"));
@@ -148,15 +163,30 @@ public class TeacherMediaTest {
         down[0] = true;
         click(waitFor(root, "Continuar envio"));
 
-        // Sent: back home; the lesson's album on the server holds both.
-        click(waitFor(root, "Enviar fotos"));
-        waitFor(root, "2 fotos no álbum");
+        // Sent: its OK goes back to the Galeria tab, which lists the lesson's album with both.
+        sentAndShown(root, album);
+    }
+
+    /** "Fotos enviadas!", whose OK goes back to the Galeria tab, where [album] ("Turma · dd/mm/aaaa") holds two photos. */
+    private static void sentAndShown(View root, String album) throws InterruptedException {
+        waitFor(root, "Fotos enviadas!");
+        click(waitFor(root, "OK"));
+        waitFor(root, album);
+        waitFor(root, album.substring(album.indexOf(" · ") + 3) + " · 2 fotos");
+    }
+
+    /** The system's dialog, which the screen opened last to ask for a permission, answers with [result]. */
+    private static void permit(int result) {
+        Intent asked = shadowOf(Screens.activity).getNextStartedActivityForResult().intent;
+        shadowOf(Screens.activity).receiveResult(asked, Activity.RESULT_OK, new Intent(asked).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {result}));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void theCentreCameraSendsEachPhotoToTheLessonOnNow() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         View root = loginAsHelena();
+        click(waitFor(root, "Galeria"));
         click(waitFor(root, "Câmera"));
         // The lesson on now (the seed's open practice) opens the camera; each photo taken is sent and the camera opens again.
         waitFor(root, "0 foto(s) enviada(s)");
@@ -167,11 +197,7 @@ public class TeacherMediaTest {
         IntentForResult again = shadowOf(Screens.activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, again.intent.getAction());
         shadowOf(Screens.activity).receiveResult(again.intent, Activity.RESULT_CANCELED, null);
-
-        root = Screens.launch();
-        click(waitFor(root, "Galeria"));
-        click(waitFor(root, "Enviar fotos"));
-        waitFor(root, "2 fotos no álbum");
+        sentAndShown(root, "Estúdio Aberto · " + LocalDate.now(ZoneId.of("America/Sao_Paulo")).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
     }
 
     @Test
@@ -187,6 +213,19 @@ public class TeacherMediaTest {
         Files.write(file.toPath(), video);
         assertEquals("video/*", answer(new Intent().setData(Uri.fromFile(file))).getType());
         waitFor(root, "Instrução");
+
+        // It plays in the app: its page, then (the page failing) its stream, then (failing too) the message.
+        click(waitFor(root, "Assistir"));
+        ShadowLooper.idleMainLooper();
+        WebView page = Screens.first(root, WebView.class);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("http://127.0.0.1:" + port + "/video/v"));
+        Screens.failPage(page);
+        VideoView stream = Screens.first(root, VideoView.class);
+        assertEquals(shadowOf(page).getLastLoadedUrl() + ".m3u8", shadowOf(stream).getVideoURIString());
+        shadowOf(stream).getOnErrorListener().onError(null, 1, 0);
+        View message = waitFor(root, "Vídeo indisponível");
+        while (find(message, "Fechar") == null) message = (View) message.getParent();
+        click(find(message, "Fechar"));
 
         click(waitFor(root, "Apagar vídeo"));
         click(waitFor(root, "Apagar"));

@@ -17,7 +17,8 @@ import stubserver.StudioServer;
 /**
  * The student's help page from the header's "Ajuda": ana accepts the assistant's terms (its privacy policy and the
  * studio's WhatsApp open outside), asks through a suggestion chip, and the answer's action card opens the Check-in tab;
- * after a relaunch the terms stay accepted, a typed question is answered, and an article from "Ver artigos" opens.
+ * after a relaunch the terms stay accepted, another chip and a typed question get their own articles, and an article
+ * from "Ver artigos" opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AjudaTest extends ServerTest {
@@ -43,9 +44,12 @@ public class AjudaTest extends ServerTest {
 
         root = Screens.launch();
         click(waitFor(root, "Ajuda"));
+        click(waitFor(root, "Como cancelo meu plano?"));
+        waitFor(root, "No seu plano, toque em \"Cancelar plano\", veja o prazo e confirme com o aceite.");
         Screens.typeInto(root, "Digite sua pergunta", "Como pagar por pix?");
         click(waitFor(root, "Enviar"));
         waitFor(root, "Em Compras, toque em \"Pagar agora\": PIX ou boleto em PDF.");
+        assertNull(find(root, "Como fazer check-in"));
         assertNull(find(root, "Entendi"));
         click(waitFor(root, "Ver artigos"));
         click(waitFor(root, "Fotos e vídeos das aulas"));

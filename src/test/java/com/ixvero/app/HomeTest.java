@@ -2,13 +2,14 @@ package com.ixvero.app;
 
 import static com.ixvero.app.Screens.click;
 import static com.ixvero.app.Screens.find;
+import static com.ixvero.app.Screens.first;
 import static com.ixvero.app.Screens.waitFor;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.VideoView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.StudioServer;
 
-/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media and plays its video, an article its text; a monthly fee opens its payment page. */
+/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media and plays its video, an article its text, a video its player (its page failing, the message that none plays); a monthly fee opens its payment page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends ServerTest {
     private static View home() throws Exception {
@@ -87,15 +88,6 @@ public class HomeTest extends ServerTest {
         return first(view, VideoView.class);
     }
 
-    private static <T> T first(View view, Class<T> kind) {
-        if (kind.isInstance(view)) return kind.cast(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void anArticleOfTheContentOpensWithItsText() throws Exception {
         View root = home();
@@ -103,6 +95,19 @@ public class HomeTest extends ServerTest {
         click(waitFor(root, "Conteúdo"));
         click(waitFor(root, "5 alongamentos antes da aula"));
         waitFor(root, "Tornozelos, panturrilha, borboleta, gato e vaca, rolamento de coluna.");
+    }
+
+    @Test
+    public void aVideoOfTheContentPlaysInTheAppUntilItsPageFails() throws Exception {
+        View root = home();
+        click(waitFor(root, "Explorar"));
+        click(waitFor(root, "Conteúdo"));
+        click(waitFor(root, "Port de bras para iniciantes"));
+        ShadowLooper.idleMainLooper();
+        WebView player = first(root, WebView.class);
+        assertTrue(shadowOf(player).getLastLoadedUrl().endsWith("/video/c2"));
+        Screens.failPage(player);
+        waitFor(root, "Vídeo indisponível");
     }
 
     @Test

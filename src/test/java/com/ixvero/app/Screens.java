@@ -128,6 +128,25 @@ public final class Screens {
         return null;
     }
 
+    /** The first view of [kind] in [view]'s tree (its own views first). */
+    public static <T> T first(View view, Class<T> kind) {
+        if (kind.isInstance(view)) return kind.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The page that [page] shows fails, as a WebView reports it: its main document answers HTTP 404. */
+    public static void failPage(android.webkit.WebView page) {
+        android.webkit.WebResourceRequest main = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(Screens.class.getClassLoader(),
+                new Class<?>[] {android.webkit.WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("isForMainFrame") ? true : null);
+        org.robolectric.Shadows.shadowOf(page).getWebViewClient().onReceivedHttpError(page, main,
+                new android.webkit.WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** MainActivity started by [intent] (a notification's tap), as [launch] starts it from the launcher. */
     public static View launch(android.content.Intent intent) {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
