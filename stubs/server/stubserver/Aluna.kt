@@ -587,7 +587,7 @@ private fun Store.pontos(u: M): Map<String, Any?> {
     return o("on" to true, "nome_programa" to pontosCfg.s("programa"), "saldo" to saldo, "acumulado" to acc, "categoria" to catDto(cat),
         "proxima" to next?.let { catDto(it) },
         "progresso" to (next?.let { (acc - cat.i("pontos_min")).toDouble() / (it.i("pontos_min") - cat.i("pontos_min")) } ?: 1.0),
-        "por" to "aulas", "aulas" to aulas, cat.kv("frase"), "regras" to pontosCfg["regras"], pontosCfg.kv("como_subir"),
+        "por" to "pontos", "aulas" to aulas, cat.kv("frase"), "regras" to pontosCfg["regras"], pontosCfg.kv("como_subir"),
         "loja" to pontosCfg.ms("recompensas").map { x ->
             val esgotada = x.io("estoque") == 0
             x + mapOf("esgotada" to esgotada, "pode" to (!esgotada && saldo >= x.i("custo")), "faltam" to maxOf(0, x.i("custo") - saldo))

@@ -1,6 +1,6 @@
 package A2;
 
-/** A dialog's "Cancelar" button: id 0 clears the chosen reward (points screen), 2 closes the profile's logout dialog. */
+/** A dialog's dismiss button: id 0 ("Agora não") clears the chosen reward (points screen), 2 ("Cancelar") closes the profile's logout dialog. */
 public final class z_2 implements r4.e_2 {
     private final int id;
     private final U.Y_2 state;
@@ -14,7 +14,7 @@ public final class z_2 implements r4.e_2 {
         U.p_2 comp = (U.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && comp.B()) comp.P();
         else R.l0_2.h(new h_2(id == 0 ? 0 : 22, state), null, false, null, null, null, null, null, null,
-                app.feature.todas.NoticesComposables.lambda_5, comp, 805306368, 510);
+                id == 0 ? app.feature.screens.LambdaCache.notNowLambda : app.feature.todas.NoticesComposables.lambda_5, comp, 805306368, 510);
         return e4.z_2.a;
     }
 }

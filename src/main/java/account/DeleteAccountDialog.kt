@@ -1,5 +1,6 @@
 package account
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -18,9 +19,12 @@ class DeleteAccountState(@Suppress("UNUSED_PARAMETER") api: ApiClient)
  */
 @Composable
 fun DeleteAccountDialog(@Suppress("UNUSED_PARAMETER") state: DeleteAccountState, onDismiss: () -> Unit, @Suppress("UNUSED_PARAMETER") onDeleted: (() -> Unit)?) {
-    val auth = (LocalContext.current.applicationContext as BeFreeApplication).authRepository
+    val app = LocalContext.current.applicationContext as BeFreeApplication
+    val auth = app.authRepository
     val me = auth.getCurrentUser() ?: return
     Dialog(onDismissRequest = onDismiss) {
-        ProfileScreensKt.DeleteAccountSection(auth, me, r4.a_2<Any?> { onDismiss() }, null, currentComposer as U.p_2, 0)
+        // "Cancelar meu plano" opens the Plano tab (the app's own link), where her plan's sheet has "Cancelar plano".
+        ProfileScreensKt.DeleteAccountSection(auth, me, r4.a_2<Any?> { onDismiss() },
+            r4.a_2<Any?> { app.tokenFlow.value = Uri.parse("befree://app/l/aba/plano"); Unit }, currentComposer as U.p_2, 0)
     }
 }

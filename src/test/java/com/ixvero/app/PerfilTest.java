@@ -15,7 +15,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.StudioServer;
 
-/** The student's profile from the start: points and a reward redeemed, the guardian's family release code, account deletion and its undo. */
+/**
+ * The student's profile from the start: points and a reward redeemed (its dialog put off first), the title tips and the
+ * history opened and closed; the guardian's family release code; account deletion and its undo; the deletion page's
+ * "Cancelar meu plano" to the plan's cancellation.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilTest extends ServerTest {
     private static View home(String email, String code) throws Exception {
@@ -34,6 +38,8 @@ public class PerfilTest extends ServerTest {
         waitFor(root, "Meus pontos");
         waitFor(root, "340");
         click(waitFor(root, "10% na lojinha"));
+        click(waitFor(root, "Agora não"));
+        click(waitFor(root, "10% na lojinha"));
         click(waitFor(root, "Trocar por 150 pontos"));
         waitFor(root, "Troca feita! Você ganhou: cupom de 10%.");
 
@@ -42,6 +48,25 @@ public class PerfilTest extends ServerTest {
         click(waitFor(root, "Ver meus pontos →"));
         waitFor(root, "Minhas trocas");
         waitFor(root, "190");
+        waitFor(root, "Como subir de título");
+        waitFor(root, "Venha às aulas, confirme presença e indique amigas.");
+        assertNull(find(root, "aulas feitas"));
+        click(waitFor(root, "Mostrar"));
+        waitFor(root, "Indicação da Rafaela");
+        click(waitFor(root, "Esconder"));
+        waitFor(root, "Mostrar");
+        assertNull(find(root, "Indicação da Rafaela"));
+    }
+
+    @Test
+    public void cancelarMeuPlanoOnTheDeletionPageLeadsToThePlansCancellation() throws Exception {
+        View root = home("ana@aurora.test", "111111");
+        click(waitFor(root, "AS"));
+        click(waitFor(root, "Excluir minha conta"));
+        click(waitFor(root, "Cancelar meu plano"));
+        click(waitFor(root, "Mensal 2x por semana"));
+        click(waitFor(root, "Cancelar plano"));
+        waitFor(root, "O QUE ACONTECE");
     }
 
     @Test
