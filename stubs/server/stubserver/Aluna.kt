@@ -85,7 +85,7 @@ internal fun Store.alunaRoutes(r: Req): Any? {
             val ids = r.ints("turma_ids").orEmpty().distinct()
             if (ids.isEmpty()) bad("turmas_obrigatorias", "Escolha pelo menos uma turma.")
             val meta = meta(planoDe(c), c)
-            if (ids.size > meta) bad("limite", "Este plano inclui até $meta turma(s).")
+            if (dias(ids) > meta) bad("limite", "Este plano inclui até $meta dia(s) de aula por semana.")
             ids.map { turma(it) }.firstOrNull { it.i("id") !in c.ints("turmas") && vagasTurma(it) == 0 }?.let { lotada(it) }
             c.ints("turmas").filter { it !in ids }.forEach { turma(it).l("alunas").remove(a) }
             c["turmas"] = ArrayList<Any?>(ids)
@@ -282,10 +282,10 @@ private fun Store.ofertas(a: Int): Any {
     return o("aulas" to aulas.map { aulaVenda(it) }, "eventos" to eventos.map { eventoOferta(it) }, "destaque" to destaque(a, aulas, eventos))
 }
 
-/** The seed's highlight meant for this student ("para"; a class one needs a class of its turma on sale), else the first event on sale. */
+/** The seed's highlight meant for this student ("para"; a class one needs a class of its turma on sale), else the first event on sale (a plan, seats), else the first event. */
 private fun Store.destaque(a: Int, aulas: List<Sess>, eventos: List<M>): Map<String, Any?>? {
     val d = seed.ms("destaques").firstOrNull { a in it.ints("para") && (it.s("tipo") != "aula" || aulas.any { s -> s.turmaId == it.i("turma") }) }
-        ?: return eventos.firstOrNull()?.let {
+        ?: return (eventos.firstOrNull { it.io("plano") != null && vagasTurma(it) > 0 } ?: eventos.firstOrNull())?.let {
             o("titulo" to it.s("nome"), "texto" to "Vagas limitadas · ${horario(it)}", "tipo" to "evento", "botao" to "Quero participar", "evento" to eventoOferta(it))
         }
     return o(d.kv("titulo"), d.kv("texto"), d.kv("tipo"), d.kv("botao"), d.kv("url"), "aula" to aulas.firstOrNull { it.turmaId == d.i("turma") }?.let { aulaVenda(it) })
@@ -307,7 +307,7 @@ private fun Store.comprarPlano(u: M, p: M, r: Req): Any {
     ts.firstOrNull { a !in it.l("alunas") && vagasTurma(it) == 0 }?.let { lotada(it) }
     ss.firstOrNull { vagas(it) == 0 || it.start <= now() || it.cancelada }
         ?.let { bad("indisponivel", "A aula de ${it.nome} (${it.dia}) não está mais disponível.") }
-    if (ts.size > meta(p, null)) bad("limite", "Este plano inclui até ${meta(p, null)} turma(s).")
+    if (dias(ts.map { it.i("id") }) > meta(p, null)) bad("limite", "Este plano inclui até ${meta(p, null)} dia(s) de aula por semana.")
     drafts.remove("$a:${p.i("id")}")
     return novaVenda(a, "plano", p.d("valor"), p.i("id"), ts.map { it.i("id") }, ss.map { it.id })
 }
@@ -353,16 +353,18 @@ private fun Store.alternar(r: Req, sel: MutableCollection<Int>, meta: Int, depoi
     val id = t.i("id")
     if (r.bool("toggled") == false) sel -= id
     else if (id !in sel) {
-        if (sel.size >= meta) bad("limite", "Este plano inclui até $meta turma(s).")
+        if (dias(sel) + dias(listOf(id)) > meta) bad("limite", "Este plano inclui até $meta dia(s) de aula por semana.")
         if (vagasTurma(t) == 0) lotada(t)
         sel += id
     }
     depois(t)
-    return resumo(sel.size, meta)
+    return resumo(dias(sel), meta)
 }
+/** The weekdays that the classes [ids] take, as their dias_qtd (an event's ticket counts once): what a plan's class choice counts. */
+private fun Store.dias(ids: Collection<Any?>) = ids.sumOf { turma((it as Number).toInt()).let { t -> if (t.s("tipo") == "evento") 1 else t.ints("dias").size } }
 
 private fun Store.resumo(feitas: Int, meta: Int) = o("ready" to (feitas >= meta), "escolhidas" to feitas, "faltam" to maxOf(0, meta - feitas),
-    "texto" to if (feitas >= meta) "Tudo certo! Suas turmas estão escolhidas." else "Falta escolher ${meta - feitas} turma(s).")
+    "texto" to if (feitas >= meta) "Tudo certo! Suas turmas estão escolhidas." else "Falta escolher ${meta - feitas} dia(s) de aula.")
 private fun Store.opcoesTurmas(p: M) = when (p.s("escolha")) {
     "evento" -> turmas.filter { it.io("plano") == p.i("id") }
     "turmas" -> turmas.filter { it.s("tipo") == "turma" }
@@ -376,13 +378,13 @@ internal fun Store.escolhaDto(c: M, sempre: Boolean = false): Map<String, Any?>?
     val p = planoDe(c)
     val tipo = p.s("escolha") ?: return null
     val meta = meta(p, c)
-    val feitas = if (tipo == "aulas") c.l("aulas").size else c.l("turmas").size
+    val feitas = if (tipo == "aulas") c.l("aulas").size else dias(c.l("turmas"))
     val faltam = maxOf(0, meta - feitas)
     if (faltam == 0 && !sempre) return null
     val (titulo, texto) = when (tipo) {
         "aulas" -> "Marque suas aulas" to "Você tem $faltam de $meta aula(s) do pacote para marcar."
         "evento" -> "Confirme seu evento" to "Garanta sua vaga no evento."
-        else -> "Escolha suas turmas" to if (faltam == 0) "Suas turmas estão escolhidas." else "Falta escolher $faltam turma(s) do seu plano."
+        else -> "Escolha suas turmas" to if (faltam == 0) "Suas turmas estão escolhidas." else "Falta escolher $faltam dia(s) de aula do seu plano."
     }
     return o("tipo" to tipo, "obrigatorio" to (tipo != "aulas"), "meta_dias" to meta, "dias_escolhidos" to feitas, "faltam" to faltam,
         "restantes" to faltam, "titulo" to titulo, "texto" to texto)
@@ -392,10 +394,10 @@ private fun Store.opcoes(a: Int, p: M): Any {
     val tipo = p.s("escolha") ?: "turmas"
     val ts = opcoesTurmas(p)
     val meta = meta(p, null)
-    val feitas = drafts["$a:${p.i("id")}"].orEmpty().size
+    val feitas = dias(drafts["$a:${p.i("id")}"].orEmpty())
     return o("tipo" to tipo, "meta_dias" to meta, "restantes" to maxOf(0, meta - feitas),
         "titulo" to when (tipo) { "aulas" -> "Escolha sua aula"; "evento" -> "Seu ingresso"; else -> "Escolha sua turma" },
-        "texto" to if (tipo == "aulas") "Marque a primeira aula do pacote." else "Escolha até $meta turma(s). A vaga fica reservada até o pagamento.",
+        "texto" to if (tipo == "aulas") "Marque a primeira aula do pacote." else "Escolha turmas que somem até $meta dia(s) de aula por semana. A vaga fica reservada até o pagamento.",
         "turmas" to ts.map { turmaOpcao(it, a) }, "aulas" to (if (tipo == "aulas") proximasAulas(a).map { aulaOpcao(it) } else emptyList()),
         "whatsapp" to zap(), "prazo_horas" to est.m("funcoes")?.i("reserva_horas"), "obrigatorio" to (tipo != "aulas"),
         "sem_vagas" to (ts.isNotEmpty() && ts.all { vagasTurma(it) == 0 }))

@@ -178,6 +178,7 @@ import com.ixvero.app.feature.avisos.AvisoDTO
 import com.ixvero.app.feature.compras.MensalidadeDTO
 import com.ixvero.app.feature.plano.AulaMarcadaDTO
 import com.ixvero.app.feature.plano.PlanoItemDTO
+import com.ixvero.app.feature.plano.RecorrenciaDTO
 import com.ixvero.app.feature.plano.TurmaOpcaoDTO
 import components.InfoCard
 import currency.formatCurrency
@@ -2615,7 +2616,7 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                     viewModel,
                     me,
                     r4.a_2<Unit> { onCancelar() },
-                    r4.c_2<Any?, Unit> { onPagar(it as String) },
+                    r4.c_2<Any?, Unit> { onPagar((it as RecorrenciaDTO).id.toString()) },
                     processando,
                     selecionado,
                 ).invoke(currentComposer, 0)

@@ -21,7 +21,7 @@ import stubserver.StudioServer;
 
 /**
  * The Plano tab from the launcher: a plan bought with its class choice reaches its checkout and shows in Compras;
- * a contract's cancellation with its preview, then its undo; a courtesy class redeemed on a chosen lesson; a waitlist
+ * a contract's cancellation with its preview, then its undo; its fee paid from its detail sheet; a courtesy class redeemed on a chosen lesson; a waitlist
  * left from its row and joined again from a contract's class choice, and joined when the class fills up while confirming;
  * a plan whose classes are all full sends to the studio's WhatsApp.
  */
@@ -76,6 +76,14 @@ public class PlanoTest extends ServerTest {
         click(waitFor(root, "Mensal 2x por semana"));
         waitFor(root, "Cancelar plano");
         assertNull(find(root, "Cancelamento agendado"));
+    }
+
+    @Test
+    public void aPlansDetailSheetPaysItsFee() throws Exception {
+        View root = plano("ana@aurora.test", "111111");
+        click(waitFor(root, "Mensal 2x por semana"));
+        click(within(waitFor(root, "Cancelar plano"), "Pagar agora \u00b7 R$\u00a0189,90"));
+        waitFor(root, "Copiar c\u00f3digo PIX");
     }
 
     @Test
@@ -135,7 +143,7 @@ public class PlanoTest extends ServerTest {
     }
 
     /** The first view showing [text] in the smallest group around [view] that has one (a card's or a dialog's button). */
-    private static View within(View view, String text) {
+    static View within(View view, String text) {
         while (find(view, text) == null) view = (View) view.getParent();
         return find(view, text);
     }
