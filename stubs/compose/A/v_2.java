@@ -2,7 +2,7 @@
 // 5 is lifecycle-runtime-compose's LifecycleEventEffect effect (owner a, event b, the latest callback's
 // state c): it observes the owner's lifecycle while in the composition and runs the callback on the event.
 // 9 is activity-compose's BackHandler effect (dispatcher a, owner b, callback c): adds the callback to
-// the dispatcher for the owner, removes it on dispose.
+// the dispatcher for the owner (below the sheets and dialogs shown over the page), removes it on dispose.
 package A;
 
 import androidx.activity.OnBackPressedCallback;
@@ -26,6 +26,7 @@ public final class v_2 implements r4.c_2 {
         if (kind == 9) {
             OnBackPressedCallback callback = (OnBackPressedCallback) c;
             ((c.C_2) a).a.addCallback((LifecycleOwner) b, callback);
+            androidx.compose.material3.ComponentsKt.keepOverlaysOnTop(((c.C_2) a).a);
             return (DisposableEffectResult) callback::remove;
         }
         Lifecycle lifecycle = ((LifecycleOwner) a).getLifecycle();

@@ -16,8 +16,9 @@ fun a(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offs
       containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
     compose(composer) {
         if (expanded) Layout(modifier ?: Modifier, setup = { overlay = true }) {
-            androidx.compose.material3.DismissOnBack(onDismissRequest)
-            @Suppress("UNCHECKED_CAST") (content as @Composable ColumnScope.() -> Unit)(ColumnScopeInstance)
+            androidx.compose.material3.DismissOnBack(onDismissRequest) {
+                @Suppress("UNCHECKED_CAST") (content as @Composable ColumnScope.() -> Unit)(ColumnScopeInstance)
+            }
         }
     }
 

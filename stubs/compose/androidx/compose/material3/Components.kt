@@ -3,12 +3,17 @@
 // AlertDialog and ModalBottomSheet as nodes laid over the rest, which the back key dismisses; progress indicators as plain nodes.
 package androidx.compose.material3
 
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,9 +21,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.TextFieldValueNode
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.LifecycleOwner
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
@@ -88,12 +95,13 @@ fun AlertDialog(
     shape: Shape? = null,
     containerColor: Color = Color.Unspecified,
 ) = Layout(modifier, setup = { overlay = true }) {
-    DismissOnBack(onDismissRequest)
-    icon?.invoke()
-    title?.invoke()
-    text?.invoke()
-    dismissButton?.invoke()
-    confirmButton()
+    DismissOnBack(onDismissRequest) {
+        icon?.invoke()
+        title?.invoke()
+        text?.invoke()
+        dismissButton?.invoke()
+        confirmButton()
+    }
 }
 
 class SheetState
@@ -109,23 +117,42 @@ fun ModalBottomSheet(
     containerColor: Color = Color.Unspecified,
     content: @Composable ColumnScope.() -> Unit,
 ) = Layout(modifier, setup = { overlay = true }) {
-    DismissOnBack(onDismissRequest)
-    ColumnScopeInstance.content()
+    DismissOnBack(onDismissRequest) { ColumnScopeInstance.content() }
 }
 
-/** While a sheet, dialog or menu is shown, the system back key asks it to close through its own onDismissRequest, as on a phone. */
+/**
+ * A sheet, dialog or menu is a window of its own on a phone, with its own back dispatcher: while it is shown, back reaches it,
+ * and the back handlers composed inside it, before any handler of the page under it, whatever order they entered the
+ * composition. Here its dispatcher is handed to its content as activity-compose's LocalOnBackPressedDispatcherOwner (d.g_2.a)
+ * and is reached through one callback on the dispatcher under it, kept above that page's handlers ([keepOverlaysOnTop]);
+ * first in its own dispatcher, the window asks to close through onDismissRequest.
+ */
 @Composable
-internal fun DismissOnBack(onDismissRequest: () -> Unit) {
-    val dispatcher = (LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner)?.onBackPressedDispatcher
+internal fun DismissOnBack(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
+    val under = (d.g_2.a.current as c.D_2?)?.b()?.a ?: (LocalContext.current as? OnBackPressedDispatcherOwner)?.onBackPressedDispatcher
+    val lifecycle = LocalLifecycleOwner.current
+    val window = remember { c.C_2(OnBackPressedDispatcher()) }
     // A plain holder, not snapshot state: a callback made anew each pass, written to state while composing, would
     // schedule every live composition again, and two of them (a link's activity over the launcher's) bounce forever.
     val latest = remember { arrayOf(onDismissRequest) }.also { it[0] = onDismissRequest }
-    DisposableEffect(dispatcher) {
-        val callback = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() = latest[0]() }
-        dispatcher?.addCallback(callback)
-        onDispose { callback.remove() }
+    DisposableEffect(under) {
+        val dismiss = object : OnBackPressedCallback(true) { override fun handleOnBackPressed() = latest[0]() }
+        window.a.addCallback(dismiss)
+        val reach = object : OnBackPressedCallback(true) { override fun handleOnBackPressed() = window.a.onBackPressed() }
+        val shown = under?.let { overlays.getOrPut(it) { mutableListOf() } }
+        shown?.add(reach to lifecycle)
+        under?.addCallback(lifecycle, reach)
+        onDispose { dismiss.remove(); reach.remove(); shown?.remove(reach to lifecycle) }
     }
+    @Suppress("UNCHECKED_CAST")
+    CompositionLocalProvider((d.g_2.a as ProvidableCompositionLocal<Any?>) provides remember { c.D_2 { window } }, content = content)
 }
+
+private val overlays = java.util.WeakHashMap<OnBackPressedDispatcher, MutableList<Pair<OnBackPressedCallback, LifecycleOwner>>>()
+
+/** After a page's back handler joins [dispatcher], the windows shown over that page go back above it, in the order they opened. */
+fun keepOverlaysOnTop(dispatcher: OnBackPressedDispatcher) =
+    overlays[dispatcher]?.toList()?.forEach { (reach, lifecycle) -> reach.remove(); dispatcher.addCallback(lifecycle, reach) }
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) =

@@ -3,6 +3,7 @@ package app.ui.screens2
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,8 +20,11 @@ import app.feature.prof.LazyListLambda
 import app.feature.prof.PermissionRequester
 import app.feature.prof.ProfClassContent
 import app.feature.prof.ProfViewModel
+import app.feature.prof.TurmaScreenLambda
+import app.feedback.ButtonContent
 import app.feedback.CameraPermissionGate
 import app.feedback.CameraUriTask
+import app.feedback.SettingsDialogButtons
 import app.ui.AppTopBar
 import com.ixvero.app.feature.galeria.ProfAulasResponse
 
@@ -61,7 +65,8 @@ internal fun composeNotice(vm: ProfViewModel, target: Any?, onBack: () -> Unit) 
 /**
  * The tab bar's camera (Screen.CAMERA): the lesson going on now (prof/galeria/aulas' "atual", chosen through
  * AulaAlvoAction) gets each photo as it is taken: LazyListLambda's default kind sends it and opens the camera again,
- * until the teacher leaves it; [onSent] once the photos taken here went up.
+ * until the teacher leaves it; [onSent] once the photos taken here went up. The camera refused: "O app precisa da câmera",
+ * as on the roll call, to the app's settings (TurmaScreenLambda kind 7) or "Agora não".
  */
 @Composable
 internal fun classCamera(vm: GaleriaUploadViewModel, onBack: () -> Unit, onSent: () -> Unit) {
@@ -83,6 +88,12 @@ internal fun classCamera(vm: GaleriaUploadViewModel, onBack: () -> Unit, onSent:
     LaunchedEffect(atual) {
         AulaAlvoAction(atual, vm, null).m(Unit)
         if (atual != null && !opened.value) { opened.value = true; abrirCamera.a() }
+    }
+    if (gate.cameraGranted.value == true) {
+        val close = remember(gate) { r4.a_2<Any?> { gate.cameraGranted.value = false; Unit } }
+        AlertDialog(onDismissRequest = { close.a() }, confirmButton = { TurmaScreenLambda(close, 7, context).h(currentComposer, 0) },
+            dismissButton = { ButtonContent(close, 1).h(currentComposer, 0) },
+            title = { SettingsDialogButtons.cameraMessageContent.h(currentComposer as U.p_2, 0) })
     }
     AppTopBar("Câmera da aula", onBack) {
         Column {

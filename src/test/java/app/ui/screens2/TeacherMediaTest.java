@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -49,7 +50,8 @@ import stubserver.StudioServer;
 
 /**
  * The teacher's media from the start (helena, admin): class photos from the gallery and the camera (refused once, then
- * granted), tagged and sent, the one that failed resumed; the centre camera's photos of the lesson on now; both show in
+ * granted), tagged and sent, the one that failed resumed; the centre camera's photos of the lesson on now (refused, its
+ * notice to the app's settings or "Agora não", then granted); both show in
  * the Galeria tab once sent; an instruction video picked, uploaded, played (its page, then its stream) and deleted.
  * The photo picker and the camera are the device's: the test answers their requests as they would.
  */
@@ -180,6 +182,33 @@ public class TeacherMediaTest {
         Intent asked = shadowOf(Screens.activity).getNextStartedActivityForResult().intent;
         shadowOf(Screens.activity).receiveResult(asked, Activity.RESULT_OK, new Intent(asked).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {result}));
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theCentreCameraRefusedSaysSoAndLeadsToTheAppSettings() throws Exception {
+        View root = loginAsHelena();
+        click(waitFor(root, "Galeria"));
+        click(waitFor(root, "Câmera"));
+        waitFor(root, "0 foto(s) enviada(s)");
+        permit(PackageManager.PERMISSION_DENIED);
+        waitFor(root, "O app precisa da câmera");
+        click(waitFor(root, "Agora não"));
+        ShadowLooper.idleMainLooper();
+        assertNull(find(root, "O app precisa da câmera"));
+        click(waitFor(root, "Tirar foto"));
+        permit(PackageManager.PERMISSION_DENIED);
+        click(waitFor(root, "Abrir Ajustes"));
+        Intent opened;
+        do opened = shadowOf(Screens.activity).getNextStartedActivity(); while (!Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(opened.getAction()));
+        ShadowLooper.idleMainLooper();
+        assertNull(find(root, "O app precisa da câmera"));
+        click(waitFor(root, "Tirar foto"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        permit(PackageManager.PERMISSION_GRANTED);
+        answer(null);
+        waitFor(root, "1 foto(s) enviada(s)");
+        shadowOf(Screens.activity).receiveResult(shadowOf(Screens.activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        waitFor(root, "Fotos enviadas!");
     }
 
     @Test

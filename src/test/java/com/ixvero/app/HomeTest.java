@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.StudioServer;
 
-/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, the initials open the profile; an album of the gallery shows its media and plays its video, an article its text, a video its player (its page failing, the message that none plays); a monthly fee opens its payment page. */
+/** The student home from the start: the tab bar switches the body; in the header, "Avisos" opens the notices page, "Fechar" returns home, back closes the unread notices before the page under them, the initials open the profile; an album of the gallery shows its media and plays its video, an article its text, a video its player (its page failing, the message that none plays); a monthly fee opens its payment page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends ServerTest {
     private static View home() throws Exception {
@@ -36,6 +36,30 @@ public class HomeTest extends ServerTest {
         assertNull(find(root, "Minhas turmas"));
         click(waitFor(root, "Fechar"));
         waitFor(root, "Minhas turmas");
+    }
+
+    @Test
+    public void backClosesTheUnreadNoticesBeforeThePageUnderThemAfterATabSwitch() throws Exception {
+        // Ana's notices still unread: a server of its own, not the one that the other tests read them on.
+        if (server != null) server.stop();
+        server = null;
+        View root = home();
+        // The welcome sheet, each of its steps closed.
+        click(waitFor(root, "Depois"));
+        waitFor(root, "Seja bem-vinda(o) de volta, Ana!");
+        while (find(root, "Seja bem-vinda(o) de volta, Ana!") != null) {
+            click(WelcomeTest.last(root, "Fechar"));
+            ShadowLooper.idleMainLooper();
+        }
+        click(waitFor(root, "Compras"));
+        click(waitFor(root, "Agenda"));
+        waitFor(root, "Avisos não lidos");
+        waitFor(root, "Como foi sua aula?");
+        Screens.back();
+        assertNull(find(root, "Avisos não lidos"));
+        waitFor(root, "Como foi sua aula?");
+        Screens.back();
+        assertNull(find(root, "Como foi sua aula?"));
     }
 
     @Test

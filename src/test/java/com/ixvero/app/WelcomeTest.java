@@ -59,7 +59,7 @@ public class WelcomeTest {
     }
 
     /** The last view showing [text]: on the home, the sheet's, which comes after the page under it. */
-    private static View last(View view, String text) {
+    static View last(View view, String text) {
         View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View inner = last(((ViewGroup) view).getChildAt(i), text);

@@ -8,6 +8,5 @@ import androidx.compose.ui.layout.Layout
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) =
     Layout(Modifier, setup = { overlay = true }) {
-        androidx.compose.material3.DismissOnBack(onDismissRequest)
-        content()
+        androidx.compose.material3.DismissOnBack(onDismissRequest, content)
     }
