@@ -8,6 +8,7 @@ import api.UploadError
 import api.UploadSuccess
 import com.ixvero.app.feature.prof.ProfPerfilResponse
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -34,6 +35,8 @@ class Q0_2(
             }
             PontosUi.fillProfileFields(nome, telefone, email, bio, notifAulas, notifAvisos, notifPontos, foto, profile)
             UploadSuccess(profile)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: AppException) {
             UploadError(e.message ?: "Não foi possível carregar.")
         } catch (e: Exception) {
