@@ -5,6 +5,7 @@ import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.core.api.SessaoDTO
 import com.ixvero.app.feature.agenda.OkResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun executarCheckin(api: AgendaViewModel2, classe: SessaoDTO, onDone: (SessaoDTO) -> Unit) {
     val fallback = "Não foi possível confirmar sua presença agora. Confira a internet e tente de novo."
@@ -19,6 +20,8 @@ suspend fun executarCheckin(api: AgendaViewModel2, classe: SessaoDTO, onDone: (S
         onDone(classe)
     } catch (e: AppException) {
         api.messageState.value = e.message ?: fallback
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         api.messageState.value = fallback
     } finally {
