@@ -10,8 +10,7 @@ public final class TwoStepTicket extends UploadStep {
     public final String name;
 
     public TwoStepTicket(String str, String str2) {
-        // Only ticket is checked for null here. hashCode also dereferences name, so name must be
-        // non-null too.
+        // Only ticket is checked for null here. name may be null; hashCode treats a null name as 0.
         Intrinsics.checkNotNullParameter(str, "ticket");
         this.ticket = str;
         this.name = str2;
@@ -31,8 +30,9 @@ public final class TwoStepTicket extends UploadStep {
 
     @Override
     public final int hashCode() {
-        // Hash is ticket.hashCode() × 31 + name.hashCode().
-        return this.name.hashCode() + (this.ticket.hashCode() * 31);
+        // Hash is ticket.hashCode() × 31 + name.hashCode(), with 0 for a null name.
+        String str = this.name;
+        return (str == null ? 0 : str.hashCode()) + (this.ticket.hashCode() * 31);
     }
 
     @Override
