@@ -54,9 +54,9 @@ internal suspend fun loadPerfil(
         } catch (e: Exception) { throw UnexpectedResponseException(e) }
         val sn = a.socialNetworks
         nome.value = a.name
-        cpf.value = (a.phone ?: "").filter { it.isDigit() }.take(11)
-        email.value = a.birthDate?.takeIf { it.isNotBlank() }
-        telefone.value = a.cpf?.takeIf { it.isNotBlank() }
+        cpf.value = (a.cpf ?: "").filter { it.isDigit() }.take(11)
+        email.value = a.email?.takeIf { it.isNotBlank() }
+        telefone.value = a.phone?.takeIf { it.isNotBlank() }
         val addr = a.address
         // Keeps digits only, at most 8. For example, "01310-100" becomes "01310100", which passes
         // the length-8 check in lookupCep.
