@@ -11,6 +11,7 @@ import api.UnexpectedResponseException
 import api.UploadResult
 import api.UploadSuccess
 import app.session.AuthRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the profile form with a PUT and, on success, refills every form field from the server's
@@ -96,10 +97,18 @@ internal class SaveProfileCoroutine(
                 profile = profile,
             )
             resultState.value = UploadSuccess(profile)
-            repository.refreshCurrentUser()
-            // doneState turns true only after refreshCurrentUser returns. If that call throws, the
-            // error path runs even though the save itself succeeded.
+            try {
+                repository.refreshCurrentUser()
+            } catch (exception: CancellationException) {
+                throw exception
+            } catch (exception: Exception) {
+                // The save already succeeded; a failed current-user refresh does not undo it.
+            }
+            // doneState turns true once refreshCurrentUser has been attempted, whether or not it
+            // succeeded.
             doneState.value = true
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (appException: AppException) {
             // A null message falls back to the generic connection text.
             errorState.value = appException.message
