@@ -200,6 +200,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.roundToLong
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -1061,6 +1062,8 @@ abstract class AgendaComposables : InsetsAware, L_2, StartStopObserver {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
                 null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: AppException) {
                 // An AppException's own message is preferred, with a generic one as the fallback.
                 e.message ?: "Não foi possível abrir o contrato agora."
