@@ -39,8 +39,8 @@ public final class GalleryPageContent implements Function4 {
             str = galeriaMidiaDTO.thumbUrl;
         }
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        // None draws the image at its intrinsic size, unscaled, inside the full-size bounds.
-        FixedScale contentScale = ContentScale.Companion.getNone();
+        // Crop scales the image to fill the full-size bounds, keeping its aspect ratio.
+        ContentScale contentScale = ContentScale.Companion.getCrop();
         RemoteImageKt.RemoteImage(str, galeriaMidiaDTO.legenda, fillMaxSize, contentScale, composer, 1573248);
         return Unit.INSTANCE;
     }
