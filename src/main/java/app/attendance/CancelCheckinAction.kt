@@ -5,6 +5,7 @@ import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.agenda.OkResponse
 import text.StringOps
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun CheckinViewModel.CancelCheckinAction(checkinId: Int) {
     val failureMessage = "Não foi possível desmarcar agora."
@@ -36,6 +37,8 @@ internal suspend fun CheckinViewModel.CancelCheckinAction(checkinId: Int) {
             null,
             error.message ?: failureMessage
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         mutableError.update(null, failureMessage)
     } finally {
