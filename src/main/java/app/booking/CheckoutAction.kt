@@ -16,6 +16,7 @@ import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.checkout.ComprarResp
 import com.ixvero.app.feature.plano.PlanoDisponivelDTO
 import com.ixvero.app.util.Callback
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -70,6 +71,8 @@ internal suspend fun PlanoViewModel.checkout(
             mutableError.value =
                 error.message ?: "Não foi possível abrir o checkout agora."
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         mutableError.value = "Não foi possível abrir o checkout agora."
     } finally {
