@@ -503,7 +503,7 @@ public final class ScreenContent implements r4.f_2 {
                         // such match, fall through to the general notice about minors.
                         chosen: {
                             fallback: {
-                                if (plans == null || !plans.isEmpty()) {
+                                if (plans != null && !plans.isEmpty()) {
                                     Iterator iterator = plans.iterator();
                                     do {
                                         if (!iterator.hasNext()) {
