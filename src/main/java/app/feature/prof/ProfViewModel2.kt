@@ -258,15 +258,15 @@ open class ProfViewModel2(val api: ApiClient) : ViewModel() {
                 }
 
                 // Only the data field of the response is kept.
-                turmaDetalheState.value = UploadResult.Success(decoded.data)
+                if (selectedTurmaId == turmaId) turmaDetalheState.value = UploadResult.Success(decoded.data)
             } catch (error: AppException) {
                 // After a switch the state is Loading, so a failure for the new turma shows Error.
                 // On a same-turma refresh the old Success is kept.
-                if (turmaDetalheState.value !is UploadResult.Success) {
+                if (selectedTurmaId == turmaId && turmaDetalheState.value !is UploadResult.Success) {
                     turmaDetalheState.value = UploadResult.Error(error.message ?: "Confira a internet e tente de novo. Se continuar, fale com o studio.")
                 }
             } catch (error: Exception) {
-                if (turmaDetalheState.value !is UploadResult.Success) {
+                if (selectedTurmaId == turmaId && turmaDetalheState.value !is UploadResult.Success) {
                     turmaDetalheState.value = UploadResult.Error("Confira a internet e tente de novo. Se continuar, fale com o studio.")
                 }
             }
