@@ -11,6 +11,7 @@ import E3.PontosUi
 import app.session.AuthRepository
 import app.session.AuthSession
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import com.ixvero.app.feature.prof.ProfPerfilBody
 import com.ixvero.app.feature.prof.ProfPerfilResponse
@@ -88,9 +89,17 @@ private class SaveProfileTask(
                 resultState.value = UploadSuccess(data.profile)
                 successState.value = true
                 // This runs only after the form, result and success states hold the saved profile.
-                repository.refreshCurrentUser()
+                try {
+                    repository.refreshCurrentUser()
+                } catch (exception: CancellationException) {
+                    throw exception
+                } catch (exception: Exception) {
+                    // The profile is already saved, so a failed refresh is not reported as a save error.
+                }
             } catch (exception: AppException) {
                 errorState.value = exception.message ?: "Não foi possível salvar."
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 errorState.value = "Não foi possível salvar."
             } finally {
