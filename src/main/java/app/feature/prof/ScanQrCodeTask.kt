@@ -45,6 +45,8 @@ private class ScanQrCodeTask(
             val message = exception.message ?: "QR não reconhecido."
             viewModel.mutableSelection.value = ScanToast(message, false)
             callback.invoke(message, false)
+        } catch (exception: kotlinx.coroutines.CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Any other failure, including a decode error, gets a fixed message.
             val message = "QR não reconhecido."
