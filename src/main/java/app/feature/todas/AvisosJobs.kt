@@ -7,6 +7,7 @@ import api.UploadError
 import api.UploadSuccess
 import com.ixvero.app.feature.avisos.AvisosResponse
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** fetchFirstPage's block: GET avisos (the first page and the unread count) into responseState. */
@@ -23,6 +24,8 @@ class CheckoutContinuation(private val owner: AvisosViewModel, completion: Conti
             })
         } catch (e: AppException) {
             UploadError(e.message ?: "Não foi possível carregar os avisos.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UploadError("Não foi possível carregar os avisos.")
         }
