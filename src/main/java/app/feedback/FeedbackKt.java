@@ -562,8 +562,8 @@ public abstract class FeedbackKt {
         if (only.length() == 0) {
             return null;
         }
-        // Numbers of up to 11 digits without the "55" country code get it prepended
-        String num = (only.length() > 11 || A4.q_2.Y(only, "55", false)) ? only : "55" + only;
+        // Numbers of up to 11 digits (area code and number) get the "55" country code prepended
+        String num = only.length() > 11 ? only : "55" + only;
         String base = b5.b_2.D("https://wa.me/", num);
         if (mensagem == null || mensagem.length() == 0) {
             return base;
