@@ -266,6 +266,7 @@ internal class RenderNodeLayer(
     }
 
     override fun discard() {
+        renderNode.discardDisplayList()
     }
 
     fun applyClipState() {
