@@ -2,6 +2,7 @@ package app.help
 
 import api.ApiException
 import api.AppException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun HelpViewModel.acceptTerms() {
     val naoFoi = "Não foi possível registrar. Tente de novo."
@@ -16,6 +17,7 @@ suspend fun HelpViewModel.acceptTerms() {
             registerErrorState.value = e.message ?: naoFoi
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         registerErrorState.value = naoFoi
     } finally {
         // Runs on every outcome, so the terms flag is always cleared.
