@@ -114,7 +114,7 @@ object MainScreen {
                     c0.f_2.b(-1598216871, page, currentComposer as U.p_2), currentComposer as U.p_2, 0, 4)
             }
             // A notice's link to a page of the app opens it (a link to another drawer page keeps that page).
-            DrawerItem.AVISOS -> return AvisosPage(remember(me) { AvisosViewModel(api) },
+            DrawerItem.AVISOS -> return AvisosPage(avisos,
                 { if (navigator.getCurrentScreen() == DrawerItem.AVISOS) close() }, navigator::handleUri)
             DrawerItem.AJUDA -> return AjudaScreens.AjudaScreen(help, me, navigator, close)
             else -> {}

@@ -39,6 +39,31 @@ public class HomeTest extends ServerTest {
     }
 
     @Test
+    public void noticesReadOnTheirPageLeaveNoUnreadSheetAtHome() throws Exception {
+        // Ana's notices unread at first, on a server of her own, stopped after so that no other test reads them as read.
+        if (server != null) server.stop();
+        server = null;
+        View root = home();
+        click(waitFor(root, "Avisos"));
+        click(waitFor(root, "Marcar todos como lidos"));
+        ShadowLooper.idleMainLooper();
+        click(waitFor(root, "Fechar"));
+        click(waitFor(root, "Depois"));
+        waitFor(root, "Seja bem-vinda(o) de volta, Ana!");
+        while (find(root, "Seja bem-vinda(o) de volta, Ana!") != null) {
+            click(WelcomeTest.last(root, "Fechar"));
+            ShadowLooper.idleMainLooper();
+        }
+        click(waitFor(root, "Compras"));
+        click(waitFor(root, "Agenda"));
+        waitFor(root, "Minhas turmas");
+        ShadowLooper.idleMainLooper();
+        assertNull(find(root, "Avisos não lidos"));
+        server.stop();
+        server = null;
+    }
+
+    @Test
     public void backClosesTheUnreadNoticesBeforeThePageUnderThemAfterATabSwitch() throws Exception {
         // Ana's notices still unread: a server of its own, not the one that the other tests read them on.
         if (server != null) server.stop();
