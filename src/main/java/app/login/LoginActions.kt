@@ -26,8 +26,10 @@ fun LoginViewModel.confirmarCodigo() = step { StateLoader(this).verifyCode(state
 fun LoginViewModel.confirmar2fa() = step { StateLoader(this).verifyTwoFactor(stateFlow.value) }
 
 fun LoginViewModel.reenviarCodigo() {
-    step { StateLoader(this).resendCode(stateFlow.value) }
-    sendCode()
+    step {
+        StateLoader(this).resendCode(stateFlow.value)
+        sendCode()
+    }
 }
 
 /** "Voltar": back to the e-mail, the countdown stopped. */
