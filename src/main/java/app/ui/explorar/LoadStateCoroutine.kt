@@ -3,6 +3,7 @@ package app.ui.explorar
 import api.CheckinLoading
 import api.UploadError
 import api.UploadSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
@@ -14,6 +15,8 @@ class LoadStateCoroutine(private val state: MutableStateFlow<Any?>, private val 
         state.value = CheckinLoading
         state.value = try {
             UploadSuccess(fetch())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UploadError(e.message ?: "Não foi possível carregar.")
         }
