@@ -148,11 +148,10 @@ public final class LojaProdutoDTO {
     public final boolean hasPixDiscount() {
         Double p = price;
         Double px = pixPrice;
-        // This is true only when both prices are present and differ by at least 0.01 in either
-        // direction, because the absolute difference is used. For example, price 100.00 with
-        // pixPrice 95.00 gives true, while 100.00 with 99.995 differs by 0.005 and gives false. A
-        // pixPrice above price also returns true.
-        return p != null && px != null && Math.abs(px - p) >= 0.01;
+        // This is true only when both prices are present and pixPrice is at least 0.01 below
+        // price. For example, price 100.00 with pixPrice 95.00 gives true, while 100.00 with 99.995
+        // differs by 0.005 and gives false. A pixPrice above price returns false.
+        return p != null && px != null && p - px >= 0.01;
     }
 
     @e4.c_2
