@@ -266,11 +266,13 @@ fun ProfileContent(
     }
 
     val pickPhoto = rememberPhotoPicker { uri: Uri ->
-        val bytes = readPhotoBytes(context, uri)
-        if (bytes == null) {
-            fotoErro.value = "N\u00e3o foi poss\u00edvel ler a imagem"
-        } else {
-            startPhotoUpload(scope, fotoEnviando, fotoErro, authRepository, fotoUrl, bytes)
+        scope.launch {
+            val bytes = withContext(Dispatchers.IO) { readPhotoBytes(context, uri) }
+            if (bytes == null) {
+                fotoErro.value = "N\u00e3o foi poss\u00edvel ler a imagem"
+            } else {
+                startPhotoUpload(scope, fotoEnviando, fotoErro, authRepository, fotoUrl, bytes)
+            }
         }
     }
 
