@@ -34,6 +34,8 @@ internal suspend fun DeleteVideoCoroutine(
         contagem.value = contagem.value + 1
     } catch (e: AppException) {
         erro.value = e.message ?: "Não foi possível apagar."
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         erro.value = "Não foi possível apagar."
     }
