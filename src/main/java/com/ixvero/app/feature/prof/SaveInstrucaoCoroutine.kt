@@ -5,6 +5,7 @@ import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.core.api.Empty
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun SaveInstrucaoCoroutine(
     client: ApiClient,
@@ -38,6 +39,8 @@ internal suspend fun SaveInstrucaoCoroutine(
         contagem.value = contagem.value + 1
     } catch (e: AppException) {
         erro.value = e.message ?: "Não foi possível salvar."
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         erro.value = "Não foi possível salvar."
     } finally {
