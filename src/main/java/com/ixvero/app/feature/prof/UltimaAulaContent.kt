@@ -251,9 +251,9 @@ fun renderUltimaAula() {
                                             // content again.
                                             retryState.value++
                                         } catch (e: Exception) {
-                                            // e.message can be null. In that case the error stays
-                                            // null and nothing is shown to the user.
-                                            relatoError.value = e.message
+                                            // e.message can be null. In that case a generic
+                                            // message is shown to the user instead.
+                                            relatoError.value = e.message ?: "Não foi possível salvar o relato."
                                         } finally {
                                             isSavingRelato.value = false
                                         }
