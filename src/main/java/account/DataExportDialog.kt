@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import api.ApiClient
 import api.AppException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -26,6 +27,8 @@ class DataExportState(private val api: ApiClient) {
             ApiClient.json.parseToJsonElement(body).jsonObject["mensagem"]?.jsonPrimitive?.content ?: "Pedido registrado."
         } catch (e: AppException) {
             e.message ?: "N\u00e3o foi poss\u00edvel pedir seus dados. Tente de novo."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "N\u00e3o foi poss\u00edvel pedir seus dados. Tente de novo."
         } finally {

@@ -15,6 +15,7 @@ import com.ixvero.app.feature.agenda.AgendaResponse
 import com.ixvero.app.feature.agenda.AvaliarBody
 import com.ixvero.app.feature.compras.ComprasResponse
 import com.ixvero.app.feature.compras.MensalidadeDTO
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -127,6 +128,8 @@ class AgendaViewModel2(
                 if (latest is Success == false) {
                     agendaState.value = Error(error.message ?: "Não foi possível carregar.")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {
                 val latest = agendaState.value
                 if (latest is Success == false) {
@@ -272,6 +275,8 @@ class AgendaViewModel2(
             null
         } catch (error: AppException) {
             error.message ?: fallback
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             fallback
         }
@@ -299,6 +304,8 @@ class AgendaViewModel2(
             null
         } catch (error: AppException) {
             error.message ?: fallback
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             fallback
         }

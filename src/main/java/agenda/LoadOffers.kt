@@ -7,6 +7,7 @@ import api.UnexpectedResponseException
 import api.UploadError
 import api.UploadSuccess
 import com.ixvero.app.feature.agenda.OfertasResponse
+import kotlinx.coroutines.CancellationException
 
 /** GET aluna/ofertas. Mostra loading apenas na carga inicial; a carga em background de um
  *  sucesso já presente não mexe no estado visível. */
@@ -24,6 +25,8 @@ suspend fun OffersViewModel.loadOfertas() {
         // Errors replace the screen only when no earlier success is shown, so a failed refresh
         // keeps stale data silently.
         if (aulaState.value !is UploadSuccess<*>) aulaState.value = UploadError(e.message ?: fallback)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (aulaState.value !is UploadSuccess<*>) aulaState.value = UploadError(fallback)
     }

@@ -1,6 +1,7 @@
 package agenda
 
 import api.AppException
+import kotlinx.coroutines.CancellationException
 
 /**
  * step runs inside the try, so its exceptions are reported like request failures.
@@ -13,6 +14,8 @@ internal suspend fun OffersViewModel.runPurchase(step: (String?) -> Unit, reques
         return
     } catch (e: AppException) {
         interestState.value = e.message ?: fallback
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         interestState.value = fallback
     } finally { purchaseState.value = null }

@@ -5,6 +5,7 @@ import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.core.api.SessaoDTO
 import com.ixvero.app.feature.agenda.OkResponse
+import kotlinx.coroutines.CancellationException
 
 /**
  * Failures appear in messageState and are never thrown to the caller.
@@ -44,6 +45,8 @@ suspend fun AgendaViewModel2.skipCheckin(
             error.message
                 ?: "Não foi possível avisar agora. " +
                 "Confira a internet e tente de novo."
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         messageState.value =
             "Não foi possível avisar agora. " +

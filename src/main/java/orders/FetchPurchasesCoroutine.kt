@@ -1,6 +1,7 @@
 package orders
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import api.ApiClient
 import api.AppException
@@ -27,6 +28,8 @@ internal suspend fun ComprasViewModel.fetchPurchases() {
             // After an earlier success the loaded data stays and the error is dropped; otherwise
             // the error's message is shown, or the generic text when it has none.
             if (state.value !is UploadSuccess<*>) mutableState.value = UploadError(error.message ?: genericMessage)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures that are not AppException always show the generic text.
             if (state.value !is UploadSuccess<*>) mutableState.value = UploadError(genericMessage)

@@ -13,6 +13,7 @@ import api.ApiClient
 import api.AppException
 import app.session.AuthRepository
 import com.ixvero.app.core.api.MeDTO
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.put
 
@@ -51,6 +52,8 @@ fun ChangePasswordDialog(auth: AuthRepository, me: MeDTO, onDismiss: () -> Unit,
                         done.value = true
                     } catch (e: AppException) {
                         error.value = e.message ?: "N\u00e3o foi poss\u00edvel alterar a senha."
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error.value = "N\u00e3o foi poss\u00edvel alterar a senha."
                     } finally {

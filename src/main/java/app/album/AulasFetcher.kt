@@ -7,6 +7,7 @@ import app.network.LoadError
 import app.network.LoadSuccess
 import app.network.Loading
 import com.ixvero.app.feature.galeria.ProfAulasResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -35,6 +36,8 @@ fun AulasFetcher(
             viewModel.aulasState.value = LoadSuccess(aulas)
         } catch (e: ApiException) {
             viewModel.aulasState.value = LoadError(e.message ?: "Não foi possível carregar as aulas.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.aulasState.value = LoadError("Não foi possível carregar as aulas.")
         }

@@ -5,6 +5,7 @@ import api.AppException
 import com.ixvero.app.feature.plano.AulasBody
 import com.ixvero.app.feature.plano.CortesiaBody
 import com.ixvero.app.feature.plano.TurmasBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -97,6 +98,8 @@ internal fun EscolhaViewModel.agendarTurmas(state: BookingUiState) {
             } else {
                 mutableState.update { it.copy(actionError = e.message ?: "Não foi possível concluir.") }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             mutableState.update { it.copy(actionError = "Não foi possível concluir.") }
         } finally {

@@ -6,6 +6,7 @@ import api.UnexpectedResponseException
 import com.ixvero.app.feature.plano.CancelamentoDTO
 import com.ixvero.app.feature.plano.CancelarBody
 import com.ixvero.app.feature.plano.CancelarResp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PlanoDetailViewModel.cancelContract(motivo: String) {
@@ -30,6 +31,8 @@ internal suspend fun PlanoDetailViewModel.cancelContract(motivo: String) {
         this.cancelamento.value = cancelamento
     } catch (error: AppException) {
         mutableSelection.value = error.message ?: "Não foi possível concluir."
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         mutableSelection.value = "Não foi possível concluir."
     } finally {

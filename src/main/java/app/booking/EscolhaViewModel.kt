@@ -12,6 +12,7 @@ import com.ixvero.app.feature.plano.EscolhaResponse
 import com.ixvero.app.feature.plano.FilaDTO
 import com.ixvero.app.feature.plano.OpcoesPlanoResponse
 import com.ixvero.app.feature.plano.TurmaOpcaoDTO
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -122,6 +123,8 @@ class EscolhaViewModel(
             mutableState.value = next.copy(loading = false, selected = next.selected intersect validIds)
         } catch (error: AppException) {
             mutableState.update { it.copy(loading = false, loadError = error.message ?: "Não foi possível carregar.") }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Unknown failures show the generic text instead of their own message.
             mutableState.update { it.copy(loading = false, loadError = "Não foi possível carregar.") }
@@ -189,6 +192,8 @@ class EscolhaViewModel(
             try {
                 apiClient.post("aluna/turmas/${turma.id}/fila", null)
                 load()
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 mutableState.update { it.copy(actionError = (error as? AppException)?.message ?: "Não foi possível entrar na lista de espera.") }
             }

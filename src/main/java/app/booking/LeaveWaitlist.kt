@@ -4,6 +4,7 @@ import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.core.api.Empty
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun PlanoViewModel.leaveWaitlist(classId: Int) {
     try {
@@ -20,6 +21,8 @@ internal suspend fun PlanoViewModel.leaveWaitlist(classId: Int) {
         }
     } catch (error: AppException) {
         mutableError.value = error.message ?: "Não foi possível sair da lista de espera."
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         mutableError.value = "Não foi possível sair da lista de espera."
     }

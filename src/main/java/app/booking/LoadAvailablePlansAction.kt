@@ -1,6 +1,7 @@
 package app.booking
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import api.ApiClient
 import api.AppException
@@ -25,6 +26,8 @@ internal suspend fun PlanoViewModel.loadAvailablePlans() {
     } catch (error: AppException) {
         // The server message is preferred, with generic text when it has none.
         state.value = UploadError(error.message ?: "Não foi possível carregar.")
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         state.value = UploadError("Não foi possível carregar.")
     }

@@ -1,6 +1,7 @@
 package app.booking
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import api.ApiClient
 import api.AppException
@@ -28,6 +29,8 @@ internal suspend fun PlanoDetailViewModel.loadCancelPreview() {
         mutablePlanos.value = UploadSuccess(value)
     } catch (error: AppException) {
         mutablePlanos.value = UploadError(error.message ?: "Não foi possível carregar.")
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Other exceptions get a fixed message instead of their own text.
         mutablePlanos.value = UploadError("Não foi possível carregar.")

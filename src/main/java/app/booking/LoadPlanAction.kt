@@ -1,6 +1,7 @@
 package app.booking
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import api.ApiClient
 import api.AppException
@@ -29,6 +30,8 @@ internal suspend fun PlanoViewModel.loadPlan() {
         if (planos.value !is UploadSuccess<*>) {
             mutablePlanos.value = UploadError(error.message ?: "Não foi possível carregar.")
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         if (planos.value !is UploadSuccess<*>) {
             mutablePlanos.value = UploadError("Não foi possível carregar.")

@@ -1,6 +1,7 @@
 package app.booking
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import api.AppException
 
@@ -11,6 +12,8 @@ internal suspend fun PlanoDetailViewModel.undoCancelation() {
         mutableCancelled.value = true
     } catch (error: AppException) {
         mutableSelection.value = error.message ?: "Não foi possível desfazer."
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         mutableSelection.value = "Não foi possível desfazer."
     } finally {

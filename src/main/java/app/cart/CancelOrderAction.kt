@@ -6,6 +6,7 @@ import com.ixvero.app.core.api.Empty
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.loja.CarrinhoViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -41,6 +42,8 @@ internal class CancelOrderAction(
             onDone()
         } catch (e: AppException) {
             store.erroState.value = e.message ?: "Não foi possível cancelar o pedido."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             store.erroState.value = "Não foi possível cancelar o pedido."
         } finally {

@@ -9,6 +9,7 @@ import api.UploadSuccess
 import com.ixvero.app.feature.loja.CarrinhoViewModel
 import com.ixvero.app.feature.loja.LojaResponse
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the store, keeping data already on screen when a refresh fails. */
@@ -41,6 +42,8 @@ internal class LoadStoreAction(
             if (store.cepState.value !is UploadSuccess<*>) {
                 store.cepState.value = UploadError(e.message ?: "Não foi possível carregar.")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (store.cepState.value !is UploadSuccess<*>) {
                 store.cepState.value = UploadError("Não foi possível carregar.")

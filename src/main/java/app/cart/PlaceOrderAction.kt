@@ -7,6 +7,7 @@ import com.ixvero.app.feature.loja.CarrinhoViewModel
 import com.ixvero.app.feature.loja.PedidoBody
 import com.ixvero.app.feature.loja.PedidoResp
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class PlaceOrderAction(
@@ -39,6 +40,8 @@ internal class PlaceOrderAction(
             resultHandler(pedido)
         } catch (e: AppException) {
             store.erroState.value = e.message ?: "Não foi possível fazer o pedido."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             store.erroState.value = "Não foi possível fazer o pedido."
         } finally {

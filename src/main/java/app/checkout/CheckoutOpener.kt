@@ -5,6 +5,7 @@ import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.checkout.AbrirCheckoutResp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 
@@ -66,6 +67,8 @@ suspend fun checkoutOpener(viewModel: CheckoutStatusViewModel) {
         viewModel.status.value = BlockedState(resp.message ?: resp.mensagem ?: "Não foi possível abrir o checkout.")
     } catch (e: AppException) {
         viewModel.status.value = ErrorState(e.message ?: fallback)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         viewModel.status.value = ErrorState(fallback)
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.checkout.StatusResp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -79,6 +80,8 @@ class CheckoutStatusViewModel(
             if (resp.contratoId != null && resp.escolha != null) installments = resp.contratoId
             paid.value = true
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }

@@ -7,6 +7,7 @@ import com.ixvero.app.feature.checkout.`CheckoutViewModel$OkResp`
 import com.ixvero.app.feature.checkout.CpfBody
 import kotlinx.serialization.KSerializer
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun cpfSaver(viewModel: CheckoutStatusViewModel, cpf: String) {
@@ -37,6 +38,8 @@ suspend fun cpfSaver(viewModel: CheckoutStatusViewModel, cpf: String) {
         }
     } catch (e: AppException) {
         viewModel.message.value = e.message ?: fallback
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         viewModel.message.value = fallback
     } finally {

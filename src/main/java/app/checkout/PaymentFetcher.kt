@@ -5,6 +5,7 @@ import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.checkout.PagamentoDTO
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.decodeFromString
 
@@ -49,6 +50,8 @@ suspend fun paymentFetcher(
                 errorState.value = e.message ?: fallback
                 break
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             if (paymentState.value == null) {
                 errorState.value = fallback

@@ -4,6 +4,7 @@ import api.AppException
 import app.session.AuthRepository
 import state.MutableValue
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The login screen's biometric prompt succeeded: log in with this device's credential; [message] gets the text when it fails. */
@@ -18,6 +19,8 @@ class BiometricLoginCoroutine(
             service.biometricLogin(deviceName)
         } catch (e: AppException) {
             message.value = e.message ?: "Não foi possível entrar com a biometria."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = "Não foi possível entrar com a biometria."
         }

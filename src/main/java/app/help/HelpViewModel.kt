@@ -13,6 +13,7 @@ import com.ixvero.app.feature.ajuda.AjudaChatResp
 import com.ixvero.app.feature.ajuda.AjudaConfigDTO
 import com.ixvero.app.feature.ajuda.AjudaHistoricoItem
 import f4.l_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -100,6 +101,8 @@ class HelpViewModel(val repo: ApiClient) : ViewModel() {
                 messagesState.value = messagesState.value +
                     HelpMessage(false, r.reply, r.articles ?: emptyList<Any>(), r.actions ?: emptyList<Any>(), r.suggestSupport == true, false, 0)
                 if (r.reload == true) loadHelpConfig()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // The error row ("Enviar de novo") sends the failed question again.
                 val msg = e.message ?: "Não foi possível enviar. Tente de novo."

@@ -4,6 +4,7 @@ import A4.j
 import api.ApiClient
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.ajuda.AjudaConfigDTO
+import kotlinx.coroutines.CancellationException
 
 suspend fun HelpViewModel.loadHelpConfig() {
     // The spinner shows only when no config is cached; a reload keeps the old config visible.
@@ -31,6 +32,8 @@ suspend fun HelpViewModel.loadHelpConfig() {
                 )
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // falha ao carregar: mantém o estado atual
     } finally {

@@ -8,6 +8,7 @@ import api.UploadResult
 import api.UploadSuccess
 import com.ixvero.app.feature.ajuda.AjudaArtigoDTO
 import com.ixvero.app.feature.ajuda.AjudaArtigoMiniDTO
+import kotlinx.coroutines.CancellationException
 
 suspend fun HelpViewModel.openArticle(
     item: AjudaArtigoMiniDTO,
@@ -21,6 +22,8 @@ suspend fun HelpViewModel.openArticle(
     } catch (e: AppException) {
         // A null message falls back to the fixed text, as any other failure does.
         UploadError(e.message ?: naoFoi)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         UploadError(naoFoi)
     }

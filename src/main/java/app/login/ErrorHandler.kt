@@ -2,6 +2,7 @@ package app.login
 
 import api.AppException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs a login step ([callback], a `suspend () -> Unit`) in LoginViewModel.login's launch, showing its failure. */
@@ -24,6 +25,8 @@ internal class ErrorHandler(private val viewModel: LoginViewModel) : suspend (Co
                 loading = false,
                 error = e.message
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure gets a generic message.
             viewModel.stateFlow.value = (viewModel.stateFlow.value as UiState).copy(

@@ -7,6 +7,7 @@ import app.checkout.CheckoutTarget
 import com.ixvero.app.feature.welcome.WelcomeCompraDTO
 import com.ixvero.app.feature.welcome.WelcomeDTO
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.session.AuthRepository
 
@@ -31,6 +32,8 @@ suspend fun CoroutineScope.WelcomeFetchSuspend(
         } catch (e: Exception) {
             throw UnexpectedResponseException(e)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }

@@ -5,6 +5,7 @@ import com.ixvero.app.core.api.Empty
 import com.ixvero.app.core.api.PushNativeBody
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import api.ApiClient
 import api.UnexpectedResponseException
@@ -59,6 +60,8 @@ object PushRegistrar {
             } catch (e: Exception) {
                 throw UnexpectedResponseException(e)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // falhas são ignoradas
         }

@@ -9,6 +9,7 @@ import com.ixvero.app.feature.perfil.ExclusaoInfoDTO
 import com.ixvero.app.feature.perfil.ExclusaoRespDTO
 import state.MutableValue
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AccountDeleter(
@@ -49,6 +50,7 @@ class AccountDeleter(
                 this.successMessage.value = r.mensagem ?: "Assim que o plano encerrar e não houver cobrança pendente, sua conta é encerrada."
         }
     } catch (e: AppException) { errorMessage.value = e.message ?: "Não foi possível concluir. Tente de novo."
+    } catch (e: CancellationException) { throw e
     } catch (e: Exception) { errorMessage.value = "Não foi possível concluir. Tente de novo."
     } finally { loadingState.value = false }
     }

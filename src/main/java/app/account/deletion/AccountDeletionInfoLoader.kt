@@ -12,6 +12,7 @@ import com.ixvero.app.feature.perfil.ExclusaoInfoDTO
 import state.MutableValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 class AccountDeletionInfoLoader(
     private val service: AuthRepository,
@@ -36,6 +37,7 @@ class AccountDeletionInfoLoader(
                     throw UnexpectedResponseException(e)
                 }; UploadSuccess(r)
             } catch (e: AppException) { UploadError( e.message ?: "Confira a internet e tente de novo. Se continuar, fale com o studio.") }
+            catch (e: CancellationException) { throw e }
             catch (e: Exception) { UploadError( "Confira a internet e tente de novo. Se continuar, fale com o studio.") }
         state.value =  result
     }

@@ -4,6 +4,7 @@ import api.AppException
 import app.session.AuthRepository
 import state.MutableValue
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Undoes the account deletion request (the profile's "Desfazer pedido"). */
@@ -23,6 +24,8 @@ suspend             fun           undo(){
            service.refreshCurrentUser()
         } catch (e: AppException) {
             errorMessage.value = e.message ?: "Não foi possível desfazer. Tente de novo."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "Não foi possível desfazer. Tente de novo."
         } finally {

@@ -5,6 +5,7 @@ import app.session.AuthRepository
 import com.ixvero.app.feature.perfil.setFlag
 import state.MutableValue
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class BiometricActivator(
@@ -25,6 +26,8 @@ suspend fun activate(){
             service.registerDeviceToken(this.authKey)
         } catch (e: AppException) {
             errorMessage.value = e.message ?: "Não foi possível ativar a biometria."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "Não foi possível ativar a biometria."
         } finally {

@@ -6,6 +6,7 @@ import api.UnexpectedResponseException
 import app.session.AuthRepository
 import com.ixvero.app.core.api.MeDTO
 import com.ixvero.app.feature.perfil.AlunaPerfilResponse
+import kotlinx.coroutines.CancellationException
 import util.sanitizeSocialHandle
 
 // Carrega o perfil pro formulário.
@@ -84,6 +85,8 @@ internal suspend fun loadPerfil(
         // Keeps digits only, capped at 11, like the emergency phone.
         a.guardianPhone?.takeIf { it.isNotBlank() }?.let { extra5.value = it.filter { c -> c.isDigit() }.take(11) }
         a.guardianEmail?.takeIf { it.isNotBlank() }?.let { extra6.value = it }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Em erro: usa o nome do MeDTO se o campo estiver vazio e libera o form.
         if (nome.value.isNullOrBlank()) nome.value = dto.name

@@ -8,6 +8,7 @@ import api.UnexpectedResponseException
 import app.session.AuthRepository
 import com.ixvero.app.feature.perfil.AlunaPerfilResponse
 import com.ixvero.app.feature.perfil.PerfilUpdateBody
+import kotlinx.coroutines.CancellationException
 
 // Salva o perfil (PUT aluna/perfil), atualiza a sessão e mapeia os erros da API
 // para mensagens. Sempre libera o estado de salvamento ao final.
@@ -58,6 +59,8 @@ internal suspend fun savePerfil(
                 "responsavel_email_obrigatorio" -> "Informe também o e-mail da sua responsável."
                 else -> e.message ?: "Não foi possível salvar. Tente de novo."
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Failures that are not AppException get only the generic text.
             message.value = "Não foi possível salvar. Tente de novo."

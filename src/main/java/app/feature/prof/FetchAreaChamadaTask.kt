@@ -6,6 +6,7 @@ import api.UnexpectedResponseException
 import api.UploadError
 import api.UploadResult
 import api.UploadSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.ixvero.app.feature.prof.AreaSessoesResponse
 
@@ -33,6 +34,8 @@ internal suspend fun fetchAreaChamada(
         if (chamadaState.value !is UploadSuccess) {
             chamadaState.value = UploadError(e.message ?: fallback)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (chamadaState.value !is UploadSuccess) {
             chamadaState.value = UploadError(fallback)

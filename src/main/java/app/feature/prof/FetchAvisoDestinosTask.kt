@@ -6,6 +6,7 @@ import api.UnexpectedResponseException
 import api.UploadError
 import api.UploadSuccess
 import com.ixvero.app.feature.prof.AvisoDestinosDTO
+import kotlinx.coroutines.CancellationException
 
 // Destinos for the send-aviso form: prof/avisos/destinos. Loading first, then result or error.
 internal suspend fun fetchAvisoDestinos(viewModel: ProfViewModel) {
@@ -21,6 +22,8 @@ internal suspend fun fetchAvisoDestinos(viewModel: ProfViewModel) {
                 throw UnexpectedResponseException(e)
             },
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Every failure, whether a non-2xx status or a bad body, maps to this fixed text; server
         // messages are never shown.

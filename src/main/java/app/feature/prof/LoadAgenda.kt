@@ -7,6 +7,7 @@ import api.UnexpectedResponseException
 import api.UploadError
 import api.UploadSuccess
 import com.ixvero.app.feature.prof.ProfAgendaResponse
+import kotlinx.coroutines.CancellationException
 
 class LoadAgenda(private val viewModel: StateViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -31,6 +32,8 @@ class LoadAgenda(private val viewModel: StateViewModel, @Suppress("UNUSED_PARAME
     } catch (e: AppException) {
         // Uses the exception message, or the fallback when it is null.
         e.message?.let(::UploadError) ?: UploadError(fallback)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         UploadError(fallback)
     }

@@ -9,6 +9,7 @@ import api.UploadError
 import api.UploadResult
 import api.UploadSuccess
 import com.ixvero.app.feature.prof.AlunaResumoResponse
+import kotlinx.coroutines.CancellationException
 
 /**
  * Always shows loading first, so the previous ficha is hidden while this aluna loads.
@@ -34,6 +35,8 @@ suspend fun LoadAlunaResumo(
     } catch (e: AppException) {
         // Uses the exception message, or the fallback when it is null.
         e.message?.let(::UploadError) ?: UploadError(fallback)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         UploadError(fallback)
     }

@@ -10,6 +10,7 @@ import api.UploadResult
 import api.UploadSuccess
 import com.ixvero.app.feature.prof.ProfAlunaDTO
 import com.ixvero.app.feature.prof.ProfAlunasResponse
+import kotlinx.coroutines.CancellationException
 
 /**
  * Publishes only the alunas list. The rest of ProfAlunasResponse is dropped.
@@ -37,6 +38,8 @@ suspend fun LoadAlunas(
     } catch (e: AppException) {
         // Uses the exception message, or the fallback when it is null.
         e.message?.let(::UploadError) ?: UploadError(fallback)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         UploadError(fallback)
     }

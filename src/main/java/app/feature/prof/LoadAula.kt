@@ -11,6 +11,7 @@ import api.UploadSuccess
 import com.ixvero.app.feature.prof.ProfAulaResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 suspend fun LoadAula(
     client: ApiClient,
@@ -41,6 +42,8 @@ suspend fun LoadAula(
     } catch (e: AppException) {
         // A failed refresh keeps the earlier success. An error shows only when nothing was loaded.
         if (result.value !is UploadSuccess) result.value = e.message?.let(::UploadError) ?: UploadError(fallback)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         if (result.value !is UploadSuccess) result.value = UploadError(fallback)
     }

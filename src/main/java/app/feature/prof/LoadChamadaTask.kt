@@ -4,6 +4,7 @@ import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.prof.ChamadaResponse
+import kotlinx.coroutines.CancellationException
 
 private class LoadChamadaTask(
     private val silent: Boolean,
@@ -39,6 +40,8 @@ private class LoadChamadaTask(
                 if (!silent || state.value !is api.UploadSuccess<*>) {
                     state.value = api.UploadError(exception.message ?: "Não foi possível carregar.")
                 }
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 // Same rule as above, with a fixed message.
                 if (!silent || state.value !is api.UploadSuccess<*>) {

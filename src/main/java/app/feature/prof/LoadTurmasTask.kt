@@ -4,6 +4,7 @@ import api.ApiClient
 import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.prof.ProfTurmasResponse
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads `prof/turmas`; data that is already loaded stays shown when the request fails.
@@ -39,6 +40,8 @@ private class LoadTurmasTask(
                 if (state.value !is api.UploadSuccess<*>) {
                     state.value = api.UploadError(exception.message ?: "Não foi possível carregar.")
                 }
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 if (state.value !is api.UploadSuccess<*>) {
                     state.value = api.UploadError("Não foi possível carregar.")

@@ -11,6 +11,7 @@ import api.UploadSuccess
 import com.ixvero.app.feature.prof.ProfUltimaAulaResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 /**
  * Shows loading only when nothing has been loaded yet, and keeps a loaded result on screen if a
@@ -41,6 +42,8 @@ suspend fun LoadUltimaAula(
         // A failed refresh leaves the earlier success in place. The exception message is used, or
         // the fallback when it has none.
         if (result.value !is UploadSuccess) result.value = e.message?.let(::UploadError) ?: UploadError(fallback)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         if (result.value !is UploadSuccess) result.value = UploadError(fallback)
     }

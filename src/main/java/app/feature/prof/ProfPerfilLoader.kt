@@ -6,6 +6,7 @@ import api.UnexpectedResponseException
 import api.UploadResult
 import com.ixvero.app.feature.prof.ProfPerfilDTO
 import com.ixvero.app.feature.prof.ProfPerfilResponse
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads prof/perfil, copies the profile into each field state, and publishes the outcome in
@@ -59,6 +60,8 @@ class ProfPerfilLoader(
             UploadResult.Success(profile)
         } catch (error: AppException) {
             UploadResult.Error(error.message ?: "N\u00e3o foi poss\u00edvel carregar.")
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             UploadResult.Error("N\u00e3o foi poss\u00edvel carregar.")
         }

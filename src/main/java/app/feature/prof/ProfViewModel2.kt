@@ -12,6 +12,7 @@ import com.ixvero.app.feature.prof.ObservacaoBody
 import com.ixvero.app.feature.prof.TurmaDetalheDTO
 import com.ixvero.app.feature.prof.ProfTurmasResponse
 import com.ixvero.app.feature.prof.TurmaDetalheResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -71,6 +72,8 @@ open class ProfViewModel2(val api: ApiClient) : ViewModel() {
                 if (areaState.value !is UploadResult.Success) {
                     areaState.value = UploadResult.Error(error.message ?: "Confira a internet e tente de novo. Se continuar, fale com o studio.")
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // Any other failure gets the fixed message, and it too never replaces loaded data.
                 if (areaState.value !is UploadResult.Success) {
@@ -104,6 +107,8 @@ open class ProfViewModel2(val api: ApiClient) : ViewModel() {
                 if (perfilState.value !is UploadResult.Success) {
                     perfilState.value = UploadResult.Error(error.message ?: "Confira a internet e tente de novo. Se continuar, fale com o studio.")
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 if (perfilState.value !is UploadResult.Success) {
                     perfilState.value = UploadResult.Error("Confira a internet e tente de novo. Se continuar, fale com o studio.")
@@ -136,6 +141,8 @@ open class ProfViewModel2(val api: ApiClient) : ViewModel() {
                 if (observacoesState.value !is UploadResult.Success) {
                     observacoesState.value = UploadResult.Error(error.message ?: "Confira a internet e tente de novo. Se continuar, fale com o studio.")
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 if (observacoesState.value !is UploadResult.Success) {
                     observacoesState.value = UploadResult.Error("Confira a internet e tente de novo. Se continuar, fale com o studio.")
@@ -168,6 +175,8 @@ open class ProfViewModel2(val api: ApiClient) : ViewModel() {
                 if (turmasState.value !is UploadResult.Success) {
                     turmasState.value = UploadResult.Error(error.message ?: "Confira a internet e tente de novo. Se continuar, fale com o studio.")
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 if (turmasState.value !is UploadResult.Success) {
                     turmasState.value = UploadResult.Error("Confira a internet e tente de novo. Se continuar, fale com o studio.")
@@ -214,6 +223,8 @@ open class ProfViewModel2(val api: ApiClient) : ViewModel() {
             return null
         } catch (error: AppException) {
             return error.message ?: "N\u00e3o foi poss\u00edvel salvar a observa\u00e7\u00e3o."
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             return "N\u00e3o foi poss\u00edvel salvar a observa\u00e7\u00e3o."
         }
@@ -265,6 +276,8 @@ open class ProfViewModel2(val api: ApiClient) : ViewModel() {
                 if (selectedTurmaId == turmaId && turmaDetalheState.value !is UploadResult.Success) {
                     turmaDetalheState.value = UploadResult.Error(error.message ?: "Confira a internet e tente de novo. Se continuar, fale com o studio.")
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 if (selectedTurmaId == turmaId && turmaDetalheState.value !is UploadResult.Success) {
                     turmaDetalheState.value = UploadResult.Error("Confira a internet e tente de novo. Se continuar, fale com o studio.")

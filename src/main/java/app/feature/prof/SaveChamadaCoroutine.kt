@@ -4,6 +4,7 @@ import api.ApiClient
 import api.AppException
 import com.ixvero.app.core.api.SessaoDTO
 import com.ixvero.app.feature.prof.ObservacaoBody
+import kotlinx.coroutines.CancellationException
 
 /**
  * Saves the roll call's note on this session (prof/turma/{turmaId}/observacao, scope "aula"),
@@ -28,6 +29,8 @@ private class SaveChamadaCoroutine(
             if (response.status !in 200..299) throw client.toApiError(response.status, response.body)
             clearDraft.invoke(null)
             viewModel.refresh(true)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             val message = (exception as? AppException)?.message ?: "Não foi possível salvar a observação."
             viewModel.mutableSelection.value = ScanToast(message, false)

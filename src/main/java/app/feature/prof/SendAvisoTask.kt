@@ -5,6 +5,7 @@ import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.prof.AvisoBody
 import com.ixvero.app.feature.prof.EnvioResp
+import kotlinx.coroutines.CancellationException
 
 // Envio de aviso: POST prof/avisos; reports through alerta and always clears salvando.
 internal suspend fun sendAviso(
@@ -34,6 +35,8 @@ internal suspend fun sendAviso(
         onDone()
     } catch (e: AppException) {
         viewModel.alerta.value = e.message ?: "Não foi possível enviar."
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.alerta.value = "Não foi possível enviar."
     } finally {

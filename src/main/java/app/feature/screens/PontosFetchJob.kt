@@ -7,6 +7,7 @@ import api.UnexpectedResponseException
 import api.UploadError
 import api.UploadSuccess
 import com.ixvero.app.feature.pontos.PontosResponse
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loading is set first, and every path below replaces it with UploadSuccess or UploadError.
@@ -26,6 +27,8 @@ internal suspend fun fetchPontos(viewModel: DashboardViewModel) {
         viewModel.profileState.value = UploadSuccess(parsed)
     } catch (e: AppException) {
         viewModel.profileState.value = UploadError(e.message ?: "Não foi possível carregar.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.profileState.value = UploadError("Não foi possível carregar.")
     }

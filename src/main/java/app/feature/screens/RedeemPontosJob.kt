@@ -5,6 +5,7 @@ import api.AppException
 import api.UnexpectedResponseException
 import api.UploadSuccess
 import com.ixvero.app.feature.pontos.`PontosViewModel$ResgateResp`
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun redeemPontos(viewModel: DashboardViewModel, pontosId: Int) {
     try {
@@ -27,6 +28,8 @@ internal suspend fun redeemPontos(viewModel: DashboardViewModel, pontosId: Int) 
     } catch (e: AppException) {
         // Failures go to pendingState, leaving pointsState unchanged.
         viewModel.pendingState.value = e.message ?: "Não foi possível trocar agora."
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.pendingState.value = "Não foi possível trocar agora."
     } finally {

@@ -6,6 +6,7 @@ import api.UnexpectedResponseException
 import api.UploadSuccess
 import com.ixvero.app.core.api.Empty
 import com.ixvero.app.feature.avisos.AvisosResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ClearNoticesJob(private val owner: AvisosViewModel, private val response: AvisosResponse) : suspend (CoroutineScope) -> Unit {
@@ -27,6 +28,8 @@ internal class ClearNoticesJob(private val owner: AvisosViewModel, private val r
             owner.responseState.value = UploadSuccess(response)
             // Falls back to the generic text when the exception has no message.
             owner.selectedState.value = error.message ?: "Não foi possível apagar os avisos."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.responseState.value = UploadSuccess(response)
             owner.selectedState.value = "Não foi possível apagar os avisos."

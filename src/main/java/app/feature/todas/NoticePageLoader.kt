@@ -4,6 +4,7 @@ import api.ApiClient
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.avisos.AvisosPagina
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class NoticePageLoader(private val owner: AvisosViewModel, private val request: TodasState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -31,6 +32,8 @@ internal class NoticePageLoader(private val owner: AvisosViewModel, private val 
                 false,
                 payload.total
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On any failure the items already loaded are kept and temMais is set to false, which
             // stops further paging.

@@ -6,6 +6,7 @@ import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.agenda.OkResponse
 import com.ixvero.app.feature.welcome.WelcomeConfirmacaoDTO
+import kotlinx.coroutines.CancellationException
 
 class ConfirmCheckin(
     private val apiClient: ApiClient,
@@ -30,6 +31,8 @@ class ConfirmCheckin(
             onConfirmed()
         } catch (e: AppException) {
             errorMessage.value = e.message ?: "Não foi possível confirmar agora. Tente pela Agenda."
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             errorMessage.value = "Não foi possível confirmar agora. Tente pela Agenda."
         } finally {

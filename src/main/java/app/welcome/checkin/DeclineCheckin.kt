@@ -6,6 +6,7 @@ import api.AppException
 import api.UnexpectedResponseException
 import com.ixvero.app.feature.agenda.OkResponse
 import com.ixvero.app.feature.welcome.WelcomeConfirmacaoDTO
+import kotlinx.coroutines.CancellationException
 
 class DeclineCheckin(
     private val apiClient: ApiClient,
@@ -30,6 +31,8 @@ class DeclineCheckin(
             onNotified()
         } catch (e: AppException) {
             errorMessage.value = e.message ?: "Não foi possível avisar agora. Tente pela Agenda."
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             errorMessage.value = "Não foi possível avisar agora. Tente pela Agenda."
         } finally {

@@ -7,6 +7,7 @@ import api.CheckinLoading
 import api.UnexpectedResponseException
 import api.UploadError
 import api.UploadSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,6 +44,8 @@ class GaleriaDetalheViewModel(
                 // into UploadError.
                 if (status !in 200..299) throw api.toApiError(status, body)
                 UploadSuccess(ApiClient.json.decodeFromString(ListSerializer(GaleriaAlbumDTO.`$serializer`.INSTANCE), body))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 UploadError(e.message ?: "Não foi possível carregar a galeria.")
             }
@@ -58,6 +61,8 @@ class GaleriaDetalheViewModel(
             _detalhe.value = CheckinLoading
             _detalhe.value = try {
                 UploadSuccess(fetchDetalhe(albumId))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 UploadError(e.message ?: "Não foi possível carregar o álbum.")
             }
@@ -106,6 +111,8 @@ class GaleriaDetalheViewModel(
             // AppException messages are shown as they are; any other failure gets the generic
             // text.
             return x.message ?: "Não foi possível registrar. Tente de novo."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return "Não foi possível registrar. Tente de novo."
         }

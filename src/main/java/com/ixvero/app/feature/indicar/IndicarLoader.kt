@@ -5,6 +5,7 @@ import api.AppException
 import api.CheckinLoading
 import api.UploadError
 import api.UploadSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,8 @@ class IndicarLoader(private val api: ApiClient, private val scope: CoroutineScop
                 UploadSuccess(ApiClient.json.decodeFromString(IndicarResponse.Companion.serializer(), body))
             } catch (e: AppException) {
                 UploadError(e.message ?: "N\u00e3o foi poss\u00edvel carregar.")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 UploadError("N\u00e3o foi poss\u00edvel carregar.")
             }

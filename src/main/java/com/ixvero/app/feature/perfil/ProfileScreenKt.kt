@@ -66,6 +66,7 @@ import com.ixvero.app.core.api.MeDTO
 import common.rememberPhotoPicker
 import app.components.PrimaryButton
 import dialogs.MessageDialog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -236,6 +237,8 @@ fun ProfileContent(
                 guardianName, guardianPhone, guardianEmail, perfil
             )
             UiState.Success(perfil)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UiState.Error(e.message ?: "N\u00e3o foi poss\u00edvel carregar o perfil")
         }
@@ -260,6 +263,8 @@ fun ProfileContent(
             bairro.value = endereco.bairro ?: ""
             cidade.value = endereco.cidade ?: ""
             uf.value = endereco.uf ?: ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             cepErro.value = "CEP n\u00e3o encontrado"
         }
@@ -545,6 +550,8 @@ fun ProfileContent(
                                 // response. The text fields keep what was typed.
                                 state.value = UiState.Success(atualizado)
                                 salvo.value = true
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 erroSalvar.value = e.message ?: "N\u00e3o foi poss\u00edvel salvar"
                             } finally {
@@ -740,6 +747,8 @@ fun BiometricSection(
                         scope.launch {
                             try {
                                 authRepository.setBiometricEnabled(context, enabled, deviceName)
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 // An exception without a message leaves biometricError null.
                                 biometricError.value = e.message
@@ -857,6 +866,8 @@ fun startPhotoUpload(
     scope.launch {
         try {
             updatedPhotoUrl.value = postProfilePhoto(authRepository.api, bytes)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             photoError.value = e.message ?: "N\u00e3o foi poss\u00edvel enviar a foto"
         } finally {

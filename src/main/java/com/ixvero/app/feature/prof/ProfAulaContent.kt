@@ -51,6 +51,7 @@ import com.ixvero.app.api.CheckinError
 import api.CheckinLoading
 import com.ixvero.app.api.CheckinState
 import com.ixvero.app.api.CheckinSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -164,6 +165,8 @@ fun ProfAulaContent(
                                         // throwing, and the reload is triggered only on success.
                                         instructionsSaved.value = true
                                         reloadKey.value++
+                                    } catch (e: CancellationException) {
+                                        throw e
                                     } catch (e: Exception) {
                                         errorMessage.value = e.message
                                     } finally {

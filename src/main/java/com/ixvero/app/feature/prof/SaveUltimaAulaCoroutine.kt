@@ -3,6 +3,7 @@ package com.ixvero.app.feature.prof
 import U.Y_2
 import api.ApiClient
 import api.AppException
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.put
 
 /**
@@ -28,6 +29,8 @@ internal class SaveUltimaAulaCoroutine(
             recarregar.value = recarregar.value + 1
         } catch (e: AppException) {
             erro.value = e.message ?: "Não foi possível salvar o relato."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             erro.value = "Não foi possível salvar o relato."
         } finally {

@@ -43,6 +43,7 @@ import data.UiError
 import data.UiLoading
 import data.UiState
 import data.UiSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import theme.BodyFontFamily
@@ -250,6 +251,8 @@ fun renderUltimaAula() {
                                             // button uses, so a successful save asks for the
                                             // content again.
                                             retryState.value++
+                                        } catch (e: CancellationException) {
+                                            throw e
                                         } catch (e: Exception) {
                                             // e.message can be null. In that case a generic
                                             // message is shown to the user instead.

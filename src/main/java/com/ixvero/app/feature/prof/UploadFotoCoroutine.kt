@@ -6,6 +6,7 @@ import U.Y_2
 import api.ApiClient
 import api.AppException
 import app.session.AuthRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -39,6 +40,8 @@ internal suspend fun UploadFotoCoroutine(
         repository.refreshCurrentUser()
     } catch (e: AppException) {
         status.value = e.message ?: "Não foi possível enviar a foto."
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         status.value = "Não foi possível enviar a foto."
     } finally {
