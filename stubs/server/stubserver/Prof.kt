@@ -143,7 +143,8 @@ internal fun Store.profRoutes(r: Req): Any? {
         r.on("GET", "prof/galeria/albuns/*") -> album(u, r.id())
         r.on("GET", "prof/galeria/aulas") -> {
             val mine = sessions.filter { it.prof == p && !it.cancelada }
-            val atual = mine.firstOrNull { n >= it.start.minusMinutes(15) && n <= it.end.plusMinutes(60) }
+            // The lesson in progress that began last, else the first one near now (15 min before to an hour after).
+            val atual = mine.lastOrNull { n >= it.start && n <= it.end } ?: mine.firstOrNull { n >= it.start.minusMinutes(15) && n <= it.end.plusMinutes(60) }
             fun alvo(s: Sess): Map<String, Any?> {
                 val al = albuns.firstOrNull { it.io("session") == s.id }
                 return o("id" to s.id, "turma_id" to s.turmaId, "turma_nome" to s.nome, "data_label" to s.dia, "hora_label" to s.hora,
