@@ -93,19 +93,19 @@ public final class AvisosItemLambda extends s4.k_2 implements r4.g_2 {
                         composer.U(-1876113540);
                         composer.U(-1445993225);
                         // Only the item whose id equals that of the AvisoDTO obtained from
-                        // mensagens through f4.l_2.y0 gets RefreshAvisosAction, keyed by that id.
+                        // mensagens through f4.l_2.y0 gets LoadNextAvisosPageAction, keyed by that id.
                         // When y0 yields null, no item gets it.
-                        AvisoDTO first = (AvisoDTO) f4.l_2.y0(((TodasState) ((Y_2) state).getValue()).mensagens);
+                        AvisoDTO last = (AvisoDTO) f4.l_2.y0(((TodasState) ((Y_2) state).getValue()).mensagens);
                         AvisosViewModel viewModel = (AvisosViewModel) extra;
-                        if (first != null) {
+                        if (last != null) {
                             int avisoId = aviso.id;
-                            if (avisoId == first.id) {
+                            if (avisoId == last.id) {
                                 Integer key = avisoId;
                                 composer.U(-1445991272);
                                 boolean changedViewModel = composer.h(viewModel);
                                 Object effectRemembered = composer.K();
                                 if (changedViewModel || effectRemembered == emptyMarker) {
-                                    effectRemembered = new RefreshAvisosAction(viewModel, null);
+                                    effectRemembered = new LoadNextAvisosPageAction(viewModel, null);
                                     composer.e0(effectRemembered);
                                 }
                                 r4.e_2 effect = (r4.e_2) effectRemembered;

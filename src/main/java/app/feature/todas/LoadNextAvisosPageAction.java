@@ -4,12 +4,12 @@ import e4.z_2;
 
 /**
  * Each run of h starts from a fresh copy built by k with the same viewModel. m calls
- * viewModel.refresh() once and finishes without suspending.
+ * viewModel.loadNextPage() once and finishes without suspending.
  */
-public final class RefreshAvisosAction extends k4.i_2 implements r4.e_2 {
+public final class LoadNextAvisosPageAction extends k4.i_2 implements r4.e_2 {
     public final AvisosViewModel viewModel;
 
-    public RefreshAvisosAction(AvisosViewModel viewModel, i4.d_2 continuation) {
+    public LoadNextAvisosPageAction(AvisosViewModel viewModel, i4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -17,15 +17,15 @@ public final class RefreshAvisosAction extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         D4.w_2 scope = (D4.w_2) scopeArg;
-        RefreshAvisosAction refreshAvisosAction = (RefreshAvisosAction) k((i4.d_2) continuationArg, scope);
+        LoadNextAvisosPageAction loadNextPageAction = (LoadNextAvisosPageAction) k((i4.d_2) continuationArg, scope);
         kotlin.Unit unit = z_2.a;
-        refreshAvisosAction.m(unit);
+        loadNextPageAction.m(unit);
         return unit;
     }
 
     @Override
     public final i4.d_2 k(i4.d_2 continuation, Object value) {
-        return new RefreshAvisosAction(viewModel, continuation);
+        return new LoadNextAvisosPageAction(viewModel, continuation);
     }
 
     @Override
