@@ -272,7 +272,7 @@ public final class AlbumScreen implements r4.e_2 {
                     ComponentsKt.SecondaryButton("Galeria", onGallery, l0_2.a(1.0F), false, false, 0L, composer, 6, 56);
                     composer.r();
                     composer.U(796115785);
-                    if ((Boolean) cameraPermission.cameraGranted.getValue()) {
+                    if ((Boolean) cameraPermission.cameraDenied.getValue()) {
                         g0.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(V.E_2.s(androidx.compose.foundation.layout.c_2.d(modifier),
                                 G.e_2.a(gap)), graphics.K_2.d(4294833120L)), gap);
                         z.u_2 noticePolicy = z.s_2.a(top, start, composer, 0);

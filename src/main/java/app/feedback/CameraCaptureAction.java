@@ -86,7 +86,7 @@ public final class CameraCaptureAction implements r4.a_2 {
                 }
                 // On failure, reset the gate state and flag the error
                 if (e4.m_2.a(result) != null) {
-                    cameraPermissionGate.cameraGranted.setValue(Boolean.FALSE);
+                    cameraPermissionGate.cameraDenied.setValue(Boolean.FALSE);
                     errorState2.setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -7,15 +7,15 @@ import permission.b_2;
 import r4.Function0;
 
 public final class CameraPermissionGate {
-    public final Y_2 cameraGranted;
+    public final Y_2 cameraDenied;
     public final Context context;
     public final PermissionRequester launcher;
     public final Y_2 pendingRequest;
 
-    public CameraPermissionGate(Context ctx, PermissionRequester launcher, Y_2 estado, Y_2 pendente) {
+    public CameraPermissionGate(Context ctx, PermissionRequester launcher, Y_2 denied, Y_2 pendente) {
         this.context = ctx;
         this.launcher = launcher;
-        this.cameraGranted = estado;
+        this.cameraDenied = denied;
         this.pendingRequest = pendente;
     }
 
@@ -25,7 +25,7 @@ public final class CameraPermissionGate {
         // Only a result of 0 counts as granted.
         boolean permited = b_2.a(ctx, "android.permission.CAMERA") == 0;
         if (permited) {
-            this.cameraGranted.setValue(Boolean.FALSE);
+            this.cameraDenied.setValue(Boolean.FALSE);
             action.invoke();
         } else {
             // The action is stored before the launcher is invoked, so it is already in place when

@@ -78,7 +78,7 @@ public final class ActionRunner implements r4.a_2 {
                 FeedbackKt.openWhatsApp((Context) this.owner, ((AlunaMiniDTO) this.payload).telefone, null);
                 return unit;
             case 2:
-                ((CameraPermissionGate) this.owner).cameraGranted.setValue(Boolean.FALSE);
+                ((CameraPermissionGate) this.owner).cameraDenied.setValue(Boolean.FALSE);
                 ((U.Y_2) this.payload).setValue(Boolean.FALSE);
                 return unit;
             case 3:

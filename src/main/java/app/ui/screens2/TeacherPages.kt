@@ -89,8 +89,8 @@ internal fun classCamera(vm: GaleriaUploadViewModel, onBack: () -> Unit, onSent:
         AulaAlvoAction(atual, vm, null).m(Unit)
         if (atual != null && !opened.value) { opened.value = true; abrirCamera.a() }
     }
-    if (gate.cameraGranted.value == true) {
-        val close = remember(gate) { r4.a_2<Any?> { gate.cameraGranted.value = false; Unit } }
+    if (gate.cameraDenied.value == true) {
+        val close = remember(gate) { r4.a_2<Any?> { gate.cameraDenied.value = false; Unit } }
         AlertDialog(onDismissRequest = { close.a() }, confirmButton = { TurmaScreenLambda(close, 7, context).h(currentComposer, 0) },
             dismissButton = { ButtonContent(close, 1).h(currentComposer, 0) },
             title = { SettingsDialogButtons.cameraMessageContent.h(currentComposer as U.p_2, 0) })

@@ -133,7 +133,7 @@ object WelcomeScreen {
         (local[1].value as ChamadaAlunaDTO?)?.let { return AlunaFicha(api, it.studentId) { local[1].value = null } }
         // The camera refused for the scan: "O app precisa da câmera", to the app's settings (TurmaScreenLambda kind 7) or
         // "Agora não"; either ends the scan round.
-        if (gate.cameraGranted.value == true) {
+        if (gate.cameraDenied.value == true) {
             val close = remember(gate) { ActionRunner(gate, 2, local[0]) }
             val context = LocalContext.current
             AlertDialog(onDismissRequest = { close.a() }, confirmButton = { TurmaScreenLambda(close, 7, context).h(currentComposer, 0) },
