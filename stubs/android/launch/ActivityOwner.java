@@ -1,10 +1,10 @@
 package launch;
 
-import app.splash.ReadyCheck;
+import app.splash.KeepOnScreenCondition;
 
 /**
- * Stands in for core-splashscreen's SplashScreen.KeepOnScreenCondition as the splash controller
- * takes it: true from isReady keeps the splash on screen.
+ * Stands in for the activity as core-splashscreen's splash controller takes it, with its
+ * KeepOnScreenCondition: true from shouldKeepOnScreen keeps the splash on screen.
  */
-public interface ActivityOwner extends ReadyCheck {
+public interface ActivityOwner extends KeepOnScreenCondition {
 }

@@ -37,7 +37,7 @@ public final class SplashController extends ActivityController {
 
     @Override
     public final void attachToActivity(ActivityOwner activityOwner) {
-        // Must be set before the listener is added, because every pre-draw casts it to ReadyCheck.
+        // Must be set before the listener is added, because every pre-draw casts it to KeepOnScreenCondition.
         this.owner = activityOwner;
         View findViewById = ((MainActivity) this.activity).findViewById(android.R.id.content);
         ViewTreeObserver viewTreeObserver = findViewById.getViewTreeObserver();

@@ -6,8 +6,8 @@ import android.view.ViewTreeObserver;
 import base.ActivityController;
 
 /**
- * Gates drawing of a view on the owner's ReadyCheck. Both kinds act alike; SplashController always
- * passes kind 1.
+ * Gates drawing of a view on the owner's KeepOnScreenCondition. Both kinds act alike;
+ * SplashController always passes kind 1.
  */
 public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final ActivityController controller;
@@ -26,7 +26,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
             case 0:
                 ActivityController activityController = this.controller;
                 // Drawing stays suspended until the owner reports it is ready
-                if (((ReadyCheck) activityController.owner).isReady()) {
+                if (((KeepOnScreenCondition) activityController.owner).shouldKeepOnScreen()) {
                     return false;
                 }
                 // After removal, later frames draw without the check. Returning true lets this
@@ -36,7 +36,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
                 return true;
             default:
                 ActivityController activityController2 = this.controller;
-                if (((ReadyCheck) activityController2.owner).isReady()) {
+                if (((KeepOnScreenCondition) activityController2.owner).shouldKeepOnScreen()) {
                     return false;
                 }
                 this.view.getViewTreeObserver().removeOnPreDrawListener(this);

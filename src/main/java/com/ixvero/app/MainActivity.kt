@@ -23,7 +23,7 @@ class MainActivity : FragmentActivity(), ActivityOwner {
     }
 
     /** True keeps the splash on screen (SplashPreDrawListener): while the stored session is checked. */
-    override fun isReady(): Boolean = (application as BeFreeApplication).authRepository.meState.value === SessionState
+    override fun shouldKeepOnScreen(): Boolean = (application as BeFreeApplication).authRepository.meState.value === SessionState
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

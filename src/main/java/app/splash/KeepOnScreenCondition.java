@@ -3,6 +3,6 @@ package app.splash;
 /**
  * The owner passed to attachToActivity must implement this.
  */
-public interface ReadyCheck {
-    boolean isReady();
+public interface KeepOnScreenCondition {
+    boolean shouldKeepOnScreen();
 }
