@@ -26,7 +26,7 @@ internal suspend fun loadPerfil(
     estado: MutableState<String>,
     emergenciaNome: MutableState<String>,
     emergenciaTelefone: MutableState<String>,
-    emergenciaParentesco: MutableState<String>,
+    profissao: MutableState<String>,
     redesA: MutableState<String>,
     redesB: MutableState<String>,
     redesC: MutableState<String>,
@@ -72,7 +72,7 @@ internal suspend fun loadPerfil(
         emergenciaNome.value = ec?.nome ?: ""
         // Keeps digits only, capped at 11. For example, "(11) 98765-4321" becomes "11987654321".
         emergenciaTelefone.value = (ec?.telefone ?: "").filter { it.isDigit() }.take(11)
-        emergenciaParentesco.value = a.profession ?: ""
+        profissao.value = a.profession ?: ""
         redesA.value = sanitizeSocialHandle(sn.instagram ?: "")
         redesB.value = sn.facebook ?: ""
         redesC.value = sn.linkedin ?: ""
