@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import theme.ColorPalette;
 
 /**
- * The plan-cancel sheet's body under its top bar. A stored cancellation (error holds it) or an undone one
+ * The plan-cancel sheet's body under its top bar. A stored cancellation (cancelamento) or an undone one
  * (cancelled) shows the outcome with "Fechar"; otherwise the preview loads, and a scheduled cancellation shows
  * its date and the undo button, and an open one shows the terms, the agreement and the reason
  * (CancelPreviewContent), whose confirm opens the dialog.
@@ -28,13 +28,13 @@ import theme.ColorPalette;
 public final class ScreenContentLambda implements r4.e_2 {
     public final PlanoDetailViewModel vm;
     public final r4.c_2 onFechar;
-    public final U.Y_2 error, cancelled, planos, loading, agreed, motivo, modalAberto;
+    public final U.Y_2 cancelamento, cancelled, planos, loading, agreed, motivo, modalAberto;
 
-    public ScreenContentLambda(PlanoDetailViewModel vm, CancelamentoPreviewResponse preview, MeDTO me, r4.c_2 onFechar, U.Y_2 error,
+    public ScreenContentLambda(PlanoDetailViewModel vm, CancelamentoPreviewResponse preview, MeDTO me, r4.c_2 onFechar, U.Y_2 cancelamento,
             U.Y_2 cancelled, U.Y_2 planos, U.Y_2 loading, Context context, U.Y_2 agreed, U.Y_2 motivo, U.Y_2 modalAberto) {
         this.vm = vm;
         this.onFechar = onFechar;
-        this.error = error;
+        this.cancelamento = cancelamento;
         this.cancelled = cancelled;
         this.planos = planos;
         this.loading = loading;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements r4.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
-        CancelamentoDTO done = (CancelamentoDTO) error.getValue();
+        CancelamentoDTO done = (CancelamentoDTO) cancelamento.getValue();
         Object state = planos.getValue();
         if (done != null) {
             CancelPlanScreen.IconLabel(PontosUi.checkBoxIcon(), ColorPalette.accent, "Cancelamento confirmado",

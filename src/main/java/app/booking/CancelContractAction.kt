@@ -28,13 +28,13 @@ internal suspend fun PlanoDetailViewModel.cancelContract(motivo: String) {
         // A success without agendado still stores a non-null default, so observers always get a
         // value.
         val cancelamento = resp.agendado ?: CancelamentoDTO()
-        this.cancelamento.value = cancelamento
+        mutableCancelamento.value = cancelamento
     } catch (error: AppException) {
-        mutableSelection.value = error.message ?: "Não foi possível concluir."
+        mutableMessage.value = error.message ?: "Não foi possível concluir."
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        mutableSelection.value = "Não foi possível concluir."
+        mutableMessage.value = "Não foi possível concluir."
     } finally {
         // Cleared on every outcome. This function never sets it to true.
         mutableLoading.value = false

@@ -17,7 +17,7 @@ public final class PlanoActionRunner implements r4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.mutableSelection.j(null);
+                this.viewModel.mutableMessage.j(null);
                 return e4.z_2.a;
             case 1:
                 PlanoDetailViewModel planoDetailViewModel = this.viewModel;

@@ -10,12 +10,12 @@ public final class PlanoDetailViewModel extends androidx.lifecycle.X_2 {
     public final G4.t_2 planos;
     public final G4.H_2 mutableLoading;
     public final G4.t_2 loading;
-    public final G4.H_2 mutableError;
-    public final G4.t_2 error;
+    public final G4.H_2 mutableCancelamento;
+    public final G4.t_2 cancelamento;
     public final G4.H_2 mutableCancelled;
     public final G4.t_2 cancelled;
-    public final G4.H_2 mutableSelection;
-    public final G4.t_2 selection;
+    public final G4.H_2 mutableMessage;
+    public final G4.t_2 message;
 
     public PlanoDetailViewModel(ApiClient apiClient, int planoId) {
         this.repository = apiClient;
@@ -27,12 +27,12 @@ public final class PlanoDetailViewModel extends androidx.lifecycle.X_2 {
         Boolean boolValueOf = false;
         this.mutableLoading = G4.x_2.b(boolValueOf);
         this.loading = new G4.t_2(this.mutableLoading);
-        this.mutableError = G4.x_2.b(null);
-        this.error = new G4.t_2(this.mutableError);
+        this.mutableCancelamento = G4.x_2.b(null);
+        this.cancelamento = new G4.t_2(this.mutableCancelamento);
         this.mutableCancelled = G4.x_2.b(boolValueOf);
         this.cancelled = new G4.t_2(this.mutableCancelled);
-        this.mutableSelection = G4.x_2.b(null);
-        this.selection = new G4.t_2(this.mutableSelection);
+        this.mutableMessage = G4.x_2.b(null);
+        this.message = new G4.t_2(this.mutableMessage);
         // Runs last, so LoadCancelPreview receives an instance with all flows assigned. planoId
         // stays fixed for the life of the view model.
         D4.z_2.r(androidx.lifecycle.S_2.i(this), null, null, new LoadCancelPreview(this, null), 3);

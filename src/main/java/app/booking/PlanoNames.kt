@@ -7,4 +7,3 @@ internal val PlanoViewModel.selecionado get() = mutableSelection
 internal val PlanoDetailViewModel.api get() = repository
 internal val PlanoDetailViewModel.contratoId get() = planoId
 /** The cancel result: a non-null value titles the sheet "Cancelamento confirmado". */
-internal val PlanoDetailViewModel.cancelamento get() = mutableError

@@ -8,14 +8,14 @@ import api.AppException
 internal suspend fun PlanoDetailViewModel.undoCancelation() {
     try {
         repository.post("aluna/contratos/$planoId/cancelar/desfazer", null)
-        mutableError.value = null
+        mutableCancelamento.value = null
         mutableCancelled.value = true
     } catch (error: AppException) {
-        mutableSelection.value = error.message ?: "Não foi possível desfazer."
+        mutableMessage.value = error.message ?: "Não foi possível desfazer."
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        mutableSelection.value = "Não foi possível desfazer."
+        mutableMessage.value = "Não foi possível desfazer."
     } finally {
         // Runs after success and after both failure branches, so the loading flag is always
         // cleared.

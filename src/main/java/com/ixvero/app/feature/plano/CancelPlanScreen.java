@@ -91,9 +91,9 @@ import z.s_2;
 public abstract class CancelPlanScreen {
 
   /**
-   * Sheet for cancelling a plan. It reads planos, loading, error, cancelled and selection from vm
+   * Sheet for cancelling a plan. It reads planos, loading, cancelamento, cancelled and message from vm
    * and keeps three local states: agreed (false), motivo ("") and modalAberto (false). All of them
-   * feed the screen content, the reason dialog and the selection dialog.
+   * feed the screen content, the reason dialog and the message dialog.
    */
   public static final void CancelPlanSheet(
       PlanoDetailViewModel vm, MeDTO me, c_2 onFechar, p_2 composer, int changed) {
@@ -122,9 +122,9 @@ public abstract class CancelPlanScreen {
     } else {
       Y_2 planos = x0.c_2.k(vm.planos, composer);
       Y_2 loading = x0.c_2.k(vm.loading, composer);
-      Y_2 error = x0.c_2.k(vm.error, composer);
+      Y_2 cancelamento = x0.c_2.k(vm.cancelamento, composer);
       Y_2 cancelled = x0.c_2.k(vm.cancelled, composer);
-      N0_2 selection = x0.c_2.k(vm.selection, composer);
+      N0_2 message = x0.c_2.k(vm.message, composer);
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       composer.U(-1974867386);
       Object rememberedAgreed = composer.K();
@@ -168,9 +168,9 @@ public abstract class CancelPlanScreen {
       }
       // Título conforme o estado do cancelamento.
       String title;
-      // The order sets priority: a non-null error wins over cancelled, which wins over a scheduled
+      // The order sets priority: a stored cancellation wins over an undone one, which wins over a scheduled
       // cancellation. The plain title shows when there is no preview data.
-      if (error.getValue() != null) {
+      if (cancelamento.getValue() != null) {
         title = "Cancelamento confirmado";
       } else if (((Boolean) cancelled.getValue()).booleanValue()) {
         title = "Cancelamento desfeito";
@@ -199,7 +199,7 @@ public abstract class CancelPlanScreen {
           null,
           f_2.b(
               -1579775133,
-              new ScreenContentLambda(vm, previewResult, me, onFechar, error, cancelled, planos, loading, context, agreed, motivo, modalAberto),
+              new ScreenContentLambda(vm, previewResult, me, onFechar, cancelamento, cancelled, planos, loading, context, agreed, motivo, modalAberto),
               composer),
           composer,
           3072,
@@ -240,7 +240,7 @@ public abstract class CancelPlanScreen {
             16020);
       }
       composer.p(false);
-      String message = (String) selection.getValue();
+      String text = (String) message.getValue();
       composer.U(-1974674697);
       boolean vmChanged = composer.h(vm);
       Object rememberedConfirm = composer.K();
@@ -251,7 +251,7 @@ public abstract class CancelPlanScreen {
       }
       r4.a_2 onConfirm = (r4.a_2) rememberedConfirm;
       composer.p(false);
-      FeedbackKt.showDialog(message, null, onConfirm, composer, 0, 2);
+      FeedbackKt.showDialog(text, null, onConfirm, composer, 0, 2);
     }
     m0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
@@ -262,9 +262,9 @@ public abstract class CancelPlanScreen {
   }
 
   public static final void updateConfirmButton(c_2 onEnabledChange, PlanoDetailViewModel vm) {
-    // Reports true when an error is set or cancelled is true. If cancelled ever holds null,
+    // Reports true when a cancellation is stored or cancelled is true. If cancelled ever holds null,
     // unboxing it throws NullPointerException.
-    onEnabledChange.j(Boolean.valueOf(vm.mutableError.getValue() != null || ((Boolean) vm.mutableCancelled.getValue()).booleanValue()));
+    onEnabledChange.j(Boolean.valueOf(vm.mutableCancelamento.getValue() != null || ((Boolean) vm.mutableCancelled.getValue()).booleanValue()));
   }
 
   /**
