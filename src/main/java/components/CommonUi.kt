@@ -62,7 +62,7 @@ fun MessageBanner(message: String?, modifier: Modifier = Modifier, onDismiss: ()
  */
 fun openWhatsApp(context: Context, phone: String?, text: String?) {
     val digits = phone.orEmpty().filter { it.isDigit() }.ifEmpty { return }
-    val number = if (digits.length > 11 || digits.startsWith("55")) digits else "55$digits"
+    val number = if (digits.length > 11) digits else "55$digits"
     val link = "https://wa.me/$number" + if (text.isNullOrEmpty()) "" else "?text=" + Uri.encode(text)
     runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
 }

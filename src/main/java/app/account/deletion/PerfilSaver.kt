@@ -36,7 +36,13 @@ internal suspend fun savePerfil(
             } catch (e: Exception) { throw UnexpectedResponseException(e) }
 
             // Atualiza a sessão em memória e avisa se o cadastro ainda estiver incompleto.
-            api.refreshCurrentUser()
+            try {
+                api.refreshCurrentUser()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                // The profile is already saved, so a failed refresh is not reported as a save error.
+            }
             // A null user after the refresh skips the warning, and message is left unchanged on
             // success.
             val refreshed = api.getCurrentUser()
