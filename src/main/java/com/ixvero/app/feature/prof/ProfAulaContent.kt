@@ -168,7 +168,7 @@ fun ProfAulaContent(
                                     } catch (e: CancellationException) {
                                         throw e
                                     } catch (e: Exception) {
-                                        errorMessage.value = e.message
+                                        errorMessage.value = e.message ?: "Não foi possível salvar as instruções."
                                     } finally {
                                         // Runs on failure too, so the field and button are always
                                         // re-enabled.
@@ -277,8 +277,7 @@ fun ProfAulaContent(
                         }
                     }
                     // errorMessage is shared by the instruction save and the video actions, so a
-                    // failed save is reported here under the video list. A null exception message
-                    // leaves nothing shown.
+                    // failed save is reported here under the video list.
                     errorMessage.value?.let { message -> Text(message, color = BeFreeError, style = beFreeStyle(12)) }
                     if (isAdmin && lesson.session.id != null) {
                         // While an upload runs, the add button is replaced by the progress bar, so
