@@ -28,6 +28,23 @@ public class HomeTest extends ServerTest {
         return root;
     }
 
+    /** Ana's home on a server of its own, her notices still unread, not the one that the other tests read them on. */
+    private static View homeOnAFreshServer() throws Exception {
+        if (server != null) server.stop();
+        server = null;
+        return home();
+    }
+
+    /** The welcome sheet, each of its steps closed. */
+    private static void closeWelcome(View root) throws Exception {
+        click(waitFor(root, "Depois"));
+        waitFor(root, "Seja bem-vinda(o) de volta, Ana!");
+        while (find(root, "Seja bem-vinda(o) de volta, Ana!") != null) {
+            click(WelcomeTest.last(root, "Fechar"));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void noticesOpenFromTheHeaderAndClose() throws Exception {
         View root = home();
@@ -40,20 +57,13 @@ public class HomeTest extends ServerTest {
 
     @Test
     public void noticesReadOnTheirPageLeaveNoUnreadSheetAtHome() throws Exception {
-        // Ana's notices unread at first, on a server of her own, stopped after so that no other test reads them as read.
-        if (server != null) server.stop();
-        server = null;
-        View root = home();
+        // The server is stopped after, so that no other test reads Ana's notices as read.
+        View root = homeOnAFreshServer();
         click(waitFor(root, "Avisos"));
         click(waitFor(root, "Marcar todos como lidos"));
         ShadowLooper.idleMainLooper();
         click(waitFor(root, "Fechar"));
-        click(waitFor(root, "Depois"));
-        waitFor(root, "Seja bem-vinda(o) de volta, Ana!");
-        while (find(root, "Seja bem-vinda(o) de volta, Ana!") != null) {
-            click(WelcomeTest.last(root, "Fechar"));
-            ShadowLooper.idleMainLooper();
-        }
+        closeWelcome(root);
         click(waitFor(root, "Compras"));
         click(waitFor(root, "Agenda"));
         waitFor(root, "Minhas turmas");
@@ -65,17 +75,8 @@ public class HomeTest extends ServerTest {
 
     @Test
     public void backClosesTheUnreadNoticesBeforeThePageUnderThemAfterATabSwitch() throws Exception {
-        // Ana's notices still unread: a server of its own, not the one that the other tests read them on.
-        if (server != null) server.stop();
-        server = null;
-        View root = home();
-        // The welcome sheet, each of its steps closed.
-        click(waitFor(root, "Depois"));
-        waitFor(root, "Seja bem-vinda(o) de volta, Ana!");
-        while (find(root, "Seja bem-vinda(o) de volta, Ana!") != null) {
-            click(WelcomeTest.last(root, "Fechar"));
-            ShadowLooper.idleMainLooper();
-        }
+        View root = homeOnAFreshServer();
+        closeWelcome(root);
         click(waitFor(root, "Compras"));
         click(waitFor(root, "Agenda"));
         waitFor(root, "Avisos não lidos");
