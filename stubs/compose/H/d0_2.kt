@@ -7,9 +7,9 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class d0_2(capitalization: Int, autoCorrect: Boolean?, keyboardType: Int, imeAction: Int, mask: Int) : KeyboardOptions(
+class d0_2(capitalization: Int, autoCorrect: Boolean?, keyboardType: Int, imeAction: Int, mask: Int) : KeyboardOptions(keyboardType =
     inputType(if (mask and 4 != 0) 0 else keyboardType, if (mask and 1 != 0) 0 else capitalization),
-    if (mask and 8 != 0 || imeAction <= 0) ImeAction.Default else ImeAction(imeAction))
+    imeAction = if (mask and 8 != 0 || imeAction <= 0) ImeAction.Default else ImeAction(imeAction))
 
 /** Compose's keyboard-type and capitalization numbers as the Android input type. */
 private fun inputType(keyboard: Int, caps: Int) = KeyboardType(when (keyboard) {

@@ -3,5 +3,5 @@ package app.account.deletion
 import app.session.AuthRepository
 
 internal suspend fun refreshPerfil(api: AuthRepository) {
-    api.logoutAndRevoke()
+    api.refreshCurrentUser()
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import api.ApiResult;
-import app.account.deletion.ProfileRefreshCoroutine;
+import app.account.deletion.PerfilRefresh;
 import app.album.GaleriaUploadViewModel;
 import app.booking.BookingUiState;
 import app.booking.EscolhaViewModel;
@@ -283,7 +283,7 @@ public final class ActionRunner implements r4.a_2 {
                 return unit;
             case 21:
                 AuthRepository authRepository = (AuthRepository) this.payload;
-                D4.z_2.r((D4.w_2) this.owner, null, null, new ProfileRefreshCoroutine(authRepository, null), 3);
+                D4.z_2.r((D4.w_2) this.owner, null, null, new PerfilRefresh(authRepository, null), 3);
                 return unit;
             case 22:
                 ((r4.c_2) this.owner).j(((BookingUiState) ((U.Y_2) this.payload).getValue()).completed);

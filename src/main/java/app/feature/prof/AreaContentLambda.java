@@ -57,8 +57,7 @@ public final class AreaContentLambda implements Function3 {
                     Object remembered = composer.K();
                     // Reaproveita a ação de recarga enquanto o ViewModel não mudar.
                     if (changed || remembered == U.l_2.a) {
-                        // Kind 4 falls to BooleanToggleAction's default, so refresh reloads turmas
-                        // with true.
+                        // Kind 4 reloads today's sessions.
                         remembered = new BooleanToggleAction(vm, 4);
                         composer.e0(remembered);
                     }

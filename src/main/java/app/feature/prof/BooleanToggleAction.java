@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** Recarrega uma das abas do ProfViewModel forçando a atualização. */
 public final class BooleanToggleAction implements Function0<Unit> {
     /**
-     * Every value outside 0–3 behaves like 0. AreaContentLambda passes 4, so it reloads turmas.
+     * 4 reloads today's sessions (AreaContentLambda's refresh); every value outside 0–4 behaves like 0.
      */
     public final int kind;
     public final ProfViewModel target;
@@ -17,7 +17,7 @@ public final class BooleanToggleAction implements Function0<Unit> {
     }
 
     /**
-     * Every path passes true, while SuspendToggleLambda runs the same loads with false.
+     * Every path but 4 passes true, while SuspendToggleLambda runs the same loads with false.
      */
     @Override public final Unit invoke() {
         switch (kind) {
@@ -25,6 +25,7 @@ public final class BooleanToggleAction implements Function0<Unit> {
             case 1: { target.loadPerfil(true); return Unit.INSTANCE; }
             case 2: { target.loadObservacoes(true); return Unit.INSTANCE; }
             case 3: { target.loadAreaTurmas(true); return Unit.INSTANCE; }
+            case 4: { target.loadSessoes(); return Unit.INSTANCE; }
             default: { target.loadTurmas(true); return Unit.INSTANCE; }
         }
     }

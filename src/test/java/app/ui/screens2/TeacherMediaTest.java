@@ -28,13 +28,17 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import javax.imageio.ImageIO;
 import org.junit.After;
@@ -50,7 +54,7 @@ import stubserver.StudioServer;
 
 /**
  * The teacher's media from the start (helena, admin): class photos from the gallery and the camera (refused once, then
- * granted), tagged and sent, the one that failed resumed; the centre camera's photos of the lesson on now (refused, its
+ * granted), tagged and sent, the one that failed resumed, their tags kept when the centre camera sends one meanwhile; the centre camera's photos of the lesson on now (refused, its
  * notice to the app's settings or "Agora não", then granted); both show in
  * the Galeria tab once sent; an instruction video picked, uploaded, played (its page, then its stream) and deleted.
  * The photo picker and the camera are the device's: the test answers their requests as they would.
@@ -167,6 +171,52 @@ public class TeacherMediaTest {
 
         // Sent: its OK goes back to the Galeria tab, which lists the lesson's album with both.
         sentAndShown(root, album);
+    }
+
+    @Test
+    public void aPhotoTakenWhileTaggedOnesAreSentLeavesThemTagged() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        View root = loginAsHelena();
+        click(waitFor(root, "Galeria"));
+        click(waitFor(root, "Enviar fotos"));
+        String escolha = "Escolha a aula, tire ou escolha as fotos e envie. As alunas da turma veem na Galeria na hora.";
+        View agora = after(root, escolha, View::isClickable);
+        View proxima = after(root, escolha, v -> v.isClickable() && v != agora);
+        String album = Screens.first(proxima, TextView.class).getText().toString();
+        click(proxima);
+        // A gallery photo whose cloud copy comes down slowly: it is still being read after she leaves.
+        Uri picked = Uri.parse("content://media/picker/0/photo/2");
+        CountDownLatch down = new CountDownLatch(1);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked, () -> {
+            try {
+                down.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return new ByteArrayInputStream(jpeg());
+        });
+        click(waitFor(root, "Galeria"));
+        answer(new Intent().setData(picked));
+        click(waitFor(root, "Câmera"));
+        answer(null);
+        click(after(root, "Marcar alunas específicas", v -> v instanceof CheckBox));
+        click(waitFor(root, "Ana Souza"));
+        click(waitFor(root, "Enviar 2 fotos"));
+        Screens.back();
+        click(waitFor(root, "Câmera"));
+        waitFor(root, "0 foto(s) enviada(s) · enviando…");
+        answer(null);
+        down.countDown();
+        waitFor(root, "Fotos enviadas!");
+        // Both photos of the first batch went up tagged with Ana; the centre camera's photo with no one.
+        Field store = StudioServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        int tagged = 0;
+        for (Object al : (List<?>) store.getType().getMethod("getAlbuns").invoke(store.get(server))) {
+            if (!album.equals(((Map<?, ?>) al).get("titulo"))) continue;
+            for (Object m : (List<?>) ((Map<?, ?>) al).get("midias")) if (!((List<?>) ((Map<?, ?>) m).get("alunas")).isEmpty()) tagged++;
+        }
+        assertEquals(2, tagged);
     }
 
     /** "Fotos enviadas!", whose OK goes back to the Galeria tab, where [album] ("Turma · dd/mm/aaaa") holds two photos. */

@@ -14,7 +14,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+import android.text.InputType;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.ixvero.app.Screens;
 import com.ixvero.app.feature.prof.LeitorQrActivity;
 import org.junit.AfterClass;
@@ -32,7 +35,8 @@ import stubserver.StudioServer;
  * The teacher's class page, notice composer and roll-call QR scan from the start: a class observation is saved and
  * stays; a notice to the class of a roll call reaches her student (the composer opened again shows no old message); a
  * camera refused for the scan leads to the app's settings, and the profile (with her specialties) to the studio's
- * privacy policy; a student's QR, handed back as the scanner would, marks her present.
+ * privacy policy (her name's field capitalizing words); today's lessons refreshed in the Área da Prof show one
+ * cancelled meanwhile; a student's QR, handed back as the scanner would, marks her present.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherTurmaTest {
@@ -123,6 +127,8 @@ public class TeacherTurmaTest {
         click(waitFor(root, "Fechar"));
         click(waitFor(root, "MC"));
         waitFor(root, "Pilates · Alongamento · Baby class");
+        // Her name's field capitalizes each word as she types.
+        assertTrue((Screens.field((View) waitFor(root, "DADOS PESSOAIS").getParent()).getInputType() & InputType.TYPE_TEXT_FLAG_CAP_WORDS) != 0);
         click(waitFor(root, "Política de privacidade"));
         assertEquals("https://aurora.test/privacidade", app.getNextStartedActivity().getDataString());
     }
@@ -158,5 +164,34 @@ public class TeacherTurmaTest {
         View row = waitFor(root, "Júlia Mendes");
         while (!row.isClickable()) row = (View) row.getParent();
         assertNotNull(find(row, "Presente"));
+    }
+
+    @Test
+    public void todaysLessonsRefreshedShowOneCancelledMeanwhile() throws Exception {
+        View root = launch();
+        Screens.login(root, "helena@aurora.test", "444444");
+        Screens.type(waitFor(root, "Código do app autenticador"), "654321");
+        click(waitFor(root, "Confirmar"));
+        click(waitFor(root, "Área da Prof"));
+        View atualizar = waitFor(root, "Atualizar");
+        // The studio cancels today's Treino Livre (session 16100) while her list shows it.
+        java.lang.reflect.Field store = StudioServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Object treino = store.getType().getMethod("sess", int.class).invoke(store.get(server), 16100);
+        treino.getClass().getMethod("setCancelada", boolean.class).invoke(treino, true);
+        try {
+            click(atualizar);
+            String status = "";
+            for (int i = 0; i < 750 && !status.endsWith(" · Cancelada"); i++) {
+                ShadowLooper.idleMainLooper();
+                View title = waitFor(root, "Treino Livre");
+                ViewGroup row = (ViewGroup) title.getParent();
+                status = ((TextView) row.getChildAt(row.indexOfChild(title) + 1)).getText().toString();
+                Thread.sleep(20);
+            }
+            assertTrue(status, status.endsWith(" · Cancelada"));
+        } finally {
+            treino.getClass().getMethod("setCancelada", boolean.class).invoke(treino, false);
+        }
     }
 }

@@ -14,6 +14,17 @@ value class KeyboardType(val value: Int) {
     }
 }
 
+/** Stand-in for Compose UI's KeyboardCapitalization; its value is the Android input type's capitalization flag. */
+@JvmInline
+value class KeyboardCapitalization(val value: Int) {
+    companion object {
+        val None = KeyboardCapitalization(0)
+        val Characters = KeyboardCapitalization(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
+        val Words = KeyboardCapitalization(InputType.TYPE_TEXT_FLAG_CAP_WORDS)
+        val Sentences = KeyboardCapitalization(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
+    }
+}
+
 @JvmInline
 value class ImeAction(val value: Int) {
     companion object {
