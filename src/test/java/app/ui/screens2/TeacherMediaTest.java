@@ -129,17 +129,25 @@ public class TeacherMediaTest {
         }
     }
 
-    @Test
-    public void classPhotosAreTaggedSentAndTheFailedOneResumed() throws Exception {
-        View root = loginAsHelena();
+    /**
+     * "Enviar fotos" from the Galeria tab, then the lesson after the one on now (the seed's open practice, which has no
+     * students to tag); its album's title.
+     */
+    private static String nextLessonToSendPhotos(View root) throws InterruptedException {
         click(waitFor(root, "Galeria"));
         click(waitFor(root, "Enviar fotos"));
-        // The first lesson is the one on now, the seed's open practice, which has no students to tag: the next one.
         String escolha = "Escolha a aula, tire ou escolha as fotos e envie. As alunas da turma veem na Galeria na hora.";
         View agora = after(root, escolha, View::isClickable);
         View proxima = after(root, escolha, v -> v.isClickable() && v != agora);
         String album = Screens.first(proxima, TextView.class).getText().toString();
         click(proxima);
+        return album;
+    }
+
+    @Test
+    public void classPhotosAreTaggedSentAndTheFailedOneResumed() throws Exception {
+        View root = loginAsHelena();
+        String album = nextLessonToSendPhotos(root);
 
         // A gallery photo that cannot be read the first time (the cloud copy is not down yet).
         Uri picked = Uri.parse("content://media/picker/0/photo/1");
@@ -177,13 +185,7 @@ public class TeacherMediaTest {
     public void aPhotoTakenWhileTaggedOnesAreSentLeavesThemTagged() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         View root = loginAsHelena();
-        click(waitFor(root, "Galeria"));
-        click(waitFor(root, "Enviar fotos"));
-        String escolha = "Escolha a aula, tire ou escolha as fotos e envie. As alunas da turma veem na Galeria na hora.";
-        View agora = after(root, escolha, View::isClickable);
-        View proxima = after(root, escolha, v -> v.isClickable() && v != agora);
-        String album = Screens.first(proxima, TextView.class).getText().toString();
-        click(proxima);
+        String album = nextLessonToSendPhotos(root);
         // A gallery photo whose cloud copy comes down slowly: it is still being read after she leaves.
         Uri picked = Uri.parse("content://media/picker/0/photo/2");
         CountDownLatch down = new CountDownLatch(1);
